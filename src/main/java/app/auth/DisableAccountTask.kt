@@ -1,0 +1,23 @@
+package app.auth
+
+import kotlinx.coroutines.delay
+
+suspend fun disableAccountTask(
+    viewModel: AuthViewModel,
+    username: String,
+    password: String,
+    code: String
+) {
+    viewModel.loadingFlow.value = true
+    val success = FirestoreAuthRepository.deactivateUser(username, password, code)
+    if (success) {
+        viewModel.pendingMessageFlow.value = "✅ تم تعطيل الحساب"
+        viewModel.reloadUser()
+    } else {
+        viewModel.pendingMessageFlow.value = "❌ فشل التعطيل"
+    }
+    viewModel.loadingFlow.value = false
+    // Loading is cleared before this 3000 ms wait, so the message shows without the spinner.
+    delay(3000)
+    viewModel.pendingMessageFlow.value = null
+}

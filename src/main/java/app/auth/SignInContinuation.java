@@ -1,0 +1,40 @@
+package app.auth;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation لدالة login.
+ */
+public final class SignInContinuation extends ContinuationImpl {
+    public SignInContinuation(FirestoreAuthRepository repository, Continuation continuation) {
+        super(continuation);
+        this.repository2 = repository;
+    }
+
+    public Object result;
+
+    public int label;
+
+    public FirestoreAuthRepository repository;
+
+    /**
+     * Receiver used to resume login; the other fields keep state across suspensions.
+     */
+    public final FirestoreAuthRepository repository2;
+
+    public String sessionToken;
+
+    public UserProfile profile;
+
+    public String userId;
+
+    @Override
+    public final Object invokeSuspend(
+            Object obj) {
+        this.result = obj;
+        // Sign bit flags a resume, so login reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return repository2.login(null, null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.auth4;
+
+import components.AuthComponents;
+
+public final class MessageLambda implements D3.e_2 {
+    public final String $message;
+    // selects which composable is shown
+    public final int $updateFlags;
+    public final int $$changed;
+
+    public MessageLambda(String str, int i, int i2) {
+        this.$updateFlags = i2;
+        this.$message = str;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$updateFlags;
+        E.p_2 composer = (E.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Only 0 and 1 are matched exactly, so any other value, including a negative one, shows
+        // the banner.
+        switch (i) {
+            case 0:
+                String str = this.$message;
+                E3.j_2.e(str, "$message");
+                // Each branch forwards the same message and sets the lowest bit of $$changed
+                // before applying E.q_2.U.
+                AuthComponents.messageCard(str, composer, E.q_2.U(this.$$changed | 1));
+                return q3.l_2.a;
+            case 1:
+                String str2 = this.$message;
+                E3.j_2.e(str2, "$text");
+                AuthComponents.textLabel(str2, composer, E.q_2.U(this.$$changed | 1));
+                return q3.l_2.a;
+            default:
+                String str3 = this.$message;
+                E3.j_2.e(str3, "$message");
+                AuthComponents.messageBanner(str3, composer, E.q_2.U(this.$$changed | 1));
+                return q3.l_2.a;
+        }
+    }
+}

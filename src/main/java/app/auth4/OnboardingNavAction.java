@@ -1,0 +1,35 @@
+package app.auth4;
+
+import runtime.MutableIntState;
+
+import java.util.List;
+
+/**
+ * Button handler for onboarding: finishes on the last page, otherwise moves forward one page.
+ */
+public final class OnboardingNavAction implements functions.Function0 {
+    public final MutableIntState $currentPage$delegate;
+    public final boolean $isLastPage;
+    public final functions.Function0 $onFinish;
+
+    public OnboardingNavAction(boolean isLastPage, app.admin.ui.ButtonAction onFinish, MutableIntState currentPage) {
+        this.$isLastPage = isLastPage;
+        this.$onFinish = onFinish;
+        this.$currentPage$delegate = currentPage;
+    }
+
+    @Override
+    public final Object invoke() {
+        // isLastPage is fixed at construction, so a new action is needed whenever the page
+        // changes. A stale false would keep advancing.
+        if (this.$isLastPage) {
+            this.$onFinish.invoke();
+        } else {
+            MutableIntState mutableIntState = this.$currentPage$delegate;
+            List pages = OfferCarousel.offers;
+            // No upper bound is applied here; page 2 simply becomes 3.
+            mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

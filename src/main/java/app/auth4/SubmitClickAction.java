@@ -1,0 +1,57 @@
+package app.auth4;
+
+import E.Y0_2;
+import E.Z;
+
+import app.auth.AuthViewModel;
+
+public final class SubmitClickAction implements D3.a_2 {
+    public final Z $confirm$delegate;
+    public final Z $address$delegate;
+    public final Z $name$delegate;
+    public final Z $password$delegate;
+    public final Z $shopName$delegate;
+    public final AuthViewModel $vm;
+    public final Z $email$delegate;
+    public final Z $phone$delegate;
+
+    /**
+     * The seven states must be given in the order email, password, confirm, name, phone, shop
+     * name, address. They are forwarded to register in that same order, so swapping two of them
+     * sends the wrong fields.
+     */
+    public SubmitClickAction(AuthViewModel authViewModel, Z state, Z state2, Z state3, Z state4, Z state5, Z state6, Z state7) {
+        this.$vm = authViewModel;
+        this.$email$delegate = state;
+        this.$password$delegate = state2;
+        this.$confirm$delegate = state3;
+        this.$name$delegate = state4;
+        this.$phone$delegate = state5;
+        this.$shopName$delegate = state6;
+        this.$address$delegate = state7;
+    }
+
+    @Override
+    public final Object invoke() {
+        AuthViewModel authViewModel = this.$vm;
+        E3.j_2.e(authViewModel, "$vm");
+        Y0_2 state = this.$email$delegate;
+        E3.j_2.e(state, "$email$delegate");
+        Y0_2 state2 = this.$password$delegate;
+        E3.j_2.e(state2, "$password$delegate");
+        Y0_2 state3 = this.$confirm$delegate;
+        E3.j_2.e(state3, "$confirm$delegate");
+        Y0_2 state4 = this.$name$delegate;
+        E3.j_2.e(state4, "$name$delegate");
+        Y0_2 state5 = this.$phone$delegate;
+        E3.j_2.e(state5, "$phone$delegate");
+        Y0_2 state6 = this.$shopName$delegate;
+        E3.j_2.e(state6, "$shopName$delegate");
+        Y0_2 state7 = this.$address$delegate;
+        E3.j_2.e(state7, "$address$delegate");
+        // Values are read when clicked, not when captured. Nothing is validated here, so empty
+        // strings reach register as they are. Each state must hold a String or the cast throws.
+        authViewModel.register((String) state.getValue(), (String) state2.getValue(), (String) state3.getValue(), (String) state4.getValue(), (String) state5.getValue(), (String) state6.getValue(), (String) state7.getValue());
+        return q3.l_2.a;
+    }
+}

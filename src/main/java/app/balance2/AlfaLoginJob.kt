@@ -1,0 +1,51 @@
+package app.balance2
+
+import android.util.Log
+import app.balance.BalanceResult
+import app.balance.ErrorType
+import storage.PrefsHelper
+
+// ✅ Alfa
+suspend fun alfaLogin(
+    viewModel: LoginStatusViewModel,
+    phone: String,
+    password: String,
+    onSuccess: (BalanceResult) -> Unit
+) {
+    val ctx = viewModel.ctx
+    viewModel._alfaStatus.value = LoadState.LOADING
+    viewModel._alfaError.value  = ""
+
+    // Backup old credentials in case the new ones fail
+    val oldPhone = PrefsHelper.getString(ctx, "alfa_phone", "")
+    val oldPassword    = PrefsHelper.getString(ctx, "alfa_password", "")
+
+    // Save new credentials
+    PrefsHelper.saveAlfaCredentials(ctx, phone, password)
+
+    // fetchAlfaBalance takes no credentials, so the new ones are stored before it is called.
+    try {
+        val result = viewModel.balanceService.fetchAlfaBalance()
+
+        if (result.success) {
+            viewModel._alfaStatus.value = LoadState.SUCCESS
+            // The logged-in flag is only ever set here, never cleared.
+            PrefsHelper.setBoolean(ctx, "alfa_logged_in", true)
+            onSuccess.invoke(result)
+        } else {
+            viewModel._alfaStatus.value = LoadState.ERROR
+            viewModel._alfaError.value  = result.errorMessage ?: "فشل"
+            // Only rejected credentials bring back the old pair. Other failures keep the new ones
+            // stored.
+            if (result.errorType == ErrorType.INVALID_CREDENTIALS) {
+                PrefsHelper.saveAlfaCredentials(ctx, oldPhone, oldPassword)
+            }
+        }
+    } catch (e: Exception) {
+        Log.e("AuthVM", "Alfa login error: ${e.message}", e)
+        viewModel._alfaStatus.value = LoadState.ERROR
+        viewModel._alfaError.value  = e.message ?: "خطأ غير معروف"
+        // Any thrown exception restores the old credentials, whatever its cause.
+        PrefsHelper.saveAlfaCredentials(ctx, oldPhone, oldPassword)
+    }
+}

@@ -1,0 +1,54 @@
+package app.balance2;
+
+import app.sim.AccountType;
+
+import java.util.List;
+
+/**
+ * kind 0 is the Touch dollars path and any other kind is the Alfa path.
+ */
+public final class HistoryLoadedCallback implements D3.f {
+    public final int kind;
+    public final MainViewModel screen;
+
+    public HistoryLoadedCallback(MainViewModel mainViewModel, int kind) {
+        this.kind = kind;
+        this.screen = mainViewModel;
+    }
+
+    @Override
+    public final Object d(Object amount, Object count, Object historyIds) {
+        int kind = this.kind;
+        ((Double) amount).doubleValue();
+        int intValue = (Integer) count;
+        List ids = (List) historyIds;
+        switch (kind) {
+            case 0:
+                MainViewModel mainViewModel = this.screen;
+                E3.j_2.e(mainViewModel, "this$0");
+                E3.j_2.e(ids, "pendingHistoryIds");
+                BalanceViewModel balanceViewModel = mainViewModel.balanceViewModel;
+                // Count and ids are stored before the follow-up and the retry start, so anything
+                // they read reflects this send.
+                balanceViewModel.setSentMessageCount(intValue);
+                balanceViewModel.setPendingHistoryIds(ids);
+                if (mainViewModel.shouldRunFollowUp()) {
+                    mainViewModel.followUpTouchDollars();
+                }
+                balanceViewModel.startPeriodicRetry(AccountType.TOUCH);
+                return q3.l_2.a;
+            default:
+                MainViewModel mainViewModel2 = this.screen;
+                E3.j_2.e(mainViewModel2, "this$0");
+                E3.j_2.e(ids, "pendingHistoryIds");
+                BalanceViewModel balanceViewModel2 = mainViewModel2.balanceViewModel;
+                balanceViewModel2.setSentMessageCount(intValue);
+                balanceViewModel2.setPendingHistoryIds(ids);
+                if (mainViewModel2.shouldRunFollowUp()) {
+                    mainViewModel2.followUpAlfaDollars();
+                }
+                balanceViewModel2.startPeriodicRetry(AccountType.ALFA);
+                return q3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.balance2;
+
+import app.sim.AccountType;
+
+import java.util.List;
+
+/**
+ * Same sequence as HistoryLoadedCallback for the Alfa service path: store count and ids,
+ * optionally follow up, then start the Alfa retry.
+ */
+public final class PendingHistoryCallback implements D3.e_2 {
+    public final MainViewModel screen;
+
+    public PendingHistoryCallback(MainViewModel mainViewModel) {
+        this.screen = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object count, Object historyIds) {
+        int intValue = (Integer) count;
+        List ids = (List) historyIds;
+        MainViewModel mainViewModel = this.screen;
+        E3.j_2.e(mainViewModel, "this$0");
+        E3.j_2.e(ids, "pendingHistoryIds");
+        BalanceViewModel balanceViewModel = mainViewModel.balanceViewModel;
+        balanceViewModel.setSentMessageCount(intValue);
+        balanceViewModel.setPendingHistoryIds(ids);
+        if (mainViewModel.shouldRunFollowUp()) {
+            mainViewModel.followUpAlfaService();
+        }
+        balanceViewModel.startPeriodicRetry(AccountType.ALFA);
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.balance2;
+
+import Q3.O_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ReceiptProgressCallback implements D3.f {
+    public final SendingViewModel viewModel;
+    public final List receipts;
+
+    public ReceiptProgressCallback(SendingViewModel sendingViewModel, ArrayList arrayList) {
+        this.viewModel = sendingViewModel;
+        this.receipts = arrayList;
+    }
+
+    @Override
+    public final Object d(Object current, Object total, Object id) {
+        int intValue = (Integer) current;
+        int intValue2 = (Integer) total;
+        String receiptId = (String) id;
+        SendingViewModel sendingViewModel = this.viewModel;
+        O_2 progress = sendingViewModel.progress;
+        // A total below 1 is treated as 1, so a zero total cannot produce Infinity or NaN; 3 of 4
+        // gives 0.75.
+        Float fraction = (float) intValue / (intValue2 < 1 ? 1 : intValue2);
+        progress.getClass();
+        progress.m(null, fraction);
+        List list = this.receipts;
+        // Index of the receipt with this id, or -1 when it is not in the list
+        Iterator iterator = list.iterator();
+        int index = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                index = -1;
+                break;
+            }
+            if (E3.j_2.a(((q3.f) iterator.next()).a, receiptId)) {
+                break;
+            }
+            index++;
+        }
+        // An id not in the list yields -1, so the shown position becomes 0.
+        int position = index + 1;
+        // The position prefix appears only when more than one receipt is queued.
+        String status = (list.size() > 1 ? k.c_2.j("رقم ", position, "/", list.size(), " — ") : "")
+                + "طلب " + intValue + " من " + intValue2;
+        sendingViewModel.statusText.l(status);
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.balance2;
+
+/**
+ * Equality and hash cover both fields, so two events with the same text but a different isError
+ * are distinct.
+ */
+public final class SnackbarEvent {
+    public final String message;
+    public final boolean isError;
+
+    public SnackbarEvent(String message, boolean isError) {
+        E3.j_2.e(message, "message");
+        this.message = message;
+        this.isError = isError;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SnackbarEvent)) {
+            return false;
+        }
+        SnackbarEvent snackbarEvent = (SnackbarEvent) other;
+        return E3.j_2.a(this.message, snackbarEvent.message) && this.isError == snackbarEvent.isError;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.isError) + (this.message.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SnackbarEvent(message=" + this.message + ", isError=" + this.isError + ")";
+    }
+}

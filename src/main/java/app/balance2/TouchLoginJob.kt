@@ -1,0 +1,49 @@
+package app.balance2
+
+import android.util.Log
+import app.balance.BalanceResult
+import app.balance.ErrorType
+import storage.PrefsHelper
+
+// ✅ Touch
+suspend fun touchLogin(
+    viewModel: LoginStatusViewModel,
+    username: String,
+    password: String,
+    onSuccess: (BalanceResult) -> Unit
+) {
+    val ctx = viewModel.ctx
+    viewModel._touchStatus.value = LoadState.LOADING
+    viewModel._touchError.value  = ""
+
+    val oldUser = PrefsHelper.getString(ctx, "touch_username", "")
+    val oldPass = PrefsHelper.getString(ctx, "touch_password", "")
+
+    // fetchTouchBalance takes no credentials, so the new pair is stored before the call.
+    PrefsHelper.saveTouchCredentials(ctx, username, password)
+
+    try {
+        val result = viewModel.balanceService.fetchTouchBalance()
+
+        if (result.success) {
+            viewModel._touchStatus.value = LoadState.SUCCESS
+            // The logged-in flag is only set on success and is never cleared here.
+            PrefsHelper.setBoolean(ctx, "touch_logged_in", true)
+            onSuccess.invoke(result)
+        } else {
+            viewModel._touchStatus.value = LoadState.ERROR
+            viewModel._touchError.value  = result.errorMessage ?: "فشل"
+            // Only an invalid-credentials result restores the old pair. Other failures keep the
+            // new one.
+            if (result.errorType == ErrorType.INVALID_CREDENTIALS) {
+                PrefsHelper.saveTouchCredentials(ctx, oldUser, oldPass)
+            }
+        }
+    } catch (e: Exception) {
+        Log.e("AuthVM", "Touch login error: ${e.message}", e)
+        viewModel._touchStatus.value = LoadState.ERROR
+        viewModel._touchError.value  = e.message ?: "خطأ غير معروف"
+        // Every thrown exception restores the previous credentials.
+        PrefsHelper.saveTouchCredentials(ctx, oldUser, oldPass)
+    }
+}

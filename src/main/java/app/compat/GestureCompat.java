@@ -1,0 +1,9 @@
+package app.compat;
+
+import app.auth.ui.AuthComposeUtils;
+
+/**
+ * Declares nothing; its members all come from AuthComposeUtils.
+ */
+public abstract class GestureCompat extends AuthComposeUtils {
+}

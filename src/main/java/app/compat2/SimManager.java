@@ -1,0 +1,152 @@
+package app.compat2;
+
+import E3.Intrinsics;
+
+import M3.i_2;
+
+import app.sim.AccountType;
+import app.sim.SimInfo;
+import app.sim.SimState;
+import app.sorting.SimInfoComparator;
+import app.telephony.SubscriptionChecker;
+
+import android.content.Context;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import r3.l_2;
+import r3.m_2;
+import r3.n_2;
+import r3.t_2;
+
+public abstract class SimManager {
+    /**
+     * Compared against the carrier name after lower-casing with Locale.ROOT, so entries are kept
+     * in lower case.
+     */
+    public static final List alfaOperators = m_2.n0(new String[]{"alfa", "alpha", "\u0623\u0644\u0641\u0627", "\u0627\u0644\u0641\u0627"});
+    public static final List touchOperators = m_2.n0(new String[]{"touch", "mtc", "\u062a\u0627\u062a\u0634", "\u0627\u0645 \u062a\u064a \u0633\u064a", "mig"});
+
+    /**
+     * str is the MCC, str2 the MNC and str3 the carrier name; all must be non-null. Returns null
+     * when neither codes nor names match.
+     */
+    public static AccountType detectSimType(String str, String str2, String str3) {
+        // Known MCC+MNC codes win; otherwise the carrier name is matched
+        if (Intrinsics.areEqual(str.concat(str2), "41501")) {
+            return AccountType.ALFA;
+        }
+        if (Intrinsics.areEqual(str.concat(str2), "41503")) {
+            return AccountType.TOUCH;
+        }
+        // Locale.ROOT keeps lower-casing independent of the device locale.
+        String lowerCase = str3.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        List list = alfaOperators;
+        // ALFA keywords are tried before TOUCH ones, so a name that matches both lists is tagged
+        // ALFA.
+        for (Object operator : list) {
+            if (i_2.y0(lowerCase, (String) operator, false)) {
+                return AccountType.ALFA;
+            }
+        }
+        for (Object operator : touchOperators) {
+            if (i_2.y0(lowerCase, (String) operator, false)) {
+                return AccountType.TOUCH;
+            }
+        }
+        return null;
+    }
+
+    public static SimState readSimState(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        SimState simState;
+        try {
+            Object systemService = context.getSystemService("telephony_subscription_service");
+            SubscriptionManager subscriptionManager = systemService instanceof SubscriptionManager ? (SubscriptionManager) systemService : null;
+            List activeSubscriptionInfoList = subscriptionManager != null ? subscriptionManager.getActiveSubscriptionInfoList() : null;
+            // A missing service or a null list leaves nothing to iterate, so sims ends up empty
+            // and both carrier slots stay null.
+            Iterable<SubscriptionInfo> orEmpty = activeSubscriptionInfoList == null ? t_2.a : activeSubscriptionInfoList;
+            ArrayList arrayList = new ArrayList(n_2.r0(orEmpty));
+            for (SubscriptionInfo subscriptionInfo : orEmpty) {
+                SubscriptionChecker.check(subscriptionInfo);
+                RenderNodeCompat.readMncString(subscriptionInfo);
+                String mccString = subscriptionInfo.getMccString();
+                // Nulls become "" so detectSimType never concatenates or lower-cases null. An
+                // empty MCC and MNC cannot equal either code.
+                if (mccString == null) {
+                    mccString = "";
+                }
+                String mncString = subscriptionInfo.getMncString();
+                if (mncString == null) {
+                    mncString = "";
+                }
+                CharSequence carrierName = subscriptionInfo.getCarrierName();
+                String obj = carrierName != null ? carrierName.toString() : null;
+                if (obj == null) {
+                    obj = "";
+                }
+                AccountType detectSimType = detectSimType(mccString, mncString, obj);
+                int subscriptionId = subscriptionInfo.getSubscriptionId();
+                int simSlotIndex = subscriptionInfo.getSimSlotIndex();
+                CharSequence carrierName2 = subscriptionInfo.getCarrierName();
+                String obj2 = carrierName2 != null ? carrierName2.toString() : null;
+                String str = obj2 == null ? "" : obj2;
+                String number = subscriptionInfo.getNumber();
+                arrayList.add(new SimInfo(subscriptionId, simSlotIndex, str, number == null ? "" : number, mccString, mncString, detectSimType));
+            }
+            // Sorting happens before the lookups, so the first ALFA or TOUCH SIM follows
+            // comparator order, not subscription order.
+            List sortedWith = l_2.G0(new SimInfoComparator(1), arrayList);
+            Iterator it = sortedWith.iterator();
+            Object obj3 = null;
+            // Keeps only the first ALFA SIM; any later ALFA SIMs stay only in the sorted list.
+            // Null when none is found.
+            while (true) {
+                if (!it.hasNext()) {
+                    obj3 = null;
+                    break;
+                }
+                obj3 = it.next();
+                if (((SimInfo) obj3).detectedCarrier == AccountType.ALFA) {
+                    break;
+                }
+            }
+            SimInfo simInfo = (SimInfo) obj3;
+            Iterator it2 = sortedWith.iterator();
+            Object obj4 = null;
+            while (true) {
+                if (!it2.hasNext()) {
+                    break;
+                }
+                Object next = it2.next();
+                if (((SimInfo) next).detectedCarrier == AccountType.TOUCH) {
+                    obj4 = next;
+                    break;
+                }
+            }
+            simState = new SimState(sortedWith, simInfo, (SimInfo) obj4);
+        } catch (SecurityException e) {
+            Log.e("SimManager", "READ_PHONE_STATE permission denied: " + e.getMessage());
+            simState = new SimState();
+        } catch (Exception e2) {
+            Log.e("SimManager", "Error reading SIM state: " + e2.getMessage());
+            simState = new SimState();
+        }
+        // simState.sims is read here on the success path and after either catch.
+        int size = simState.sims.size();
+        SimInfo alfaSim = simState.alfaSim;
+        Integer alfaSlot = alfaSim != null ? Integer.valueOf(alfaSim.simSlotIndex) : null;
+        SimInfo touchSim = simState.touchSim;
+        Integer touchSlot = touchSim != null ? Integer.valueOf(touchSim.simSlotIndex) : null;
+        Log.d("SimManager", "SimState: sims=" + size + ", alfa=" + alfaSlot + ", touch=" + touchSlot);
+        return simState;
+    }
+}

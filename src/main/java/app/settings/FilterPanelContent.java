@@ -1,0 +1,114 @@
+package app.settings;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import intrinsics.Intrinsics;
+import ui.Modifier;
+import app.auth.ui.AuthComposeUtils;
+import app.phone.ui.PhoneUiUtils;
+import app.sim.AccountType;
+import core.Function;
+import core.Unit;
+
+/**
+ * Restart lambda for two composables. The variant is fixed by the constructor: 0 calls
+ * showLabeledField and 1 calls BalanceCard. The fields are shared by both variants, so a field's
+ * name fits its content in only one of them; the constructors show what each field holds.
+ */
+public final class FilterPanelContent implements Function2 {
+
+    // Selects which composable this instance renders.
+    public final int variant;
+    public final Object operation;
+    public final boolean todayOnly;
+    public final int changedFlags;
+    public final String balance;
+    public final Object filterCallback;
+    public final String phoneNum;
+    public final Function onRefresh;
+    public final String simLabel;
+    public final Object status;
+
+
+    /**
+     * Variant 0: balance, simLabel and phoneNum hold the three strings. operation, status,
+     * onRefresh and filterCallback hold the four callbacks, in the order showLabeledField takes
+     * them.
+     */
+    public FilterPanelContent(String str, Function1 function1, String str2, Function1 function12, String str3, Function1 function13, boolean z, Function1 function14, int v) {
+        this.variant = 0;
+        this.balance = str;
+        this.operation = function1;
+        this.simLabel = str2;
+        this.status = function12;
+        this.phoneNum = str3;
+        this.onRefresh = function13;
+        this.todayOnly = z;
+        this.filterCallback = function14;
+        this.changedFlags = v;
+    }
+
+
+    /**
+     * Variant 1: operation holds the account type, status holds a fourth string, onRefresh holds
+     * the refresh action and filterCallback holds the modifier.
+     */
+    public FilterPanelContent(AccountType accountType, String str, String str2, String str3, String str4, boolean z, Function0 function0, Modifier modifier, int v) {
+        this.variant = 1;
+        this.operation = accountType;
+        this.balance = str;
+        this.simLabel = str2;
+        this.phoneNum = str3;
+        this.status = str4;
+        this.todayOnly = z;
+        this.onRefresh = function0;
+        this.filterCallback = modifier;
+        this.changedFlags = v;
+    }
+
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                Function1 onFilterOpChange = (Function1) this.operation;
+                Intrinsics.checkNotNullParameter(onFilterOpChange, "$onFilterOpChange");
+                Function1 onFilterStatusChange = (Function1) this.status;
+                Intrinsics.checkNotNullParameter(onFilterStatusChange, "$onFilterStatusChange");
+                Function1 onFilterTypeChange = (Function1) this.onRefresh;
+                Intrinsics.checkNotNullParameter(onFilterTypeChange, "$onFilterTypeChange");
+                Function1 onTodayOnlyChange = (Function1) this.filterCallback;
+                Intrinsics.checkNotNullParameter(onTodayOnlyChange, "$onTodayOnlyChange");
+                // The low bit is set on the stored flags before they are passed on, as in every
+                // restart call in these classes.
+                int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                PhoneUiUtils.showLabeledField(this.balance, onFilterOpChange, this.simLabel, onFilterStatusChange, this.phoneNum, onFilterTypeChange, this.todayOnly, onTodayOnlyChange, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                AccountType accountType = (AccountType) this.operation;
+                Intrinsics.checkNotNullParameter(accountType, "$op");
+                String str2 = (String) this.balance;
+                Intrinsics.checkNotNullParameter(str2, "$balance");
+                String str3 = (String) this.simLabel;
+                Intrinsics.checkNotNullParameter(str3, "$simLabel");
+                String str4 = (String) this.phoneNum;
+                Intrinsics.checkNotNullParameter(str4, "$phoneNum");
+                Function0 function0 = (Function0) this.onRefresh;
+                Intrinsics.checkNotNullParameter(function0, "$onRefresh");
+                int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                boolean z = this.todayOnly;
+                Modifier modifier = (Modifier) this.filterCallback;
+                // status and modifier are passed on without a null check, unlike the other
+                // references in this branch.
+                AuthComposeUtils.BalanceCard(accountType, str2, str3, str4, (String) this.status, z, function0, modifier, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

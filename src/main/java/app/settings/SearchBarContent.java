@@ -1,0 +1,84 @@
+package app.settings;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import intrinsics.Intrinsics;
+import select.SelectState;
+import ui.Modifier;
+import graphics.IconPainter;
+import app.auth.ui.AuthComposeUtils;
+import app.phone.ui.PhoneUiUtils;
+import app.sim.AccountType;
+import widgets.Dimens;
+import core.Unit;
+
+/**
+ * Restart lambda for three composables, chosen by variant. currencyLabel, value and account hold a
+ * different trio of payloads in each branch, so their names fit only some variants.
+ */
+public final class SearchBarContent implements Function2 {
+
+    // Selects which composable this instance renders.
+    public final int variant;
+    public final Object currencyLabel;
+    public final Object account;
+    public final int changedFlags;
+    public final Object value;
+
+
+    /**
+     * Argument order is the three payloads, then the flags, then the variant. Swapping the two
+     * ints still compiles but picks the wrong branch or passes the wrong flags.
+     */
+    public SearchBarContent(Object obj, Object obj2, Object obj3, int v, int i) {
+        this.variant = i;
+        this.currencyLabel = obj;
+        this.value = obj2;
+        this.account = obj3;
+        this.changedFlags = v;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        Integer num = (Integer) obj2;
+        switch (i) {
+            case 0:
+                num.intValue();
+                String str = (String) this.currencyLabel;
+                Intrinsics.checkNotNullParameter(str, "$searchQuery");
+                Function1 function1 = (Function1) this.value;
+                Intrinsics.checkNotNullParameter(function1, "$onSearchQueryChange");
+                Function0 function0 = (Function0) this.account;
+                Intrinsics.checkNotNullParameter(function0, "$onClearSearch");
+                PhoneUiUtils.showActionButton(str, function1, function0, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                num.intValue();
+                String str2 = (String) this.currencyLabel;
+                Intrinsics.checkNotNullParameter(str2, "$label");
+                String str3 = (String) this.value;
+                Intrinsics.checkNotNullParameter(str3, "$value");
+                IconPainter iconPainter = (IconPainter) this.account;
+                Intrinsics.checkNotNullParameter(iconPainter, "$icon");
+                Dimens.showLabeledIcon(str2, str3, iconPainter, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            // Every variant other than 0 and 1 lands here.
+            default:
+                num.intValue();
+                AccountType accountType = (AccountType) this.currencyLabel;
+                Intrinsics.checkNotNullParameter(accountType, "$active");
+                Function1 function12 = (Function1) this.value;
+                Intrinsics.checkNotNullParameter(function12, "$onSelect");
+                int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                Modifier modifier = (Modifier) this.account;
+                // onSelect must also be a SelectState, or this cast throws ClassCastException.
+                AuthComposeUtils.OptionChooser(accountType, (SelectState) function12, modifier, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.tasks;
+
+import E3.Intrinsics;
+import E3.k_2;
+
+import D3.Function1;
+
+import androidx.credentials.playservices.HiddenActivity;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+/**
+ * Adapts a Function1 to a Play services OnSuccessListener, so a task's result goes straight to the
+ * callback.
+ */
+public final class TaskSuccessListener implements OnSuccessListener {
+
+    public final int kind;
+
+    public final Function1 callback;
+
+    public TaskSuccessListener(k_2 callback, int i) {
+        super();
+        this.kind = i;
+        this.callback = (Function1) callback;
+    }
+
+    @Override // com.google.android.gms.tasks.OnSuccessListener
+    public final void onSuccess(Object obj) {
+        Function1 function1 = this.callback;
+        // Every kind value, including ones outside 0 to 2, ends in the same call of the callback
+        // with the task result.
+        switch (this.kind) {
+            case 0:
+                int i = HiddenActivity.c;
+                // Throws if callback is null instead of failing inside invoke.
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                break;
+            case 1:
+                int i2 = HiddenActivity.c;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                break;
+            case 2:
+                int i3 = HiddenActivity.c;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                break;
+            default:
+                int i4 = HiddenActivity.c;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                break;
+        }
+    }
+}

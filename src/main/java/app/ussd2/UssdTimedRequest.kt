@@ -1,0 +1,21 @@
+package app.ussd2
+
+import android.util.Log
+import app.ussd.UssdSender
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * إرسال طلب USSD واحد مع timeout.
+ */
+suspend fun sendUssdWithTimeout(
+    sender: UssdSender,
+    ussdCode: String,
+    subscriptionId: Int?,
+    timeoutMillis: Long,
+): CodeResult {
+    Log.d("UssdService", "📞 USSD → $ussdCode (subId=$subscriptionId)")
+    // On timeout the dispatch is cancelled, and the null result becomes code -999.
+    return withTimeoutOrNull(timeoutMillis) {
+        sendUssdDispatch(sender, subscriptionId, ussdCode)
+    } ?: CodeResult(ussdCode, false, "انتهى وقت الانتظار (60s)", -999)
+}
