@@ -1,0 +1,75 @@
+package com.telecom.usend;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** One run of the app under Robolectric, driven by lines read from standard input. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class StartSession {
+
+    /** The device's part: permissions and two SIM cards, Alfa (415-01) and Touch (415-03). */
+    public static void setUpDevice() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.CALL_PHONE,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.INTERNET);
+        SubscriptionInfo alfa = SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0)
+                .setMcc("415").setMnc("01").setCarrierName("Alfa").setDisplayName("Alfa").buildSubscriptionInfo();
+        SubscriptionInfo touch = SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1)
+                .setMcc("415").setMnc("03").setCarrierName("Touch").setDisplayName("Touch").buildSubscriptionInfo();
+        SubscriptionManager sm = (SubscriptionManager) app.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE);
+        shadowOf(sm).setActiveSubscriptionInfoList(Arrays.asList(alfa, touch));
+    }
+
+    @Test
+    public void run() throws Exception {
+        setUpDevice();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        print(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            System.out.println("> " + line);
+            String[] words = line.split("\\s+", 2);
+            switch (words[0]) {
+                case "quit":
+                    controller.pause().stop().destroy();
+                    return;
+                case "wait":
+                    ShadowLooper.idleMainLooper((long) (Double.parseDouble(words[1]) * 1000),
+                            java.util.concurrent.TimeUnit.MILLISECONDS);
+                    break;
+                case "screen":
+                    break;
+                default:
+                    System.out.println("unknown command: " + words[0]);
+            }
+            print(activity);
+        }
+    }
+
+    private static void print(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        System.out.println("== " + activity.getClass().getSimpleName() + " (started) ==");
+    }
+}
