@@ -15,7 +15,7 @@ import android.util.Log;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.ListenerRegistration;
 
-public final class SignOutAction extends SuspendLambda implements Function2 {
+public final class SignOutAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public SignOutAction(AuthViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;

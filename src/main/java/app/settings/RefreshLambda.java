@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls refresh() on the captured view model. It has no suspension point.
  */
-public final class RefreshLambda extends SuspendLambda implements Function2 {
+public final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $vm;
 
     public RefreshLambda(MainViewModel mainViewModel, Continuation continuation) {

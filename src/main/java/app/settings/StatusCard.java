@@ -9,23 +9,23 @@ import app.auth.ui.AuthComposeUtils;
 import app.layout.LayoutHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import D3.c_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Card content: a scrollable row of filter chips for account, status and type.
 public final class StatusCard implements Function3 {
     public final String accountFilter;
-    public final Function1 onAccountFilterChange;
+    public final c_2 onAccountFilterChange;
     public final boolean extraFilter;
-    public final Function1 onExtraFilterChange;
+    public final c_2 onExtraFilterChange;
     public final String statusFilter;
-    public final Function1 onStatusFilterChange;
+    public final c_2 onStatusFilterChange;
     public final String typeFilter;
-    public final Function1 onTypeFilterChange;
+    public final c_2 onTypeFilterChange;
 
-    public StatusCard(String accountFilter, Function1 onAccountFilterChange, boolean extraFilter, Function1 onExtraFilterChange,
-            String statusFilter, Function1 onStatusFilterChange, String typeFilter, Function1 onTypeFilterChange) {
+    public StatusCard(String accountFilter, c_2 onAccountFilterChange, boolean extraFilter, c_2 onExtraFilterChange,
+            String statusFilter, c_2 onStatusFilterChange, String typeFilter, c_2 onTypeFilterChange) {
         this.accountFilter = accountFilter;
         this.onAccountFilterChange = onAccountFilterChange;
         this.extraFilter = extraFilter;
@@ -130,7 +130,7 @@ public final class StatusCard implements Function3 {
             j3_2 allColors = s1_2.a(neutralColor, contentColor, composer);
             u.d_2 chipShape = u.e_2.a;
             composer.U(1100723004);
-            Function1 onAccountChange = this.onAccountFilterChange;
+            c_2 onAccountChange = this.onAccountFilterChange;
             // allAction depends only on onAccountChange, so only that input is checked. A new
             // NavigateAction is built when allChanged is set or the slot still holds the empty
             // marker; otherwise the stored one is reused.
@@ -184,7 +184,7 @@ public final class StatusCard implements Function3 {
             M.a_2 leadingIcon = checked ? ComposableCacheExtra.cachedLambda13 : null;
             j3_2 toggleColors = s1_2.a(neutralColor, contentColor, composer);
             composer.U(1100768419);
-            Function1 onToggle = this.onExtraFilterChange;
+            c_2 onToggle = this.onExtraFilterChange;
             // checked is part of the test, so flipping the toggle builds a new ToggleAction that
             // holds the new state.
             boolean toggleChanged = composer.g(onToggle) | composer.h(checked);
@@ -204,7 +204,7 @@ public final class StatusCard implements Function3 {
             boolean successSelected = Intrinsics.areEqual(status, "SUCCESS");
             j3_2 successColors = s1_2.a(AppColors.success, contentColor, composer);
             composer.U(1100787534);
-            Function1 onStatusChange = this.onStatusFilterChange;
+            c_2 onStatusChange = this.onStatusFilterChange;
             boolean successChanged = composer.g(onStatusChange) | composer.g(status);
             Object successAction = composer.K();
             if (successChanged || successAction == empty) {
@@ -273,7 +273,7 @@ public final class StatusCard implements Function3 {
             boolean dollarsSelected = Intrinsics.areEqual(type, "dollars");
             j3_2 dollarsColors = s1_2.a(alfaColor, contentColor, composer);
             composer.U(1100870666);
-            Function1 onTypeChange = this.onTypeFilterChange;
+            c_2 onTypeChange = this.onTypeFilterChange;
             boolean dollarsChanged = composer.g(onTypeChange) | composer.g(type);
             Object dollarsAction = composer.K();
             if (dollarsChanged || dollarsAction == empty) {

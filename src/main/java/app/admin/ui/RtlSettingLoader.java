@@ -11,8 +11,8 @@ public final class RtlSettingLoader extends w3.i_2 implements D3.e_2 {
     public final MainViewModel owner;
 
     public RtlSettingLoader(MainViewModel mainViewModel, u3.d_2 continuation) {
-        this.owner = mainViewModel;
         super(2, continuation);
+        this.owner = mainViewModel;
     }
 
     @Override

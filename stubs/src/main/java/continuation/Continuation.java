@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (is one).
+package continuation;
+
+public interface Continuation extends kotlin.coroutines.Continuation {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit (alias; the object is q3.l_2.a).
+package core;
+
+public interface Unit {
+    Unit INSTANCE = q3.l_2.a;
+    Unit a = q3.l_2.a;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the R8 string-concatenation outlines of the kotlin build (StringBuilder appends).
+package format;
+
+public class TextFormatter {
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** prefix + number, e.g. appendNumber(3, "missing ") is "missing 3". */
+    public static String appendNumber(int number, String prefix) {
+        return prefix + number;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (alias; the object is q3.l_2.a).
+package unit;
+
+public interface Unit {
+    Unit INSTANCE = q3.l_2.a;
+}
