@@ -12,42 +12,42 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import r3.t_2
 
-class AccountViewModel(app: Application) : ViewModel() {
+open class AccountViewModel(app: Application) : androidx.lifecycle.a_2() {
 
-    private val authStateFlow = MutableStateFlow(AuthState.locked)
+    @JvmField val authStateFlow = Q3.A_2.c(AuthState.locked)
     val authState = authStateFlow.asStateFlow()
-    private val currentUserFlow = MutableStateFlow<UserProfile?>(null)
+    @JvmField val currentUserFlow = MutableStateFlow<UserProfile?>(null)
     val currentUser = currentUserFlow.asStateFlow()
-    private val loadingFlow = MutableStateFlow(false)
+    val loadingFlow = MutableStateFlow(false)
     val loading = loadingFlow.asStateFlow()
-    private val errorMessageFlow = MutableStateFlow<String?>(null)
+    @JvmField val errorMessageFlow = Q3.A_2.c(null)
     val errorMessage = errorMessageFlow.asStateFlow()
-    private val infoMessageFlow = MutableStateFlow<String?>(null)
+    val infoMessageFlow = MutableStateFlow<String?>(null)
     val infoMessage = infoMessageFlow.asStateFlow()
 
     // نراقب ما إذا شاهد المستخدم شاشة التعريف
-    private val prefs = app.getSharedPreferences("usend_onboard", Context.MODE_PRIVATE)
+    @JvmField val prefs = app.getSharedPreferences("usend_onboard", Context.MODE_PRIVATE)
     /**
      * Read once at construction; later writes to these prefs are not reflected in this flow.
      */
-    private val onboardingSeenFlow = MutableStateFlow(prefs.getBoolean("seen", false))
+    @JvmField val onboardingSeenFlow = Q3.A_2.c(prefs.getBoolean("seen", false))
     val onboardingSeen = onboardingSeenFlow.asStateFlow()
 
-    private val resetPendingFlow = MutableStateFlow(false)
+    @JvmField val resetPendingFlow = MutableStateFlow(false)
     val resetPending = resetPendingFlow.asStateFlow()
 
     // ── Session state ─────────────────────────
-    private val sessionStateFlow = MutableStateFlow(t_2.a)
+    @JvmField val sessionStateFlow = Q3.A_2.c(t_2.a)
     val sessionState = sessionStateFlow.asStateFlow()
 
     // تتبع آخر توكن معروف — null يعني: الجلسة الأولى (لا يوجد listener بعد)
-    private var sessionToken: String? = null
-    private var listenerRegistration: ListenerRegistration? = null
+    @JvmField var sessionToken: String? = null
+    @JvmField var listenerRegistration: ListenerRegistration? = null
 
-    private val dialogShownFlow = MutableStateFlow(false)
+    val dialogShownFlow = MutableStateFlow(false)
     val dialogShown = dialogShownFlow.asStateFlow()
 
-    private val pendingMessageFlow = MutableStateFlow<String?>(null)
+    val pendingMessageFlow = MutableStateFlow<String?>(null)
     val pendingMessage = pendingMessageFlow.asStateFlow()
 
     init {
@@ -57,19 +57,19 @@ class AccountViewModel(app: Application) : ViewModel() {
     }
 
     /** يتحقق من Firebase Auth عند فتح التطبيق */
-    private suspend fun checkSession() {
-        val firebaseUser = FirebaseManager.auth.currentUser
+    suspend fun checkSession() {
+        val firebaseUser = FirestoreAuthRepository.auth.currentUser
         if (firebaseUser == null) {
             authStateFlow.value = AuthState.loading
             return
         }
         loadingFlow.value = true
         try {
-            val uid = FirebaseManager.auth.currentUser?.uid ?: run {
+            val uid = FirestoreAuthRepository.auth.currentUser?.uid ?: run {
                 authStateFlow.value = AuthState.loading
                 return
             }
-            val profile = FirebaseManager.auth.currentUser?.uid?.let { FirebaseManager.getUserProfile(it) }
+            val profile = FirestoreAuthRepository.auth.currentUser?.uid?.let { FirestoreAuthRepository.getUserProfile(it) }
             // Without a profile the Auth user is signed out and no session listener is started.
             if (profile == null) {
                 FirebaseAuth.getInstance().signOut()
@@ -78,7 +78,7 @@ class AccountViewModel(app: Application) : ViewModel() {
                 return
             }
 
-            val token = FirebaseManager.getSessionToken(uid)
+            val token = FirestoreAuthRepository.getSessionToken(uid)
             // An empty token is treated the same as no token.
             if (token.isNullOrEmpty()) {
                 Log.w("AppAuthVM", "⚠️ لا يوجد session token نشط — إعادة تسجيل الدخول مطلوبة")
@@ -128,7 +128,7 @@ class AccountViewModel(app: Application) : ViewModel() {
         viewModelScope.launch {
             loadingFlow.value = true
             try {
-                FirebaseManager.signIn(email, password)
+                FirestoreAuthRepository.login(email, password).first.let { if (it is ApiError) throw Exception(it.message) }
                 checkSession()
             } catch (e: Exception) {
                 errorMessageFlow.value = e.message
@@ -174,7 +174,7 @@ class AccountViewModel(app: Application) : ViewModel() {
         viewModelScope.launch {
             loadingFlow.value = true
             try {
-                FirebaseManager.signUp(email, password, name, phone, shopName, address)
+                FirestoreAuthRepository.register(email, password, name, phone, shopName, address).let { if (it is ApiError) throw Exception(it.message) }
                 checkSession()
             } catch (e: Exception) {
                 errorMessageFlow.value = e.message
@@ -186,15 +186,15 @@ class AccountViewModel(app: Application) : ViewModel() {
 
     // ── Session Listener ──────────────────────────────────────────────────
     /**
-     * يراقب users/{uid}.sessionToken في Firestore.
+     * يراقب users/{uid}.activeSessionToken في Firestore.
      */
-    private fun listenToSession(uid: String) {
+    fun listenToSession(uid: String) {
         // checkSession runs again after every sign-in or sign-up, so the old registration is
         // removed first to keep only one listener per view model.
         listenerRegistration?.remove()
         listenerRegistration = null
 
-        listenerRegistration = FirebaseManager.firestore
+        listenerRegistration = FirestoreAuthRepository.db
             .collection("users")
             .document(uid)
             .addSnapshotListener { snapshot, error ->
@@ -207,9 +207,9 @@ class AccountViewModel(app: Application) : ViewModel() {
                     return@addSnapshotListener
                 }
 
-                // A snapshot without a string sessionToken is ignored, so a cleared or missing
+                // A snapshot without a string activeSessionToken is ignored, so a cleared or missing
                 // token never ends the session from here.
-                val firestoreToken = snapshot.get("sessionToken") as? String ?: return@addSnapshotListener
+                val firestoreToken = snapshot.get("activeSessionToken") as? String ?: return@addSnapshotListener
 
                 // A null local token means no token was known yet. A different token means another
                 // login replaced this one: only the dialog flag is raised, and nothing is signed
@@ -259,7 +259,7 @@ class AccountViewModel(app: Application) : ViewModel() {
             // This clear runs asynchronously. The Auth sign-out and state reset below don't wait
             // for it.
             viewModelScope.launch {
-                FirebaseManager.clearSessionToken(uid)
+                FirestoreAuthRepository.clearSessionToken(uid)
             }
         }
 
@@ -277,8 +277,8 @@ class AccountViewModel(app: Application) : ViewModel() {
         viewModelScope.launch {
             // With no signed-in user or no profile this returns quietly. Loading and the listener
             // are left unchanged.
-            val uid = FirebaseManager.auth.currentUser?.uid ?: return@launch
-            val profile = FirebaseManager.getUserProfile(uid) ?: return@launch
+            val uid = FirestoreAuthRepository.auth.currentUser?.uid ?: return@launch
+            val profile = FirestoreAuthRepository.getUserProfile(uid) ?: return@launch
             currentUserFlow.value = profile
             updateAuthState(profile)
         }

@@ -1,9 +1,20 @@
 package app.auth
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun fetchStateTask(viewModel: AuthViewModel) {
-    // The dialog flag is set only while getAllUsers runs.
-    viewModel.dialogShownFlow.value = true
+    // Loading is set only while getAllUsers runs.
+    viewModel.loadingFlow.value = true
     val sessionState = FirestoreAuthRepository.getAllUsers()
     viewModel.sessionStateFlow.value = sessionState
-    viewModel.dialogShownFlow.value = false
+    viewModel.loadingFlow.value = false
+}
+
+/** The class form the admin list launches as a coroutine block: runs fetchStateTask. */
+class FetchStateTask(
+    private val viewModel: AuthViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchStateTask(viewModel)
 }

@@ -9,9 +9,10 @@ import java.util.Date
 import java.util.UUID
 
 object FirestoreAuthRepository {
+    // (The @JvmName below are the names the compiled coroutine frames, the *Continuation classes, call.)
 
-    private val auth get() = FirebaseAuth.getInstance()
-    private val db   get() = FirebaseFirestore.getInstance()
+    val auth get() = FirebaseAuth.getInstance()
+    val db   get() = FirebaseFirestore.getInstance()
 
     // ─── Login ────────────────────────────────────────────────────────────────
     // يرجع Pair<AuthResult, sessionToken>
@@ -75,6 +76,7 @@ object FirestoreAuthRepository {
                 "isActive"           to false,
                 "subscriptionEnd"    to null,
                 "subscriptionPlan"   to "",
+                "activeSessionToken" to UUID.randomUUID().toString(),
                 "createdAt"          to Timestamp(Date()),
                 "lastLogin"          to Timestamp(Date())
             )
@@ -89,24 +91,25 @@ object FirestoreAuthRepository {
 
     // ─── Get User Profile ─────────────────────────────────────────────────────
 
+    @JvmName("validateSession")
     suspend fun getUserProfile(userId: String): UserProfile? {
         return try {
             val snap = db.collection("users").document(userId).get().await()
             if (!snap.exists()) return null
             UserProfile(
-                uid                = userId,
-                email              = snap.getString("email") ?: "",
-                displayName        = snap.getString("displayName") ?: "",
-                phone              = snap.getString("phone") ?: "",
-                shopName           = snap.getString("shopName") ?: "",
-                address            = snap.getString("address") ?: "",
-                role               = snap.getString("role") ?: "user",
-                isActive           = snap.getBoolean("isActive") ?: false,
-                subscriptionEnd    = (snap.get("subscriptionEnd") as? Timestamp)?.toDate(),
-                subscriptionPlan   = snap.getString("subscriptionPlan") ?: "",
-                createdAt          = (snap.get("createdAt") as? Timestamp)?.toDate(),
-                lastLogin          = (snap.get("lastLogin") as? Timestamp)?.toDate(),
-                activeSessionToken = snap.getString("activeSessionToken") ?: ""
+                userId,
+                snap.getString("email") ?: "",
+                snap.getString("displayName") ?: "",
+                snap.getString("phone") ?: "",
+                snap.getString("shopName") ?: "",
+                snap.getString("address") ?: "",
+                snap.getString("role") ?: "user",
+                snap.getBoolean("isActive") ?: false,
+                (snap.get("subscriptionEnd") as? Timestamp)?.toDate(),
+                snap.getString("subscriptionPlan") ?: "",
+                (snap.get("createdAt") as? Timestamp)?.toDate(),
+                (snap.get("lastLogin") as? Timestamp)?.toDate(),
+                snap.getString("activeSessionToken") ?: ""
             )
         } catch (e: Exception) {
             android.util.Log.e("FirebaseManager", "❌ getUserProfile error: ${e.message}")
@@ -116,6 +119,7 @@ object FirestoreAuthRepository {
 
     // ─── Get Session Token ────────────────────────────────────────────────────
 
+    @JvmName("logout")
     suspend fun getSessionToken(userId: String): String? {
         return try {
             db.collection("users").document(userId).get().await()
@@ -125,6 +129,7 @@ object FirestoreAuthRepository {
 
     // ─── Clear Session Token ─────────────────────────────────────────────────
 
+    @JvmName("updateProfile")
     suspend fun clearSessionToken(userId: String) {
         try {
             db.collection("users").document(userId).update("activeSessionToken", "").await()
@@ -136,23 +141,24 @@ object FirestoreAuthRepository {
 
     // ─── Get All Users ────────────────────────────────────────────────────────
 
+    @JvmName("syncData")
     suspend fun getAllUsers() = try {
         val snap = db.collection("users").get().await()
         snap.documents.map { doc ->
             UserProfile(
-                uid                = doc.id,
-                email              = doc.getString("email") ?: "",
-                displayName        = doc.getString("displayName") ?: "",
-                phone              = doc.getString("phone") ?: "",
-                shopName           = doc.getString("shopName") ?: "",
-                address            = doc.getString("address") ?: "",
-                role               = doc.getString("role") ?: "user",
-                isActive           = doc.getBoolean("isActive") ?: false,
-                subscriptionEnd    = (doc.get("subscriptionEnd") as? Timestamp)?.toDate(),
-                subscriptionPlan   = doc.getString("subscriptionPlan") ?: "",
-                createdAt          = (doc.get("createdAt") as? Timestamp)?.toDate(),
-                lastLogin          = (doc.get("lastLogin") as? Timestamp)?.toDate(),
-                activeSessionToken = doc.getString("activeSessionToken") ?: ""
+                doc.id,
+                doc.getString("email") ?: "",
+                doc.getString("displayName") ?: "",
+                doc.getString("phone") ?: "",
+                doc.getString("shopName") ?: "",
+                doc.getString("address") ?: "",
+                doc.getString("role") ?: "user",
+                doc.getBoolean("isActive") ?: false,
+                (doc.get("subscriptionEnd") as? Timestamp)?.toDate(),
+                doc.getString("subscriptionPlan") ?: "",
+                (doc.get("createdAt") as? Timestamp)?.toDate(),
+                (doc.get("lastLogin") as? Timestamp)?.toDate(),
+                doc.getString("activeSessionToken") ?: ""
             )
         }
     } catch (e: Exception) {
@@ -162,6 +168,7 @@ object FirestoreAuthRepository {
 
     // ─── Admin: Activate Subscription ────────────────────────────────────────
 
+    @JvmName("fetchUser")
     suspend fun activateSubscription(
         adminUid: String,
         userId: String,
@@ -198,6 +205,7 @@ object FirestoreAuthRepository {
 
     // ─── Admin: Deactivate User ───────────────────────────────────────────────
 
+    @JvmName("createUser")
     suspend fun deactivateUser(adminUid: String, userId: String, note: String): Boolean {
         return try {
             db.collection("users").document(userId).update("isActive", false).await()
@@ -212,7 +220,7 @@ object FirestoreAuthRepository {
 
     // ─── Log Admin Action ─────────────────────────────────────────────────────
 
-    private suspend fun logAdminAction(
+    suspend fun logAdminAction(
         adminUid: String, targetUid: String,
         action: String, plan: String, note: String
     ) {
@@ -229,7 +237,7 @@ object FirestoreAuthRepository {
 
     // ─── Send Password Reset Email ────────────────────────────────────────────
 
-    suspend fun sendPasswordResetEmail(email: String): Boolean {
+    suspend fun sendPasswordResetEmail2(email: String): Boolean {
         return try {
             auth.sendPasswordResetEmail(email.trim()).await()
             true

@@ -1,5 +1,8 @@
 package app.auth
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun sendResetLinkTask(viewModel: AuthViewModel, email: String) {
     viewModel.loadingFlow.value = true
     val success = FirestoreAuthRepository.sendPasswordResetEmail2(email)
@@ -10,4 +13,13 @@ suspend fun sendResetLinkTask(viewModel: AuthViewModel, email: String) {
     } else {
         viewModel.errorMessageFlow.value = "فشل إرسال الرابط، تحقق من البريد"
     }
+}
+
+/** The class form Java launches as a coroutine block: runs sendResetLinkTask. */
+class SendResetLinkTask(
+    private val viewModel: AuthViewModel,
+    private val email: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendResetLinkTask(viewModel, email)
 }

@@ -22,7 +22,7 @@ suspend fun submitCredentialsTask(
             }
             is ApiLoading -> {
                 // جلب بيانات المستخدم الحالي
-                val uid = FirestoreAuthRepository.getAuth().currentUser?.uid
+                val uid = FirestoreAuthRepository.auth.currentUser?.uid
                 // With no signed-in user, uid is null and profile stays null.
                 val profile = uid?.let { FirestoreAuthRepository.getUserProfile(it) }
                 viewModel.currentUserFlow.value = profile

@@ -14,9 +14,8 @@ suspend fun updateSettingsTask(
     viewModel.errorMessageFlow.value = null
 
     try {
-        // Settings are saved through register, with named arguments so the strings can't be
-        // swapped.
-        val result = FirestoreAuthRepository.register(
+        // Named arguments, so the strings can't be swapped.
+        val result = FirestoreAuthRepository.updateProfile(
             userId   = userId,
             name     = name,
             phone    = phone,
@@ -30,7 +29,7 @@ suspend fun updateSettingsTask(
             is ApiError   -> viewModel.errorMessageFlow.value = result.message
         }
     } finally {
-        // Runs even if register throws, so loading never stays on.
+        // Runs even if updateProfile throws, so loading never stays on.
         viewModel.loadingFlow.value = false
     }
 }

@@ -50,7 +50,7 @@ public final class AnimatedStepContent implements D3.g_2 {
                 // that list.
                 OnboardPage onboardPage = (OnboardPage) OfferCarousel.offers.get(intValue);
                 // Builds a 130-unit square box filled with the page color and clipped by u.e_2.a.
-                Q.o_2 modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 130), onboardPage.color, u.e_2.a);
+                Q.o_2 modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 130), onboardPage.$iconBg, u.e_2.a);
                 Q.g_2 alignment = Q.b_2.d;
                 composer.U(733328855);
                 i0.F_2 measurePolicyC = p.p_2.c(alignment, false, composer);
@@ -87,7 +87,7 @@ public final class AnimatedStepContent implements D3.g_2 {
                 Q.o_2 modifierF = androidx.compose.foundation.layout.c_2.f(companion, 68);
                 // The icon is 68 units square, centered in the 130-unit box, and tinted with the
                 // page's iconTint.
-                x1_2.a(onboardPage.icon, null, modifierF, onboardPage.iconTint, composer, 432, 0);
+                x1_2.a(onboardPage.$icon, null, modifierF, onboardPage.$iconColor, composer, 432, 0);
                 // Closes the box opened above; leaving out this call unbalances the groups started
                 // by the U calls.
                 k.c_2.p(composer, false, true, false, false);
@@ -127,7 +127,7 @@ public final class AnimatedStepContent implements D3.g_2 {
                     k.c_2.l(compositeKeyHash2, composer2, compositeKeyHash2, nodeField2);
                 }
                 k.c_2.n(0, composableLambdaI2, new D0_2(composer2), composer2, 2058660585);
-                String str = onboardPage2.title;
+                String str = onboardPage2.$title;
                 y0_2 textStyle = AppTheme.typography;
                 x0.l_2 fontFamily = x0.q_2.b;
                 x0.k_2 fontStyle = x0.k_2.q;
@@ -141,8 +141,8 @@ public final class AnimatedStepContent implements D3.g_2 {
                 u.d_2 shapeA = u.e_2.a(20);
                 // The surface content comes from ComposableSection with mode 2 for the same page;
                 // it is drawn on a shape of 20 in the page color.
-                M.a_2 composableLambdaB = M.f.b(composer2, -2108819427, new ComposableSection(onboardPage2, 2));
-                U3_2.a(null, shapeA, onboardPage2.color, 0L, 0.0f, 0.0f, null, composableLambdaB, composer2, 12582912, 121);
+                M.a_2 composableLambdaB = M.f.b(composer2, -2108819427, new ComposableSection(new labels.ColoredLabel(onboardPage2.$subtitle, onboardPage2.$iconColor), 2)); // the chip case reads a ColoredLabel
+                U3_2.a(null, shapeA, onboardPage2.$iconBg, 0L, 0.0f, 0.0f, null, composableLambdaB, composer2, 12582912, 121);
                 P1.a_2.e(composer2, androidx.compose.foundation.layout.c_2.d(companion, 18));
                 x0.k_2 fontStyle2 = x0.k_2.c;
                 long jI2 = G3.a_2.I(15);

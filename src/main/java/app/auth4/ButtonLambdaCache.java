@@ -22,4 +22,7 @@ public abstract class ButtonLambdaCache {
     public static final M.a_2 ninthButtonLambda = new M.a_2(AccountButtons.LOGOUT_BUTTON, false, -2032167142);
     public static final M.a_2 tenthButtonLambda = new M.a_2(AccountViewModel.TENTH_BUTTON_LAMBDA_BODY, false, -566261153);
     public static final M.a_2 eleventhButtonLambda = new M.a_2(AccountViewModel.ELEVENTH_BUTTON_LAMBDA_BODY, false, 1639241503);
+    // The names the login form reads: the forgot-password link and the reset dialog's e-mail label.
+    public static final M.a_2 buttonContent = firstButtonLambda;
+    public static final M.a_2 fieldLabel = eighthButtonLambda;
 }

@@ -36,7 +36,7 @@ public final class FieldClickAction implements D3.a_2 {
                 Y0_2 state2 = this.$password$delegate;
                 E3.j_2.e(state2, "$password$delegate");
                 // Reads the current email and password only when clicked.
-                authViewModel.login((String) state.getValue(), (String) state2.getValue());
+                authViewModel.signIn((String) state.getValue(), (String) state2.getValue());
                 return unit;
             default:
                 AuthViewModel authViewModel2 = this.$vm;
@@ -46,7 +46,7 @@ public final class FieldClickAction implements D3.a_2 {
                 Z state4 = this.$password$delegate;
                 E3.j_2.e(state4, str);
                 AuthState authState = AuthState.INITIAL;
-                O_2 mutableLiveData = authViewModel2.state;
+                O_2 mutableLiveData = authViewModel2.authStateFlow;
                 // If state is null, getClass() raises a NullPointerException here before anything
                 // is reset.
                 mutableLiveData.getClass();

@@ -103,14 +103,14 @@ public final class OnboardingPageContent implements D3.e_2 {
         Q.o_2 largeCircle = R1.f.s(androidx.compose.foundation.layout.a_2.f(largeCircleSize, largeCircleOffset,
                 ((Number) ((l.H_2) floatAnimation).d.getValue()).floatValue() + largeCircleOffset), 0.06F);
         OnboardPage page = this.page;
-        long largeCircleColor = page.iconColor;
+        long largeCircleColor = page.$iconColor;
         u.d_2 circleShape = u.e_2.a;
         p.p_2.a(androidx.compose.foundation.a_2.b(largeCircle, largeCircleColor, circleShape), composer, 0);
         Q.o_2 smallCircleSize = boxScope.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 200), Q.b_2.f);
         float smallCircleOffset = 40;
         Q.o_2 smallCircle = R1.f.s(androidx.compose.foundation.layout.a_2.f(smallCircleSize, smallCircleOffset,
                 smallCircleOffset - ((Number) floatAnimation.getValue()).floatValue()), 0.05F);
-        long accentColor = page.iconColor;
+        long accentColor = page.$iconColor;
         p.p_2.a(androidx.compose.foundation.a_2.b(smallCircle, accentColor, circleShape), composer, 0);
         // Also used as the bottom spacer height and the selected dot width, so changing it changes
         // all three.
@@ -257,7 +257,7 @@ public final class OnboardingPageContent implements D3.e_2 {
         Q.o_2 nextButtonModifier = androidx.compose.foundation.layout.c_2.d(V_2.a(isLastPage ? 1.0F : 1.6F), buttonHeight);
         u.d_2 buttonShape = u.e_2.a(16);
         O_2 contentPadding = c0_2.a;
-        J0_2.a(onNext, nextButtonModifier, false, buttonShape, c0_2.a(page.iconColor, 0L, 0L, composer, 14), c0_2.b(6, composer, 30), null, null, null,
+        J0_2.a(onNext, nextButtonModifier, false, buttonShape, c0_2.a(page.$iconColor, 0L, 0L, composer, 14), c0_2.b(6, composer, 30), null, null, null,
                 M.f.b(composer, 1931000642, new SignOutButtonContent(1, isLastPage)), composer, 805306368, 452);
         k.c_2.p(composer, false, true, false, false);
         P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, pagePadding));

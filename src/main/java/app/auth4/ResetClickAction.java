@@ -50,7 +50,7 @@ public final class ResetClickAction implements D3.a_2 {
                 // When M3.i_2.F0 accepts the email, only an error message is posted and no request
                 // starts. The dialog stays open in both branches.
                 if (M3.i_2.F0(str3)) {
-                    O_2 mutableLiveData = authViewModel2.errorMessage;
+                    O_2 mutableLiveData = authViewModel2.errorMessageFlow;
                     mutableLiveData.getClass();
                     mutableLiveData.m(null, "أدخل بريدك الإلكتروني");
                 } else {

@@ -51,7 +51,7 @@ public final class SubmitClickAction implements D3.a_2 {
         E3.j_2.e(state7, "$address$delegate");
         // Values are read when clicked, not when captured. Nothing is validated here, so empty
         // strings reach register as they are. Each state must hold a String or the cast throws.
-        authViewModel.register((String) state.getValue(), (String) state2.getValue(), (String) state3.getValue(), (String) state4.getValue(), (String) state5.getValue(), (String) state6.getValue(), (String) state7.getValue());
+        authViewModel.signUp((String) state.getValue(), (String) state2.getValue(), (String) state3.getValue(), (String) state4.getValue(), (String) state5.getValue(), (String) state6.getValue(), (String) state7.getValue());
         return q3.l_2.a;
     }
 }

@@ -90,3 +90,6 @@ class AlfaBalanceLoader(private val service: BalanceService) {
         return fetchResult
     }
 }
+
+/** BalanceService.fetchAlfaBalance(), as the login job and the refresh call it. */
+suspend fun BalanceService.fetchAlfaBalance(): BalanceResult = AlfaBalanceLoader(this).load()

@@ -64,6 +64,17 @@ public final class BalanceService {
         this.context = context;
     }
 
+    // The Kotlin loaders call these as instance members and properties; they are the static forms
+    // and the key fields above.
+    public final LoginResult loginAlfa(String username, String password) { return loginAlfa(this, username, password); }
+    public final LoginResult loginTouch(String username, String password) { return loginTouch(this, username, password); }
+    public final BalanceResult fetchAlfaData(String cookies) { return fetchAlfaData(this, cookies); }
+    public final BalanceResult fetchTouchData(String cookies) { return fetchTouchData(this, cookies); }
+    public final String getAlfaCookiesKey() { return ALFA_COOKIES_KEY; }
+    public final String getAlfaCookiesTimeKey() { return ALFA_COOKIES_TIME_KEY; }
+    public final String getTouchCookiesKey() { return TOUCH_COOKIES_KEY; }
+    public final String getTouchCookiesTimeKey() { return TOUCH_COOKIES_TIME_KEY; }
+
     public final Lazy httpClient = d0.c_2.L(new HttpClientFactory(1));
 
     // يُستخدم لطلبات تسجيل الدخول مع تتبع التوجيه يدويًا
@@ -452,9 +463,11 @@ public final class BalanceService {
             // Calendar months are zero-based, so a month part of 3 becomes index 2. The current
             // time of day is kept.
             cal.set(Integer.parseInt(parts.get(0)), Integer.parseInt(parts.get(1)) - 1, Integer.parseInt(parts.get(2)));
-            // 86400000 ms is one day, and the division truncates. A target 36 hours away gives 1.
-            // A past date gives a negative value, which is clamped to 0.
-            int days = (int) ((cal.getTimeInMillis() - System.currentTimeMillis()) / 86400000);
+            // 86400000 ms is one day. The target keeps the time of day, so it is a whole number of
+            // days away (give or take a summer-time hour and the ms between the two clock reads):
+            // rounding, not truncating, keeps 40 days from giving 39. A past date gives a negative
+            // value, which is clamped to 0.
+            int days = (int) Math.round((cal.getTimeInMillis() - System.currentTimeMillis()) / 86400000.0);
             return days >= 0 ? days : 0;
         } catch (Exception e) {
             return null;

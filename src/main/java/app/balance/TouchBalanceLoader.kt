@@ -78,3 +78,6 @@ class TouchBalanceLoader(private val service: BalanceService) {
         return fetchResult
     }
 }
+
+/** BalanceService.fetchTouchBalance(), as the login job and the refresh call it. */
+suspend fun BalanceService.fetchTouchBalance(): BalanceResult = TouchBalanceLoader(this).load()

@@ -1,8 +1,11 @@
 package app.balance2
 
 import android.util.Log
+import app.balance.fetchAlfaBalance
 import app.balance.BalanceResult
 import app.balance.ErrorType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import storage.PrefsHelper
 
 // ✅ Alfa
@@ -22,10 +25,12 @@ suspend fun alfaLogin(
 
     // Save new credentials
     PrefsHelper.saveAlfaCredentials(ctx, phone, password)
+    // The new pair must be checked by a login, not answered with the cached cookies of the old one.
+    app.balance.PrefsHelper.put(ctx, viewModel.balanceService.alfaCookiesKey, "")
 
     // fetchAlfaBalance takes no credentials, so the new ones are stored before it is called.
     try {
-        val result = viewModel.balanceService.fetchAlfaBalance()
+        val result = withContext(Dispatchers.IO) { viewModel.balanceService.fetchAlfaBalance() }
 
         if (result.success) {
             viewModel._alfaStatus.value = LoadState.SUCCESS

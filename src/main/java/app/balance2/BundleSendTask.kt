@@ -3,7 +3,9 @@ package app.balance2
 import app.sim.PhoneAmountRow
 import app.sim.PlanBundle
 import app.sim.SimState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class BundleSendTask(
     private val sender: SendingViewModel,
@@ -11,7 +13,10 @@ class BundleSendTask(
     private val items: List<PhoneAmountRow>,
     private val itemConfig: PlanBundle,
     private val callback: PendingHistoryCallback,
-) {
+    completion: Continuation<Unit>? = null, // Java launches the task as a coroutine block
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         sender.statusMutable.value = "alfaBundle"
         sender.sendingMutable.value = true
@@ -53,8 +58,8 @@ class BundleSendTask(
             // sentIds.
             val historyId = sender.saveHistory(
                 sim = "ALFA",
-                mode = "bundle",
-                phone = item.phone,
+                type = "bundle", // saveHistory's names (were mode, phone)
+                recipient = item.phone,
                 amount = itemConfig.displayName,
                 status = status,
                 simSlot = slot

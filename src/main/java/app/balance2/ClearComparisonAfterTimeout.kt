@@ -2,6 +2,8 @@ package app.balance2
 
 import android.util.Log
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun BalanceViewModel.clearComparisonAfterTimeout() {
     // This fires once, 60 s after start. It then resets all compare fields, the confirmation
@@ -9,16 +11,25 @@ private suspend fun BalanceViewModel.clearComparisonAfterTimeout() {
     delay(60_000)
     Log.d("BalanceVM", "⏰ 60 ثانية انقضت — مسح بيانات المقارنة")
 
-    alfaCompare.value = null
-    alfaCompareExpiry.value = null
-    alfaCompareNumber.value = null
-    touchCompare.value = null
-    touchCompareExpiry.value = null
-    touchCompareNumber.value = null
+    balanceBefore.value = null
+    balanceAfter.value = null
+    netSent.value = null
+    fees.value = null
+    expectedNet.value = null
+    pendingAccount.value = null
+    pendingServiceKey.value = null
 
     isConfirming = false
-    pendingHistoryIds = emptyList()
+    pendingHistoryIds = emptyList<Int>()
     confirmationMessage = "✅ تم إرسال الخدمة بنجاح"
     confirmationState.value = null
     sentCount = 0
+}
+
+/** The class form checkBalanceChange launches after each comparison: runs clearComparisonAfterTimeout(). */
+class ClearComparisonAfterTimeout(
+    private val viewModel: BalanceViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.clearComparisonAfterTimeout()
 }

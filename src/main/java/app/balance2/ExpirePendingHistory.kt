@@ -18,3 +18,9 @@ private suspend fun MainViewModel.expirePendingHistory() {
         Log.e("MainVM", "Failed to expire pending history: ${e.message}", e)
     }
 }
+
+/** The class form Java launches as a coroutine block: runs expirePendingHistory. */
+class ExpirePendingHistory(private val vm: MainViewModel, completion: kotlin.coroutines.Continuation<Unit>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.expirePendingHistory()
+}

@@ -1,5 +1,8 @@
 package app.balance2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Completes a pending confirmation operation.
  */
@@ -11,6 +14,14 @@ private suspend fun BalanceViewModel.flushPendingRecords() {
     }
 
     snackbarEvents.emit(
-        SnackbarEvent(confirmationMessage, isError = false)
+        SnackbarEvent(confirmationMessage, false)
     )
+}
+
+/** The class form checkBalanceChange launches on a first confirmation: runs flushPendingRecords(). */
+class FlushPendingRecords(
+    private val viewModel: BalanceViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.flushPendingRecords()
 }

@@ -13,3 +13,9 @@ private suspend fun MainViewModel.providerAlternation() {
     delay(500)
     balanceViewModel.refreshBalance(AccountType.TOUCH)
 }
+
+/** The class form Java launches as a coroutine block: runs providerAlternation. */
+class ProviderAlternation(private val vm: MainViewModel, completion: kotlin.coroutines.Continuation<Unit>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.providerAlternation()
+}

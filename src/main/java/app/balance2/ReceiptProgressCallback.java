@@ -10,7 +10,7 @@ public final class ReceiptProgressCallback implements D3.f {
     public final SendingViewModel viewModel;
     public final List receipts;
 
-    public ReceiptProgressCallback(SendingViewModel sendingViewModel, ArrayList arrayList) {
+    public ReceiptProgressCallback(SendingViewModel sendingViewModel, List arrayList) { // the caller passes a List
         this.viewModel = sendingViewModel;
         this.receipts = arrayList;
     }
@@ -36,7 +36,7 @@ public final class ReceiptProgressCallback implements D3.f {
                 index = -1;
                 break;
             }
-            if (E3.j_2.a(((q3.f) iterator.next()).a, receiptId)) {
+            if (E3.j_2.a(((kotlin.Pair) iterator.next()).getFirst(), receiptId)) { // the entries are kotlin Pairs (phone, days)
                 break;
             }
             index++;

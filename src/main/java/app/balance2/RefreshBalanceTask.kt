@@ -1,10 +1,14 @@
 package app.balance2
 
 import android.util.Log
+import app.balance.fetchAlfaBalance
+import app.balance.fetchTouchBalance
 import app.sim.AccountType
 import com.telecom.usend.database.CachePrefs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetches the balance of the given provider, publishes it and caches it.
@@ -23,7 +27,7 @@ private suspend fun BalanceViewModel.refreshBalanceTask(provider: AccountType) {
         // A failed result publishes and caches nothing, so the previous values stay shown.
         if (!result.success) {
             snackbarEvents.emit(
-                SnackbarEvent(result.error ?: "فشل جلب الرصيد", isError = true)
+                SnackbarEvent(result.error ?: "فشل جلب الرصيد", true)
             )
             return
         }
@@ -56,8 +60,17 @@ private suspend fun BalanceViewModel.refreshBalanceTask(provider: AccountType) {
 
     } catch (e: Exception) {
         Log.e("BalanceVM", "refreshBalance error: ${e.message}", e)
-        snackbarEvents.emit(SnackbarEvent("فشل جلب الرصيد", isError = true))
+        snackbarEvents.emit(SnackbarEvent("فشل جلب الرصيد", true))
     } finally {
         isLoading.value = false
     }
+}
+
+/** The class form BalanceViewModel.refreshBalance launches: runs refreshBalanceTask(provider). */
+class RefreshBalanceTask(
+    private val viewModel: BalanceViewModel,
+    private val provider: AccountType,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshBalanceTask(provider)
 }

@@ -3,7 +3,9 @@ package app.balance2
 import androidx.lifecycle.viewModelScope
 import app.sim.PhoneAmountRow
 import app.sim.SimState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 // ══════════════════════════════════════════
 // Touch Days
@@ -36,7 +38,7 @@ suspend fun SendingViewModel.sendTouchDays(
         return
     }
 
-    val touchSim = s.sim; val maxRetries = 3; val waitMs = 10000L
+    val touchSim = s.touchSim; val maxRetries = 3; val waitMs = 10000L // SimState has touchSim (was s.sim)
     val progress = ReceiptProgressCallback(this@sendTouchDays, validEntries)
     // Each entry gets up to 3 retries with a 10 s wait.
     val batchResults = daysSender.sendDays(validEntries, touchSubId, maxRetries, waitMs, progress)
@@ -65,4 +67,19 @@ suspend fun SendingViewModel.sendTouchDays(
     }
     eventFlow.emit(ErrorEvent(msg, fail > 0))
     onDone()
+}
+
+/**
+ * The class form Java launches (settings/SimActionRunner): runs sendTouchDays with the arguments
+ * in the launcher's order (view model, onSending, SIM state, rows, onDone).
+ */
+class SendTouchDaysCoroutine(
+    private val vm: SendingViewModel,
+    private val onSending: Function0<*>,
+    private val s: SimState,
+    private val entries: List<PhoneAmountRow>,
+    private val onDone: Function0<*>,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.sendTouchDays(entries, s, { onSending() }, { onDone() })
 }

@@ -2,7 +2,9 @@ package app.balance2
 
 import app.sim.PhoneAmountRow
 import app.sim.SimState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import java.util.Locale
 
 // ══════════════════════════════════════════
@@ -35,7 +37,7 @@ suspend fun SendingViewModel.sendTouchDollars(
             // For example, "70 123-456" with 5.0 gives "70123456t5".
             val ussd = "${clean}t$cStr"
             val ok = smsSender.sendSms("1199", ussd, touchSubId)
-            val historyId = saveHistoryDao("TOUCH", "dollars", entries[ri].phone, "\$$cStr", if (ok) "PENDING" else "FAILED", s.sim?.slotIndex ?: 0)
+            val historyId = saveHistoryDao("TOUCH", "dollars", entries[ri].phone, "\$$cStr", if (ok) "PENDING" else "FAILED", s.touchSim?.slotIndex ?: 0) // touchSim (was s.sim)
             if (ok) {
                 succeeded++
                 if (historyId != null) historyIds.add(historyId)
@@ -63,4 +65,20 @@ suspend fun SendingViewModel.sendTouchDollars(
     }
     eventFlow.emit(ErrorEvent(msg, failed > 0))
     onDone(total, succeeded, historyIds)
+}
+
+/**
+ * The class form Java launches (settings/SimActionRunner): runs sendTouchDollars with the
+ * arguments in the launcher's order; onDone gets (total, messages sent, history ids).
+ */
+class SendTouchDollarsCoroutine(
+    private val vm: SendingViewModel,
+    private val onSending: Function0<*>,
+    private val s: SimState,
+    private val entries: List<PhoneAmountRow>,
+    private val onDone: Function3<Any?, Any?, Any?, *>,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        vm.sendTouchDollars(entries, s, { onSending() }, { total, sent, ids -> onDone(total, sent, ids) })
 }

@@ -5,13 +5,11 @@ import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.telecom.usend.database.AppDatabase
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.sim.AccountType
 import app.sim.PhoneAmountRow
 import app.sim.SimState
@@ -19,6 +17,7 @@ import sim.SimRepository
 import storage.PrefsHelper
 import storage.TransferHistory
 import app.ussd.UssdSender
+import app.ussd2.DayResult
 
 /**
  * Builds send state from the application context, so it outlives any single screen.
@@ -27,21 +26,42 @@ class SendingViewModel(app: Application) : AndroidViewModel(app) {
     val ctx = app.applicationContext
 
     val simRepository = SimRepository(ctx)
-    val notifier      = UssdSender(ctx)
+    val notifier      = UssdSender(ctx, 0) // kind 0: the application context (the class takes (context, kind))
     val historyDao    = AppDatabase.getDatabase(ctx).transferHistoryDao()
 
+    // The senders under the names the send coroutines use.
+    val daysSender: UssdSender get() = notifier
+    val smsSender: SimRepository get() = simRepository
+
     // ── Observable state ─────────────────────────────────────────
-    private val _isSending       = MutableStateFlow(false)
-    val isSending:              StateFlow<Boolean> = _isSending.asStateFlow()
+    // The flows are the StateFlowImpl / ReadonlyStateFlow objects (Q3.O_2 / Q3.v_2) that the Java
+    // callers read as fields.
+    private val _isSending       = Q3.A_2.c(false)
+    @JvmField val isSending      = Q3.v_2(_isSending)
 
-    private val _errorMessage    = MutableStateFlow("")
-    val errorMessage:           StateFlow<String>  = _errorMessage.asStateFlow()
+    // The progress text ("رقم i/n — طلب x من y") under the sending progress bar.
+    private val _errorMessage    = Q3.A_2.c("")
+    @JvmField val errorMessage   = Q3.v_2(_errorMessage)
 
-    private val _sendingProgress = MutableStateFlow(0f)
-    val sendingProgress:        StateFlow<Float>   = _sendingProgress.asStateFlow()
+    private val _sendingProgress = Q3.A_2.c(0f)
+    @JvmField val sendingProgress = Q3.v_2(_sendingProgress)
 
-    private val _currentStatus   = MutableStateFlow("")
-    val currentStatus:          StateFlow<String>  = _currentStatus.asStateFlow()
+    // The section being sent: "touchDays", "touchDollars", "alfaDollars", "alfaBundle" or "".
+    private val _currentStatus   = Q3.A_2.c("")
+    @JvmField val currentStatus  = Q3.v_2(_currentStatus)
+
+    // The same objects under the names the send coroutines and the Java callers use.
+    @JvmField val sendingMutable: Q3.O_2      = _isSending
+    @JvmField val statusMutable: Q3.O_2       = _currentStatus
+    @JvmField val progressMutable: Q3.O_2     = _sendingProgress
+    @JvmField val progress: Q3.O_2            = _sendingProgress
+    @JvmField val progressTextMutable: Q3.O_2 = _errorMessage
+    @JvmField val statusText: Q3.O_2          = _errorMessage
+    // The R8 field names the Touch panel (settings/SimSettingsScreen) collects.
+    @JvmField val g = isSending
+    @JvmField val i = errorMessage
+    @JvmField val k = sendingProgress
+    @JvmField val m = currentStatus
 
     // ── One-time events ──────────────────────────────────────────
     private val _events = MutableSharedFlow<SnackbarEvent>()
@@ -49,13 +69,14 @@ class SendingViewModel(app: Application) : AndroidViewModel(app) {
      * With no replay or buffer, an event emitted while nothing collects `events` is dropped.
      */
     val events = _events.asSharedFlow()
+    val eventFlow: MutableSharedFlow<SnackbarEvent> get() = _events
 
     // ── Currently running send job ───────────────────────────────
-    private var job: Job? = null
+    @JvmField var job: N3.Job? = null
 
     // ── Helpers ──────────────────────────────────────────────────
     // Saved SIM choice wins; otherwise fall back to the detected SIM
-    private fun resolveAlfaSubId(s: SimState) =
+    internal fun resolveAlfaSubId(s: SimState) =
         PrefsHelper.getPrefs(ctx).getInt("alfa_sim_sub_id", -1)
             .takeIf { it != -1 } ?: s.alfaSim?.subscriptionId
 
@@ -63,14 +84,16 @@ class SendingViewModel(app: Application) : AndroidViewModel(app) {
      * Same rule as Alfa: a stored -1 means no saved choice, and null comes back when neither
      * source has a SIM.
      */
-    private fun resolveTouchSubId(s: SimState) =
+    internal fun resolveTouchSubId(s: SimState) =
         PrefsHelper.getPrefs(ctx).getInt("touch_sim_sub_id", -1)
             .takeIf { it != -1 } ?: s.touchSim?.subscriptionId
 
     // Returns the inserted row id, or null when saving failed
-    private suspend fun saveHistory(
+    // The 6th value is the SIM slot the send used: every caller passes it (the definition called it
+    // retryCount).
+    suspend fun saveHistory(
         sim: String, type: String, recipient: String, amount: String,
-        status: String, retryCount: Int = 0
+        status: String, simSlot: Int = 0
     ): Int? = try {
         // The DAO returns the row id as a Long, which is narrowed to Int here.
         historyDao.insert(
@@ -80,12 +103,29 @@ class SendingViewModel(app: Application) : AndroidViewModel(app) {
                 recipient  = recipient,
                 amount     = amount,
                 status     = status,
-                retryCount = retryCount
+                simSlot    = simSlot
             )
         ).toInt()
     } catch (e: Exception) {
         Log.e("SendingVM", "Failed to save history: ${e.message}", e)
         null
+    }
+
+    /** saveHistory under the name the send coroutines call. */
+    suspend fun saveHistoryDao(
+        sim: String, type: String, recipient: String, amount: String, status: String, simSlot: Int = 0
+    ): Int? = saveHistory(sim, type, recipient, amount, status, simSlot)
+
+    // ── Stop ─────────────────────────────────────────────────────
+    /** Stops the running send: the job is cancelled, the flags are cleared and "stopped" is shown. */
+    fun cancelSending() {
+        job?.cancel(null)
+        job = null
+        _isSending.l(false)
+        _currentStatus.l("")
+        _sendingProgress.l(0f)
+        _errorMessage.l("")
+        viewModelScope.launch { stopNotify(this@SendingViewModel) }
     }
 
     // ── Validation ───────────────────────────────────────────────
@@ -142,4 +182,36 @@ class SendingViewModel(app: Application) : AndroidViewModel(app) {
 
         return true
     }
+
+    companion object {
+        /**
+         * The static entry the coroutine frame BalanceRefreshContinuation re-enters: runs
+         * saveHistory for owner under the given continuation.
+         */
+        @JvmStatic
+        fun saveHistory(
+            owner: SendingViewModel, sim: String?, type: String?, recipient: String?, amount: String?,
+            status: String?, simSlot: Int, continuation: Continuation<Int?>
+        ): Any? {
+            val block: suspend () -> Int? = {
+                owner.saveHistory(sim ?: "", type ?: "", recipient ?: "", amount ?: "", status ?: "", simSlot)
+            }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
 }
+
+/** The days sender's name for UssdSender.sendMultiUssd. */
+suspend fun UssdSender.sendDays(
+    entries: List<Pair<String, Int>>, subscriptionId: Int?, maxRetries: Int, retryDelayMs: Long,
+    receiptCallback: ReceiptProgressCallback,
+): List<DayResult> = sendMultiUssd(entries, subscriptionId, maxRetries, retryDelayMs, receiptCallback)
+
+/** A day count above the 365-day limit was left out of the send. */
+suspend fun MutableSharedFlow<SnackbarEvent>.dayLimitNotifier(days: Int) {
+    emit(SnackbarEvent("⚠️ $days يوم أكثر من الحد الأقصى (365 يوم) — لم يُرسَل هذا الرقم", true))
+}
+
+/** The send coroutines' name for SnackbarEvent. */
+typealias ErrorEvent = SnackbarEvent
+

@@ -1,8 +1,11 @@
 package app.balance2
 
 import android.util.Log
+import app.balance.fetchTouchBalance
 import app.balance.BalanceResult
 import app.balance.ErrorType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import storage.PrefsHelper
 
 // ✅ Touch
@@ -21,9 +24,11 @@ suspend fun touchLogin(
 
     // fetchTouchBalance takes no credentials, so the new pair is stored before the call.
     PrefsHelper.saveTouchCredentials(ctx, username, password)
+    // The new pair must be checked by a login, not answered with the cached cookies of the old one.
+    app.balance.PrefsHelper.put(ctx, viewModel.balanceService.touchCookiesKey, "")
 
     try {
-        val result = viewModel.balanceService.fetchTouchBalance()
+        val result = withContext(Dispatchers.IO) { viewModel.balanceService.fetchTouchBalance() }
 
         if (result.success) {
             viewModel._touchStatus.value = LoadState.SUCCESS

@@ -6,7 +6,13 @@ private suspend fun MainViewModel.warnAlfaBalanceStale() {
     snackbarEvents.emit(
         SnackbarEvent(
             "❌ لا يمكن الإرسال قبل تحديث رصيد Alfa الحالي",
-            isError = true
+            true // isError: no named arguments on a Java constructor
         )
     )
+}
+
+/** The class form Java launches as a coroutine block: runs warnAlfaBalanceStale. */
+class WarnAlfaBalanceStale(private val vm: MainViewModel, completion: kotlin.coroutines.Continuation<Unit>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.warnAlfaBalanceStale()
 }

@@ -141,11 +141,11 @@ public abstract class SimManager {
             simState = new SimState();
         }
         // simState.sims is read here on the success path and after either catch.
-        int size = simState.sims.size();
+        int size = simState.allSims.size(); // SimState names the list allSims
         SimInfo alfaSim = simState.alfaSim;
-        Integer alfaSlot = alfaSim != null ? Integer.valueOf(alfaSim.simSlotIndex) : null;
+        Integer alfaSlot = alfaSim != null ? Integer.valueOf(alfaSim.slotIndex) : null;
         SimInfo touchSim = simState.touchSim;
-        Integer touchSlot = touchSim != null ? Integer.valueOf(touchSim.simSlotIndex) : null;
+        Integer touchSlot = touchSim != null ? Integer.valueOf(touchSim.slotIndex) : null;
         Log.d("SimManager", "SimState: sims=" + size + ", alfa=" + alfaSlot + ", touch=" + touchSlot);
         return simState;
     }

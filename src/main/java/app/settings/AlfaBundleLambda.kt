@@ -261,7 +261,7 @@ class AlfaBundleLambda : D3.f {
                         // button's error flag agree.
                         val mode = ComposeHelpers.readFlag(modeState as E.Z)
                         ServiceComposables.PhoneAmountRowField(row, type, hint, null,
-                            viewModel.validatePhone(phone, type, mode),
+                            MainViewModel.validatePhone(phone, type, mode), // static in the Java class
                             FunctionRef(1, viewModel, MainViewModel::class.java, "updateAlfaBundleRow",
                                 "updateAlfaBundleRow(Lcom/telecom/usend/models/PhoneAmountRow;)V", 0, 4),
                             if ((rows.value as List<*>).size > 1) RowLambda(viewModel, row, 1) else null, index,
@@ -300,7 +300,7 @@ class AlfaBundleLambda : D3.f {
                         val phone = (it as PhoneAmountRow).phone
                         val rowType = AccountType.ALFA
                         val mode = ComposeHelpers.readFlag(modeState as E.Z)
-                        viewModel.validatePhone(phone, rowType, mode) != null
+                        MainViewModel.validatePhone(phone, rowType, mode) != null
                     }
                     ServiceComposables.SendButton(type, title, sending, onSend, hasError, null, composer, 6)
                     val alfa = AccountType.ALFA

@@ -72,7 +72,7 @@ public final class BalanceSummaryItem implements D3.e_2 {
                     }
                     ComposeUtils.startContent(0, composableLambda, new E.D0_2(composer), composer, 2058660585);
 
-                    String label = TextFormatter.concat(state.label, ":");
+                    String label = TextFormatter.concat(state.totalLabel, ":"); // the "Total" text (label is the balance label)
                     B.y0_2 typography = AppTheme.typography;
                     x0.l_2 fontFamily = x0.q_2.b;
                     x0.k_2 labelWeight = x0.k_2.f;
@@ -131,7 +131,7 @@ public final class BalanceSummaryItem implements D3.e_2 {
                     }
                     ComposeUtils.startContent(0, composableLambda, new E.D0_2(composer), composer, 2058660585);
 
-                    String label = TextFormatter.concat(state.label, ":");
+                    String label = TextFormatter.concat(state.totalLabel, ":"); // the "Total" text (label is the balance label)
                     B.y0_2 typography = AppTheme.typography;
                     x0.l_2 fontFamily = x0.q_2.b;
                     x0.k_2 labelWeight = x0.k_2.f;

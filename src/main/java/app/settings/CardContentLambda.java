@@ -136,7 +136,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                     long accentColor = this.color;
                     // The background is the accent color at 10% alpha. The icon inside is drawn
                     // with the same accent color.
-                    Icon.Surface(null, roundedCorner, ColorOverlay.withAlpha(0.1f, accentColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 567336800, new CardTitleLambda(this.icon, accentColor, 1)), composer, 12582912, 121);
+                    Icon.Surface(null, roundedCorner, ColorOverlay.withAlpha(0.1f, accentColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 567336800, new TextRowContent(this.icon, accentColor, 1)), composer, 12582912, 121);
                     SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, size));
                     Typography typography = AppTheme.typography;
                     // fill(1.0f) gives the title all remaining width, which pushes the subtitle to

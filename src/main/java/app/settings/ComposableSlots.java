@@ -30,6 +30,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
+import widgets.Dimens;
 import runtime.SkippableUpdater;
 import style.TextAlign;
 import text.TextStyle;
@@ -71,6 +72,11 @@ public final class ComposableSlots implements Function2 {
     public static final ComposableSlots SearchHintRow = new ComposableSlots(20);
     public static final ComposableSlots SearchIconOnlyRow = new ComposableSlots(21);
     public static final ComposableSlots ClearSearchLabel = new ComposableSlots(22);
+    // The holders PlaceholderLambdas and SectionLambdas read these slots under these names.
+    public static final ComposableSlots placeholderContent = PhoneNumbersRow;
+    public static final ComposableSlots sectionContent1 = HeaderRow;
+    public static final ComposableSlots sectionContent2 = SendRow;
+    public static final ComposableSlots sectionContent3 = AlfaTitleRow;
     public final int id;
 
     public ComposableSlots(int i) {

@@ -150,10 +150,10 @@ public final class ContentLambda implements D3.f {
                             AccountType accountType = simRow.op;
                             Q.o_2 cardModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1f);
                             u.d_2 shape = u.e_2.a(18);
-                            long container = simRow.sim != null ? simRow.background : AppColors.inactiveBackground;
+                            long container = simRow.sim != null ? simRow.bg : AppColors.inactiveBackground;
                             // Content colour follows the chosen container, so inactive cards get
                             // matching text.
-                            long contentColor = J0_2.x(container, composer, 0);
+                            B.l0_2 contentColor = J0_2.x(container, composer, 0);
                             var border = d0.c_2.a(1, simRow.sim != null ? simRow.soft : AppColors.inactiveBorder);
                             // In kind 2, capture must be AppStrings, which each card uses for its
                             // text.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import actions.ButtonAction;
+// The 7-argument function references here are SimActionRunner's, and the (vm, kind) ones VmActionLambda's (joined names).
 
 import android.content.Context;
 
@@ -234,7 +234,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                                 "updateAlfaDollarRow(Lcom/telecom/usend/models/PhoneAmountRow;)V", 0, 2);
                         // A remove action exists only while the list holds more than one row, so
                         // the last remaining row can never be removed from the editor.
-                        RemoveRowAction onRemove = ((List) $rows$delegate.getValue()).size() > 1 ? new RemoveRowAction(model, row, 0) : null;
+                        RowRemovalAction onRemove = ((List) $rows$delegate.getValue()).size() > 1 ? new RowRemovalAction(model, row, 0) : null;
                         ImageNetworkKt.AmountRowEditor(row, type, rowLabel, texts.amountLabel, phoneError, onUpdate, onRemove, index, composer, 48);
                         index = nextIndex;
                     }
@@ -268,7 +268,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     UiUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     // The same type is passed on to the send button below.
                     AccountType type = AccountType.ALFA;
-                    ImageNetworkKt.SimOptionLabel(type, null, new VmActionLambda(0, viewModel, MainViewModel.class, "addAlfaDollarRow", "addAlfaDollarRow()V", 0, 0), composer,
+                    ImageNetworkKt.SimOptionLabel(type, null, new SimActionRunner(0, viewModel, MainViewModel.class, "addAlfaDollarRow", "addAlfaDollarRow()V", 0, 0), composer,
                             6, 2);
                     UiUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     String sendLabel = texts.sendLabel;
@@ -276,7 +276,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     // The sending state is read through UiUtils here and again for the progress
                     // indicator and the amount row, so all three see the current value.
                     boolean sending = UiUtils.readSending(sendingState);
-                    VmActionLambda onSend = new VmActionLambda(0, viewModel, MainViewModel.class, "sendAlfaDollars", "sendAlfaDollars()V", 0, 1);
+                    SimActionRunner onSend = new SimActionRunner(0, viewModel, MainViewModel.class, "sendAlfaDollars", "sendAlfaDollars()V", 0, 1);
                     List rowList = (List) $rows$delegate.getValue();
                     // true as soon as one row holds an invalid phone number
                     boolean hasInvalidPhone = false;
@@ -301,7 +301,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     // both must change together.
                     ImageNetworkKt.ProgressIndicator(progressType, UiUtils.readSending(sendingState) && NullChecks.areEqual((String) $selectedKey$delegate.getValue(), "alfaDollars"),
                             ((Number) ((MutableComposeState) $progress$delegate).getValue()).floatValue(), (String) $statusMessage$delegate.getValue(),
-                            new VmActionLambda(0, viewModel, MainViewModel.class, "cancelSending", "cancelSending()V", 0, 2), null, composer, 6);
+                            new SimActionRunner(0, viewModel, MainViewModel.class, "cancelSending", "cancelSending()V", 0, 2), null, composer, 6);
                     composer.startReplaceableGroup(1718545079);
                     // The amount row appears only when the sending type is ALFA, the active key is
                     // "alfaDollars", an amount is present and nothing is being sent. It is
@@ -311,7 +311,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                         UiUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                         ImageNetworkKt.MoneyAmountRow(UiUtils.readEnabled((MutableComposeState) $enabledState), (Double) $amount$delegate.getValue(), (Double) $minAmount$delegate.getValue(),
                                 (Double) $maxAmount$delegate.getValue(), (Boolean) ((MutableComposeState) $isFlagged$delegate).getValue(), AppColors.alfaPrimary, AppColors.alfaSecondary,
-                                AppColors.surfaceTint, AppColors.alfaAccent, new ViewModelCallback(model, 1), composer, 115015680);
+                                AppColors.surfaceTint, AppColors.alfaAccent, new VmActionLambda(model, 1), composer, 115015680);
                     }
                     composer.end(false);
                     UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -342,11 +342,11 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     }
                     rowContent.invoke(new ComposerUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    TextButtons.TextButton(new VmActionLambda(0, viewModel, MainViewModel.class, "clearAlfaDollarRows", "clearAlfaDollarRows()V", 0, 3), null,
-                            false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -911582206, new StringsContent(texts, 0)), composer,
+                    TextButtons.TextButton(new SimActionRunner(0, viewModel, MainViewModel.class, "clearAlfaDollarRows", "clearAlfaDollarRows()V", 0, 3), null,
+                            false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -911582206, new LabelContent(texts, 0)), composer,
                             805306368, 510);
-                    TextButtons.TextButton(new ButtonAction(0), null, false, null, null, null, null, null, null,
-                            ComposableLambdas.composableLambda(composer, 85978667, new StringsContent(texts, 1)), composer, 805306374, 510);
+                    TextButtons.TextButton(new app.admin.ui.HttpClientFactory(0), null, false, null, null, null, null, null, null,
+                            ComposableLambdas.composableLambda(composer, 85978667, new LabelContent(texts, 1)), composer, 805306374, 510);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                     return unit;
                 }
@@ -366,7 +366,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     AccountType type = AccountType.ALFA;
                     SimInfo texts = simInfo;
                     MainViewModel model;
-                    ImageNetworkKt.TitledSection(type, "\uff04", texts.alfaDollarsTitle, new ContextAction(model = viewModel, context, 0), null,
+                    ImageNetworkKt.TitledSection(type, "\uff04", texts.alfaDollarsTitle, new ContextActionLambda(model = viewModel, context, 0), null,
                             ComposableLambdas.composableLambda(composer, 787706051,
                             new DollarsSectionLambda(model, texts, (MutableComposeState) $rows$delegate, (MutableComposeState) $enabledState, (MutableComposeState) $sending$delegate,
                             (MutableComposeState) $selectedKey$delegate, (MutableComposeState) $progress$delegate, (MutableComposeState) $statusMessage$delegate,
@@ -438,7 +438,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                         String phoneError = MainViewModel.validatePhone(phone, type, enabled);
                         MemberReference1 onUpdate = new MemberReference1(1, model, MainViewModel.class, "updateTouchDollarRow",
                                 "updateTouchDollarRow(Lcom/telecom/usend/models/PhoneAmountRow;)V", 0, 5);
-                        RemoveRowAction onRemove = ((List) $rows$delegate.getValue()).size() > 1 ? new RemoveRowAction(model, row, 2) : null;
+                        RowRemovalAction onRemove = ((List) $rows$delegate.getValue()).size() > 1 ? new RowRemovalAction(model, row, 2) : null;
                         ImageNetworkKt.AmountRowEditor(row, type, rowLabel, texts.amountLabel, phoneError, onUpdate, onRemove, index, composer, 48);
                         index = nextIndex;
                     }
@@ -466,7 +466,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     float gap = 8;
                     UiUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     AccountType type = AccountType.TOUCH;
-                    ImageNetworkKt.SimOptionLabel(type, null, new VmActionLambda(0, viewModel, MainViewModel.class, "addTouchDollarRow", "addTouchDollarRow()V", 0, 8),
+                    ImageNetworkKt.SimOptionLabel(type, null, new SimActionRunner(0, viewModel, MainViewModel.class, "addTouchDollarRow", "addTouchDollarRow()V", 0, 8),
                             composer, 6, 2);
                     UiUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     String sendLabel = texts.sendLabel;
@@ -474,7 +474,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     // The sending state is also unboxed directly on every read here, so a null
                     // value would throw NullPointerException.
                     boolean sending = (Boolean) sendingState.getValue();
-                    VmActionLambda onSend = new VmActionLambda(0, viewModel, MainViewModel.class, "sendTouchDollars", "sendTouchDollars()V", 0, 9);
+                    SimActionRunner onSend = new SimActionRunner(0, viewModel, MainViewModel.class, "sendTouchDollars", "sendTouchDollars()V", 0, 9);
                     List rowList = (List) $rows$delegate.getValue();
                     // true as soon as one row holds an invalid phone number
                     boolean hasInvalidPhone = false;
@@ -495,7 +495,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     // "touchDollars", the same key tested for the amount row below.
                     ImageNetworkKt.ProgressIndicator(progressType, (Boolean) sendingState.getValue() && NullChecks.areEqual((String) $selectedKey$delegate.getValue(), "touchDollars"),
                             ((Number) ((MutableComposeState) $progress$delegate).getValue()).floatValue(), (String) $statusMessage$delegate.getValue(),
-                            new VmActionLambda(0, viewModel, MainViewModel.class, "cancelSending", "cancelSending()V", 0, 10), null, composer, 6);
+                            new SimActionRunner(0, viewModel, MainViewModel.class, "cancelSending", "cancelSending()V", 0, 10), null, composer, 6);
                     composer.startReplaceableGroup(-754426194);
                     // The amount row appears only when the sending type is TOUCH, the active key
                     // is "touchDollars", an amount is present and nothing is being sent.
@@ -504,7 +504,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                         UiUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                         ImageNetworkKt.MoneyAmountRow((Boolean) ((MutableComposeState) $enabledState).getValue(), (Double) $amount$delegate.getValue(), (Double) $minAmount$delegate.getValue(),
                                 (Double) $maxAmount$delegate.getValue(), (Boolean) ((MutableComposeState) $isFlagged$delegate).getValue(), AppColors.touchPrimary, AppColors.touchSecondary,
-                                AppColors.surfaceTint, AppColors.touchAccent, new ViewModelCallback(model, 6), composer, 115015680);
+                                AppColors.surfaceTint, AppColors.touchAccent, new VmActionLambda(model, 6), composer, 115015680);
                     }
                     composer.end(false);
                     UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -535,11 +535,11 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     }
                     rowContent.invoke(new ComposerUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    TextButtons.TextButton(new VmActionLambda(0, viewModel, MainViewModel.class, "clearTouchDollarRows", "clearTouchDollarRows()V", 0, 11),
-                            null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -520518328, new StringsContent(texts, 14)),
+                    TextButtons.TextButton(new SimActionRunner(0, viewModel, MainViewModel.class, "clearTouchDollarRows", "clearTouchDollarRows()V", 0, 11),
+                            null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -520518328, new LabelContent(texts, 14)),
                             composer, 805306368, 510);
-                    TextButtons.TextButton(new ButtonAction(0), null, false, null, null, null, null, null, null,
-                            ComposableLambdas.composableLambda(composer, 357773617, new StringsContent(texts, 15)), composer, 805306374, 510);
+                    TextButtons.TextButton(new app.admin.ui.HttpClientFactory(0), null, false, null, null, null, null, null, null,
+                            ComposableLambdas.composableLambda(composer, 357773617, new LabelContent(texts, 15)), composer, 805306374, 510);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                     return unit;
                 }
@@ -558,7 +558,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     AccountType type = AccountType.TOUCH;
                     SimInfo texts = simInfo;
                     MainViewModel model;
-                    ImageNetworkKt.TitledSection(type, "\uff04", texts.touchDollarsTitle, new ContextAction(model = viewModel, context, 2), null,
+                    ImageNetworkKt.TitledSection(type, "\uff04", texts.touchDollarsTitle, new ContextActionLambda(model = viewModel, context, 2), null,
                             ComposableLambdas.composableLambda(composer, 407924169,
                             new DollarsSectionLambda(model, texts, (MutableComposeState) $rows$delegate, (MutableComposeState) $enabledState, (MutableComposeState) $sending$delegate,
                             (MutableComposeState) $selectedKey$delegate, (MutableComposeState) $progress$delegate, (MutableComposeState) $statusMessage$delegate,

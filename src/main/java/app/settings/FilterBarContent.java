@@ -8,7 +8,7 @@ import E.Z;
 
 import java.util.List;
 
-import actions.StateAction;
+import app.admin.ui.ResetStateAction; // actions.StateAction: the same (state, kind) setter
 import components.ButtonIcons;
 import theme.AppColors;
 import theme.AppTypography;
@@ -70,7 +70,7 @@ public final class FilterBarContent implements D3.e_2 {
                 // The StateAction is created once and then reused on later passes. Unlike
                 // FilterItemContent, this branch never checks whether mainViewModel has changed.
                 if (rememberedValue == E.l_2.a) {
-                    rememberedValue = new StateAction(mainViewModel, 6);
+                    rememberedValue = new ResetStateAction(mainViewModel, 6);
                     $this$Column.g0(rememberedValue);
                 }
                 D3.a_2 onClick = (D3.a_2) rememberedValue;

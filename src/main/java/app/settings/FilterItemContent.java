@@ -6,7 +6,7 @@ import E.Z;
 
 import java.util.List;
 
-import actions.StateAction;
+import app.admin.ui.ResetStateAction; // actions.StateAction: the same (state, kind) setter
 import theme.AppColors;
 
 /**
@@ -34,7 +34,7 @@ public final class FilterItemContent implements D3.f {
             // The click action is rebuilt when mainViewModel changes, so a replaced state holder
             // gets its own action instead of the old one.
             if (changedInstance || rememberedValue == E.l_2.a) {
-                rememberedValue = new StateAction(mainViewModel, 2);
+                rememberedValue = new ResetStateAction(mainViewModel, 2);
                 $composer2.g0(rememberedValue);
             }
             D3.a_2 onClick = (D3.a_2) rememberedValue;

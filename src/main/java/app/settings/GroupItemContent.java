@@ -7,7 +7,7 @@ import E.Z;
 
 import java.util.List;
 
-import actions.SelectAction;
+import app.admin.ui.ActionThunk; // actions.SelectAction: the same (kind, group, state) toggle
 import theme.AppColors;
 import theme.AppTypography;
 
@@ -57,7 +57,7 @@ public final class GroupItemContent implements D3.f {
             boolean changed = composer.g(selectedGroup) | composer.g(groupName);
             Object nextSlot = composer.K();
             if (changed || nextSlot == E.l_2.a) {
-                nextSlot = new SelectAction(3, groupName, selectedGroup);
+                nextSlot = new ActionThunk(3, groupName, selectedGroup);
                 composer.g0(nextSlot);
             }
             D3.a_2 onClickLambda = (D3.a_2) nextSlot;

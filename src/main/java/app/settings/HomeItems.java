@@ -79,7 +79,7 @@ public final class HomeItems implements ComposableFunction3 {
                     ButtonElevation shapes$iv = ButtonDefaults.elevation(0, (ComposerImpl) args, 30);
                     // Action code 3 goes to the view model and label 4 to the content. Each item
                     // pairs its own action and label codes.
-                    ViewModelAction manager$iv = new ViewModelAction(i, 3);
+                    VmActionLambda manager$iv = new VmActionLambda(i, 3);
                     ProgressIndicatorKt.button(manager$iv, colorScheme$iv, false, style$iv, varient$iv, shapes$iv, typography$iv, null, null, LambdaFactory.create((ComposerImpl) args, -1586055087, new LabelContent(id, 4)), (ComposerImpl) args, 806879280, 388);
                     // The 8-high spacer after the button separates it from the next list item.
                     SpacerKt.spacer((ComposerImpl) args, androidx.compose.foundation.layout.c_2.d(spacer, 8));
@@ -132,7 +132,7 @@ public final class HomeItems implements ComposableFunction3 {
                     Stroke colors$iv = BorderStrokes.stroke(1, AppColors.PrimaryBorder);
                     PaddingValues minHeight$iv = ButtonDefaults.ContentPadding;
                     ButtonColors buttonColors$iv = ButtonDefaults.outlinedColors(0L, AppColors.Primary, (ComposerImpl) args, 13);
-                    ViewModelAction onClick$iv = new ViewModelAction(i, 4);
+                    VmActionLambda onClick$iv = new VmActionLambda(i, 4);
                     // Action code 4 and label 13 are used here.
                     ProgressIndicatorKt.outlinedButton(onClick$iv, horizontal$iv, false, shape$iv, buttonColors$iv, null, colors$iv, null, null, LambdaFactory.create((ComposerImpl) args, 2123353908, new LabelContent(id, 13)), (ComposerImpl) args, 806879280, 420);
                     // Closes the Box opened for the outlined button.
@@ -157,7 +157,7 @@ public final class HomeItems implements ComposableFunction3 {
                     Stroke typography$iv2 = BorderStrokes.stroke((float) 1.5d, AppColors.SecondaryBorder);
                     ButtonElevation shapes$iv2 = ButtonDefaults.elevation(0, (ComposerImpl) args, 30);
                     // Action code 7 and label 18 are used here.
-                    ViewModelAction manager$iv2 = new ViewModelAction(i, 7);
+                    VmActionLambda manager$iv2 = new VmActionLambda(i, 7);
                     ProgressIndicatorKt.button(manager$iv2, ripple$iv$iv, false, shape$iv2, varient$iv2, shapes$iv2, typography$iv2, null, null, LambdaFactory.create((ComposerImpl) args, -148895273, new LabelContent(id, 18)), (ComposerImpl) args, 806879280, 388);
                     SpacerKt.spacer((ComposerImpl) args, androidx.compose.foundation.layout.c_2.d(spacer, 8));
                 }

@@ -357,7 +357,7 @@ public final class LinesScreenContent implements Function3 {
                             // is built from the permission launcher and the missing list, and the
                             // outlined one from the Context.
                             ButtonKt.button(new ActionThunk(4, (PermissionLauncher) this.selection, missing), weightModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableCacheExtra.cachedLambda24, composer, 805306368, 484);
-                            ButtonKt.outlinedButton(new BalanceResult((Context) this.context, 2), RowWeight.weight(1.0f), false, RoundedCornerShapeKt.roundedCornerShape(corner), null, null, null, null, null, ComposableCacheExtra.cachedLambda25, composer, 805306368, 500);
+                            ButtonKt.outlinedButton(new ExternalLinkAction((Context) this.context, 2), RowWeight.weight(1.0f), false, RoundedCornerShapeKt.roundedCornerShape(corner), null, null, null, null, null, ComposableCacheExtra.cachedLambda25, composer, 805306368, 500);
                             ComposeUtils.endBlocks(composer, false, true, false, false);
                             // Closes the replaceable group opened for the non-empty branch. The
                             // endBlocks call just above closes the button row.
@@ -535,7 +535,7 @@ public final class LinesScreenContent implements Function3 {
                         MutableState searchState = pendingInput;
                         String query = (String) searchState.getValue();
                         // Clear icon only while there is text
-                        ComposableLambda trailingIcon = ((String) searchState.getValue()).length() > 0 ? ComposableLambdaKt.composableLambda(composer, -1153208469, new ClearSearchIcon(searchState, 1)) : null;
+                        ComposableLambda trailingIcon = ((String) searchState.getValue()).length() > 0 ? ComposableLambdaKt.composableLambda(composer, -1153208469, new FilterBarContent(searchState, 1)) : null;
                         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                         RoundedCornerShape fieldShape = RoundedCornerShapeKt.roundedCornerShape(largeGap);
                         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
@@ -549,7 +549,7 @@ public final class LinesScreenContent implements Function3 {
                         // The change handler is remembered once per position with no key. The same
                         // instance is therefore passed to the text field on every recomposition.
                         if (remembered == empty) {
-                            remembered = new TextStateUpdater(searchState, 6);
+                            remembered = new StateSetter(searchState, 6);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onQueryChange = (Function1) remembered;

@@ -10,7 +10,7 @@ import E.Z;
 
 import java.util.List;
 
-import actions.FieldIconContent;
+import app.admin.ui.SettingsScreenLambda; // actions.FieldIconContent: the same clear-icon content (kind 2)
 import components.ButtonContent;
 import components.ClickAction;
 import theme.AppColors;
@@ -113,7 +113,7 @@ public final class PlanRowContent implements D3.e_2 {
                 String text = (String) this.mainViewModel;
                 // The trailing icon captures the current text and onClear, so it is rebuilt on
                 // every pass that redraws this branch.
-                M.a_2 trailingIcon = M.f.b($this$Row2, 497013852, new FieldIconContent(2, text, onClear));
+                M.a_2 trailingIcon = M.f.b($this$Row2, 497013852, new SettingsScreenLambda(2, text, onClear));
                 // This content keeps no text of its own. The value and callback come from the
                 // constructor, so the caller must feed each edit back in as code.
                 P2_2.a(text,

@@ -335,6 +335,20 @@ public abstract class PlanScreens {
         }
     }
 
+    /** The codes table drawn straight into a list item: every Alfa row, then every MTC Touch row. */
+    public static final void content(int i, E.p_2 composer) {
+        composer.U(1_460_221_590);
+        ItemListRow alfa = new ItemListRow(alfaPlans, java.util.Collections.emptyMap(), alfaPlans, AppColors.alfaAccent);
+        for (int index = 0; index < alfaPlans.size(); index++) {
+            alfa.i(null, index, composer, 0);
+        }
+        ItemListRow touch = new ItemListRow(mtcPlans, java.util.Collections.emptyMap(), mtcPlans, AppColors.touchAccent);
+        for (int index = 0; index < mtcPlans.size(); index++) {
+            touch.i(null, index, composer, 0);
+        }
+        composer.t(false);
+    }
+
     public static final void PlanPicker(MainViewModel vm, E.p_2 composer, int i) {
         E3.j_2.e(vm, "vm");
         composer.V(169_404_218);
@@ -378,7 +392,7 @@ public abstract class PlanScreens {
                 Iterator iterator = base.iterator();
                 while (iterator.hasNext()) {
                     Object row = iterator.next();
-                    if (E3.j_2.a(((BundleRow) row).category, (String) q.getValue())) {
+                    if (E3.j_2.a(((BundleRow) row).group, (String) q.getValue())) {
                         filtered.add(row);
                     }
                 }
@@ -389,7 +403,7 @@ public abstract class PlanScreens {
             ArrayList namesArrayList = new ArrayList(r3.n_2.r0(base));
             Iterator nameIterator = base.iterator();
             while (nameIterator.hasNext()) {
-                namesArrayList.add(((BundleRow) nameIterator.next()).category);
+                namesArrayList.add(((BundleRow) nameIterator.next()).group);
             }
             // LinkedHashSet drops duplicate categories but keeps first-seen order, which fixes
             // each category's palette index.

@@ -2,7 +2,7 @@ package app.settings;
 
 import B.o4;
 
-import model.PlanItem;
+import app.strings.AppStrings; // model.PlanItem: the strings the SIM card passes (its badge)
 import theme.AppTypography;
 
 /**
@@ -61,7 +61,7 @@ public final class PlanTextContent implements D3.e_2 {
                     64912);
             return q3.l_2.a;
         }
-        String coercedDescription2 = ((PlanItem) this.selectedPackage).title;
+        String coercedDescription2 = ((AppStrings) this.selectedPackage).U; // the "Active" badge; SimCardItem passes the strings
         Q.o_2 modifier = androidx.compose.foundation.layout.a_2.i(Q.l_2.b, 10, 3);
         B.y0_2 typography = AppTypography.typography;
         o4.b(

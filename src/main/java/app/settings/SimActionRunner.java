@@ -13,10 +13,10 @@ import M3.StringExtensions;
 import N3.BuildersKt;
 import N3.Job;
 import Q3.MutableStateFlow;
-import V2.AccountType;
-import V2.PhoneAmountRow;
-import V2.PlanBundle;
-import V2.SimState;
+import app.sim.AccountType; // the carrier (was V2.AccountType, the same enum)
+import app.sim.PhoneAmountRow; // was V2.PhoneAmountRow, the rows the lists hold
+import app.sim.PlanBundle; // was V2.PlanBundle, the selected bundle
+import app.sim.SimState; // was V2.SimState, MainViewModel.simState
 import androidx.lifecycle.ViewModelKt;
 import app.balance2.BalanceViewModel;
 import app.balance2.BundleSendTask;
@@ -118,13 +118,13 @@ public final class SimActionRunner extends FunctionReference implements Function
                 return unit;
             }
             case 2:
-                ((MainViewModel) target).reset();
+                ((MainViewModel) target).cancelSending(); // the reference's name
                 return unit;
             case 3:
-                ((MainViewModel) target).removeLast();
+                ((MainViewModel) target).clearAlfaDollarRows(); // the reference's name
                 return unit;
             case 4:
-                ((MainViewModel) target).clearAlfa();
+                ((MainViewModel) target).clearAlfaBundleRows(); // the reference's name
                 return unit;
             case 5: {
                 MainViewModel mainViewModel = (MainViewModel) target;
@@ -212,7 +212,7 @@ public final class SimActionRunner extends FunctionReference implements Function
                 return unit;
             }
             case 7:
-                ((MainViewModel) target).reset();
+                ((MainViewModel) target).cancelSending(); // the reference's name
                 return unit;
             case 8: {
                 MainViewModel mainViewModel = (MainViewModel) target;
@@ -263,10 +263,10 @@ public final class SimActionRunner extends FunctionReference implements Function
                 return unit;
             }
             case 10:
-                ((MainViewModel) target).reset();
+                ((MainViewModel) target).cancelSending(); // the reference's name
                 return unit;
             case 11:
-                ((MainViewModel) target).clearTouch();
+                ((MainViewModel) target).clearTouchDollarRows(); // the reference's name
                 return unit;
             case 12: {
                 MainViewModel mainViewModel = (MainViewModel) target;
@@ -300,10 +300,10 @@ public final class SimActionRunner extends FunctionReference implements Function
                 return unit;
             }
             case 14:
-                ((MainViewModel) target).reset();
+                ((MainViewModel) target).cancelSending(); // the reference's name
                 return unit;
             case 15:
-                ((MainViewModel) target).clearTouchSelected();
+                ((MainViewModel) target).clearTouchDaysRows(); // the reference's name
                 return unit;
             case 16:
                 ((ReaderViewModel) target).reset();

@@ -88,7 +88,7 @@ public final class SimPackageItem implements D3.f {
                     // Used both as card elevation and as border width.
                     float cardDp = 1;
                     J0_2.b(fillWidth, shape, cardColors, J0_2.y(cardDp, 0.0F, composer, 62), d0.c_2.a(cardDp, AppColors.cardBorder),
-                            M.f.b(composer, 9903845, new CardContent(3, state, viewModel)), composer, 221190, 0);
+                            M.f.b(composer, 9903845, new ContentLambda(3, state, viewModel) /* CardContent: the language card */), composer, 221190, 0);
                     k.c_2.p(composer, false, true, false, false);
                 }
                 return q3.l_2.a;

@@ -120,7 +120,7 @@ public final class TransactionCard implements ComposableFunction3 {
             // The icon sits in a rounded surface tinted with iconTint and drawn by IconContent
             // from style and accent.
             RoundedShape corner$iv = CornerShapes.rounded(padding);
-            ContentLambda previousScrollPositionOffset$iv = LambdaFactory.create((ComposerImpl) args, 1947586151, new IconContent(style, accent, 0));
+            ContentLambda previousScrollPositionOffset$iv = LambdaFactory.create((ComposerImpl) args, 1947586151, new TextRowContent(style, accent, 0));
             Icon.surface(null, corner$iv, iconTint, 0L, 0.0f, 0.0f, null, previousScrollPositionOffset$iv, (ComposerImpl) args, 12582912, 121);
             // Weight 1 makes the middle column take the leftover width, which pushes the trailing
             // column to the row's end.

@@ -79,18 +79,17 @@ public final class VmActionLambda implements Function0 {
             case 8: {
                 MainViewModel vm = this.viewModel;
                 Intrinsics.checkNotNullParameter(vm, "this$0");
-                vm.uiEvents.showMessage(AccountType.TOUCH, 0, null, "✅ تم إرسال الخدمة بنجاح", null);
+                vm.balanceViewModel.beginConfirmation(AccountType.TOUCH, 0, null, "✅ تم إرسال الخدمة بنجاح", null); // as SendSuccessCallback
                 return Unit.INSTANCE;
             }
-            // Pending edits are discarded only when isDirty() reports them, and always before
-            // openAccount, so the TOUCH account opens without leftover changes.
+            // After the Touch days send: the follow-up when it can run, then the balance retries.
             default: {
                 MainViewModel vm = this.viewModel;
                 Intrinsics.checkNotNullParameter(vm, "this$0");
-                if (vm.isDirty()) {
-                    vm.discardChanges();
+                if (vm.shouldRunFollowUp()) { // as HistoryLoadedCallback
+                    vm.followUpTouchDays();
                 }
-                vm.uiEvents.openAccount(AccountType.TOUCH);
+                vm.balanceViewModel.startPeriodicRetry(AccountType.TOUCH);
                 return Unit.INSTANCE;
             }
         }

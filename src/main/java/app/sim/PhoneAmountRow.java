@@ -9,7 +9,7 @@ import util.ComposeUtils;
 /**
  * Row with a fixed rowId. Both phone and amount are checked non-null on construction.
  */
-public final class PhoneAmountRow {
+public final class PhoneAmountRow extends V2.e_2 {
     public final int rowId;
     public final String phone;
     public final String amount;
@@ -22,6 +22,7 @@ public final class PhoneAmountRow {
     }
 
     public PhoneAmountRow(final String phone, final int rowId, final String amount) {
+        super(rowId, phone, amount);
         Intrinsics.checkNotNullParameter(phone, "phone");
         Intrinsics.checkNotNullParameter(amount, "amount");
         this.rowId = rowId;

@@ -14,12 +14,12 @@ public final class SimInfo {
     public final String number;
     public final String mcc;
     public final String mnc;
-    public final AuthStateBase detectedCarrier;
+    public final AccountType detectedCarrier; // the carrier SimManager detects (was typed AuthStateBase)
 
     public SimInfo(
             final int subscriptionId, final int slotIndex, final String carrierName,
             final String number, final String mcc, final String mnc,
-            final AuthStateBase detectedCarrier) {
+            final AccountType detectedCarrier) {
         this.subscriptionId = subscriptionId;
         this.slotIndex = slotIndex;
         this.carrierName = carrierName;
@@ -46,6 +46,11 @@ public final class SimInfo {
         return substring;
     }
 
+    /** getNumberTail under the name the SIM screens call. */
+    public final String numberTail() {
+        return getNumberTail();
+    }
+
     @Override
     public final boolean equals(final Object other) {
         if (this == other) {
@@ -69,7 +74,7 @@ public final class SimInfo {
         final int h = ComposeUtils.addIntHash(this.slotIndex, Integer.hashCode(this.subscriptionId) * 31, 31);
         final int h2 = ComposeUtils.addHash(ComposeUtils.addHash(ComposeUtils.addHash(
                 ComposeUtils.addHash(h, 31, this.carrierName), 31, this.number), 31, this.mcc), 31, this.mnc);
-        final AuthStateBase type = this.detectedCarrier;
+        final AccountType type = this.detectedCarrier;
         // A null detectedCarrier adds 0 to the hash.
         return h2 + (type == null ? 0 : type.hashCode());
     }

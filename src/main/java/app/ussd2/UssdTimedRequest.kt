@@ -2,6 +2,7 @@ package app.ussd2
 
 import android.util.Log
 import app.ussd.UssdSender
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -18,4 +19,18 @@ suspend fun sendUssdWithTimeout(
     return withTimeoutOrNull(timeoutMillis) {
         sendUssdDispatch(sender, subscriptionId, ussdCode)
     } ?: CodeResult(ussdCode, false, "انتهى وقت الانتظار (60s)", -999)
+}
+
+/**
+ * The class form UssdSender.sendSingleUssd hands to withContext: it runs sendUssdWithTimeout.
+ * phoneNumber carries the USSD code and simSlot the subscription id (the callers' names).
+ */
+class UssdTimedRequest(
+    val phoneNumber: String,
+    val simSlot: Int?,
+    val timeoutMs: Long,
+    val context: UssdSender,
+) : suspend (CoroutineScope) -> CodeResult {
+    override suspend fun invoke(scope: CoroutineScope): CodeResult =
+        sendUssdWithTimeout(context, phoneNumber, simSlot, timeoutMs)
 }

@@ -18,12 +18,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+import runtime.CompositionHost;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /** One run of the app under Robolectric, driven by lines read from standard input. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = {device.ShadowUssdTelephonyManager.class})
 public class StartSession {
 
     /** The device's part: permissions and two SIM cards, Alfa (415-01) and Touch (415-03). */
@@ -61,6 +62,16 @@ public class StartSession {
                     break;
                 case "screen":
                     break;
+                case "click":
+                    report(host(activity) == null ? "nothing is on the screen"
+                            : host(activity).click(words.length > 1 ? words[1] : ""));
+                    break;
+                case "type": {
+                    String[] labelValue = labelAndValue(words.length > 1 ? words[1] : "");
+                    report(host(activity) == null ? "nothing is on the screen"
+                            : host(activity).type(labelValue[0], labelValue[1]));
+                    break;
+                }
                 default:
                     System.out.println("unknown command: " + words[0]);
             }
@@ -69,7 +80,45 @@ public class StartSession {
     }
 
     private static void print(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
-        System.out.println("== " + activity.getClass().getSimpleName() + " (started) ==");
+        CompositionHost host = host(activity);
+        System.out.println("== " + activity.getClass().getSimpleName() + " ==");
+        if (host == null) {
+            System.out.println("(nothing is set on the screen)");
+            return;
+        }
+        for (String line : host.lines()) {
+            System.out.println(line);
+        }
+    }
+
+    /** The activity's composition host, after running what is due on the main looper and composing again while
+     *  something changed. */
+    private static CompositionHost host(MainActivity activity) {
+        CompositionHost host = CompositionHost.find(activity);
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            if (host == null || !host.refresh()) {
+                break;
+            }
+        }
+        return host;
+    }
+
+    private static void report(String problem) {
+        if (problem != null) {
+            System.out.println("!! " + problem);
+        }
+    }
+
+    /** `LABEL VALUE` or `"LABEL WITH SPACES" VALUE`; the value is the rest of the line (may be empty). */
+    private static String[] labelAndValue(String rest) {
+        if (rest.startsWith("\"")) {
+            int end = rest.indexOf('"', 1);
+            if (end > 0) {
+                return new String[] {rest.substring(1, end), rest.substring(end + 1).trim()};
+            }
+        }
+        String[] parts = rest.split("\\s+", 2);
+        return new String[] {parts[0], parts.length > 1 ? parts[1] : ""};
     }
 }

@@ -80,7 +80,7 @@ public final class ActionThunk implements Function0 {
                 categoryFlow.m(null, cat);
                 // planSelection is cleared on every category pick, even when the same category is
                 // chosen again.
-                mainViewModel.planSelection.update(null);
+                mainViewModel.selectedBundle.l(null); // the selected bundle, cleared
                 return unit;
             case 2:
                 Operator o = (Operator) payload;
@@ -122,7 +122,7 @@ public final class ActionThunk implements Function0 {
                 Intrinsics.e(composeState3, "$refreshKey$delegate");
                 // Reload runs before the two balance refreshes, and the counter is bumped last.
                 mainViewModel2.reload();
-                Operator operator = Operator.ALFA;
+                app.sim.AccountType operator = Operator.ALFA; // refreshBalance takes the enum (Operator is one of its names)
                 BalanceViewModel balanceViewModel = mainViewModel2.balanceViewModel;
                 balanceViewModel.refreshBalance(operator);
                 balanceViewModel.refreshBalance(Operator.TOUCH);

@@ -164,7 +164,7 @@ public final class ComposableSection implements Function2 {
                         // The text comes from the current AppStrings in StringLocals.LocalStrings,
                         // so it follows the active strings. The color depends on the captured
                         // AccountType.
-                        String labelText = ((AppStrings) composer.m(StringLocals.LocalStrings)).label;
+                        String labelText = ((AppStrings) composer.m(StringLocals.LocalStrings)).messagesLabel; // the section button opens the messages (label is the balance label)
                         Q.o_2 labelModifier = androidx.compose.foundation.layout.a_2.i(modifier, 10, 4);
                         y0_2 typography = AppTheme.typography;
                         x0.l_2 fontFamily = x0.q_2.b;

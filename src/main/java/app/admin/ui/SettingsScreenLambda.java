@@ -284,7 +284,7 @@ public final class SettingsScreenLambda implements D3.e_2 {
                     Z resetState = (Z) payload;
                     // Each composition builds a new ResetClickAction, because it is not stored in
                     // a slot like the setters in the other modes.
-                    J0_2.r(new ResetClickAction(authViewModel, resetState, 2), null, false, null, null, null, null, null, null, ButtonLambdaCache.buttonContent, composer5, 805306368, 510);
+                    J0_2.r(new ResetClickAction(authViewModel, resetState, 2), null, false, null, null, null, null, null, null, ButtonLambdaCache.thirdButtonLambda /* cancel, not the forgot-password link */, composer5, 805306368, 510);
                 } else {
                     composer5.P();
                 }

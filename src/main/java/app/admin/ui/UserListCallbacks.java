@@ -25,7 +25,7 @@ import app.auth4.UserItemContent;
  * fills a lazy list. first and second are cast to different types per variant, so constructor
  * arguments must match the chosen variant.
  */
-public final class UserListCallbacks implements D3.c_2 {
+public final class UserListCallbacks implements D3.c_2, actions.PlanSelectHandler { // the sheet takes it as its plan handler
 
     public final int variant;
     public final Object first;

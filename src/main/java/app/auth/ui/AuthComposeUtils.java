@@ -1169,6 +1169,46 @@ public abstract class AuthComposeUtils {
      * slot. The body is skipped only when every tested slot holds 2 (146 = 2 + 16 + 128) and
      * composer.B() is true.
      */
+    // ---- the names the settings screens call these composables by ----
+
+    /** EmojiBadge. */
+    public static final void emojiHeader(String emoji, String title, String subtitle, long accentColor, long containerColor,
+            long borderColor, p_2 composer, int changed) {
+        EmojiBadge(emoji, title, subtitle, accentColor, containerColor, borderColor, composer, changed);
+    }
+
+    /** compareNullable. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return compareNullable(a, b);
+    }
+
+    /** OperatorButton (any of the app's zero-argument actions as onClick). */
+    public static final void SimOptionLabel(V2.d_2 operator, String label, kotlin.jvm.functions.Function0 onClick, p_2 composer,
+            int changed, int defaults) {
+        OperatorButton(operator, label, onClick == null || onClick instanceof D3.a_2 ? (D3.a_2) onClick : new D3.a_2() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, composer, changed, defaults);
+    }
+
+    /** SectionLabel. */
+    public static final void sectionTitle(String label, o_2 modifier, p_2 composer, int changed) {
+        SectionLabel(label, modifier, composer, changed);
+    }
+
+    /** rememberScrollState. */
+    public static final A0_2 rememberDefaultState(p_2 composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** KeyValueRow. */
+    public static final void labeledAmount(String label, String value, long valueColor, boolean emphasized, p_2 composer, int changed,
+            int defaults) {
+        KeyValueRow(label, value, valueColor, emphasized, composer, changed, defaults);
+    }
+
     public static final void OperatorButton(V2.d_2 operator, String label, D3.a_2 onClick, p_2 composer, int changed, int defaults) {
         composer.V(-1910260206);
         int dirty;

@@ -1,0 +1,11 @@
+package app.balance2;
+
+/**
+ * State of a site login as the settings screen shows it.
+ */
+public enum LoadState {
+    IDLE,
+    LOADING,
+    SUCCESS,
+    ERROR
+}

@@ -1,0 +1,253 @@
+package app.balance2;
+
+import Q3.O_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.data.HistoryDao;
+import app.models.Operator;
+import app.prefs.Prefs;
+import app.sim.AccountType;
+import app.sim.PhoneAmountRow;
+import app.sim.PlanBundle;
+import app.sim.PlanCategory;
+import app.sim.SimState;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import com.telecom.usend.database.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's main view model: it owns the balance, sending and login-status view models, the SIM
+ * state, the four recipient lists (Alfa dollars, Alfa bundle, Touch dollars, Touch days), the
+ * selected bundle and category, the operator shown and the language flag. The sends themselves
+ * run from the screens' function references (SimActionRunner) against these lists.
+ */
+public final class MainViewModel extends y {
+    public final Context ctx;
+    public final BalanceViewModel balanceViewModel;
+    /** balanceViewModel, as some screens read it. */
+    public final BalanceViewModel balance;
+    public final SendingViewModel sending;
+    public final LoginStatusViewModel loginStatus;
+    public final HistoryDao historyDao;
+    public final Q3.z snackbarEvents;
+    public final Q3.u_2 snackbarFlow;
+    /** Row ids; the first row of each list takes 0. */
+    public final AtomicInteger nextId = new AtomicInteger(1);
+    public final O_2 simState;
+    public final O_2 drawerFlow;
+    public final O_2 isRtlFlow;
+    public final O_2 state;
+    /** The operator panel shown (Operator). */
+    public final O_2 contentFlow;
+    public final O_2 alfaAmounts;
+    public final O_2 firstRows;
+    public final O_2 alfaSelected;
+    public final O_2 secondRows;
+    public final O_2 touchAmounts;
+    public final O_2 thirdRows;
+    public final O_2 touchSelected;
+    public final O_2 fourthRows;
+    public final O_2 selectedBundle;
+    public final O_2 selectedCategory;
+
+    public MainViewModel(Application app) {
+        super(new BalanceViewModel(app), new SendingViewModel(app), Q3.A_2.c(Boolean.TRUE), Q3.A_2.c(new SimState()),
+                Q3.A_2.c(oneRow(0)), Q3.A_2.c(oneRow(0)));
+        this.ctx = app.getApplicationContext();
+        this.balanceViewModel = this.balance = this.d;
+        this.sending = this.f;
+        this.loginStatus = new LoginStatusViewModel(app);
+        this.historyDao = AppDatabase.Companion.getInstance(this.ctx).historyDao();
+        this.snackbarEvents = Q3.A_2.b(0, 7, null);
+        this.snackbarFlow = new Q3.u_2(this.snackbarEvents);
+        this.isRtlFlow = this.state = this.h;
+        this.simState = this.drawerFlow = this.j;
+        this.contentFlow = Q3.A_2.c(Operator.ALFA);
+        this.alfaAmounts = this.firstRows = Q3.A_2.c(oneRow(0));
+        this.alfaSelected = this.secondRows = Q3.A_2.c(oneRow(0));
+        this.touchAmounts = this.thirdRows = this.w;
+        this.touchSelected = this.fourthRows = this.y;
+        this.selectedBundle = Q3.A_2.c(null);
+        this.selectedCategory = Q3.A_2.c(PlanCategory.values()[0]);
+        launch(new app.admin.ui.RtlSettingLoader(this, null));
+        reload();
+    }
+
+    private static List oneRow(int id) {
+        return Collections.singletonList(new PhoneAmountRow(id));
+    }
+
+    private void launch(Function2 block) {
+        N3.G_2.u(ViewModelKt.getViewModelScope(this), null, null, block, 3);
+    }
+
+    /** Reads the SIM cards again and expires old history rows. */
+    public final void reload() {
+        launch(new SimRefreshTask(this, null));
+        launch(new ExpirePendingHistory(this, null));
+    }
+
+    /** reload, then both balances (Alfa, then Touch). */
+    public final void refresh() {
+        reload();
+        launch(new ProviderAlternation(this, null));
+    }
+
+    /** The balance card's refresh. */
+    public final void setAccountType(AccountType accountType) {
+        this.balanceViewModel.refreshBalance(accountType);
+    }
+
+    public final void setOperator(Operator operator) {
+        this.contentFlow.l(operator);
+    }
+
+    /** The language: true is Arabic (right to left). Kept in the preference is_rtl. */
+    public final void setEnabled(boolean rtl) {
+        this.isRtlFlow.l(Boolean.valueOf(rtl));
+        Prefs.INSTANCE.putBoolean(this.ctx, "is_rtl", rtl);
+    }
+
+    /** Dismisses the before/after balance comparison. */
+    public final void resetState() {
+        BalanceViewModel b = this.balanceViewModel;
+        b.confirmationStatus.l(null);
+        b.pendingAccount.l(null);
+        b.pendingServiceKey.l(null);
+        b.balanceBefore.l(null);
+        b.balanceAfter.l(null);
+        b.netSent.l(null);
+        b.expectedNet.l(null);
+    }
+
+    public final void selectBundle(PlanBundle bundle) {
+        this.selectedBundle.l(bundle);
+    }
+
+    public final void updateAlfaDollarRow(PhoneAmountRow row) {
+        replaceRow(this.alfaAmounts, row);
+    }
+
+    public final void updateAlfaBundleRow(PhoneAmountRow row) {
+        replaceRow(this.alfaSelected, row);
+    }
+
+    public final void updateTouchDollarRow(PhoneAmountRow row) {
+        replaceRow(this.touchAmounts, row);
+    }
+
+    public final void updateTouchDaysRow(PhoneAmountRow row) {
+        replaceRow(this.touchSelected, row);
+    }
+
+    // The row with the same rowId is replaced; retried until the compare-and-set succeeds.
+    private static void replaceRow(O_2 rows, PhoneAmountRow row) {
+        Object current;
+        ArrayList next;
+        do {
+            current = rows.getValue();
+            next = new ArrayList();
+            for (Object item : (List) current) {
+                next.add(((PhoneAmountRow) item).rowId == row.rowId ? row : item);
+            }
+        } while (!rows.k(current, next));
+    }
+
+    public final void clearAlfaDollarRows() {
+        this.alfaAmounts.l(oneRow(this.nextId.getAndIncrement()));
+    }
+
+    public final void clearAlfaBundleRows() {
+        this.alfaSelected.l(oneRow(this.nextId.getAndIncrement()));
+    }
+
+    public final void clearTouchDollarRows() {
+        this.touchAmounts.l(oneRow(this.nextId.getAndIncrement()));
+    }
+
+    public final void clearTouchDaysRows() {
+        this.touchSelected.l(oneRow(this.nextId.getAndIncrement()));
+    }
+
+    /** Stops a running send. */
+    public final void cancelSending() {
+        SendingViewModel s = this.sending;
+        N3.Job job = s.job;
+        if (job != null) {
+            job.cancel(null);
+        }
+        s.sendingMutable.setValue(Boolean.FALSE);
+        s.statusMutable.setValue("");
+        launch(new StopNotify(s, null));
+    }
+
+    /** Opens the messages conversation with address ("Alfa", "1199", "touch"). */
+    public final void launchAction(Context context, String address) {
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("sms:" + address));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        } catch (Exception e) {
+            Log.e("MainVM", "Failed to open messages: " + e.getMessage());
+            launch(new ShowMessagesOpenError(this, null));
+        }
+    }
+
+    /** After a send, the carrier's conversation is opened when a messages app is there. */
+    public final boolean shouldRunFollowUp() {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("sms:")).resolveActivity(this.ctx.getPackageManager()) != null;
+    }
+
+    public final void followUpAlfaDollars() {
+        launchAction(this.ctx, "Alfa");
+    }
+
+    public final void followUpAlfaService() {
+        launchAction(this.ctx, "Alfa");
+    }
+
+    public final void followUpTouchDollars() {
+        launchAction(this.ctx, "1199");
+    }
+
+    public final void followUpTouchDays() {
+        launchAction(this.ctx, "touch");
+    }
+
+    /**
+     * The error shown under a recipient's number, or null: a number of the other carrier. isRtl
+     * picks Arabic or English.
+     */
+    public static String validatePhone(String phone, AccountType type, boolean isRtl) {
+        String p = phone.trim().replace(" ", "").replace("-", "");
+        if (p.length() < 5) {
+            return null;
+        }
+        AccountType detected = AmountUtils.getPhoneAccountType(p);
+        if (detected == null || detected == type) {
+            return null;
+        }
+        if (detected == AccountType.TOUCH) {
+            return isRtl ? "هذا رقم تاتش" : "This is a Touch number";
+        }
+        return isRtl ? "هذا رقم Alfa" : "This is an Alfa number";
+    }
+
+    /** 5.0 gives "5", 2.5 gives "2.5". */
+    public static String formatAmount(double amount) {
+        return amount % 1 == 0.0 ? String.valueOf((long) amount) : String.valueOf(amount);
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * format.TextFormatter (concat) under the name the bundle details read.
+ */
+public final class TextFormatter extends format.TextFormatter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (passed back to the node setters only).
+package E;
+
+public interface l0_2 {
+}

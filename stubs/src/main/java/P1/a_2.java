@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged class: e(composer, modifier) = androidx.compose.foundation.layout.SpacerKt.Spacer (an empty
+// layout, nothing to record); S(message, value) = the message with the value appended (kotlin require-style helper);
+// the type is also androidx.emoji2's MetadataRepoLoaderCallback, the callback a1.i_2 / a1.l_2 pass along.
+package P1;
+
+public class a_2 {
+    public static void e(E.p_2 composer, Object modifier) {
+    }
+
+    public static String S(String message, Object value) {
+        return message + value;
+    }
+}

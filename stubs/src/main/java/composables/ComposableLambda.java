@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (invoke of 3 arguments; M.a_2 is the object).
+package composables;
+
+public interface ComposableLambda extends kotlin.jvm.functions.Function3 {
+}

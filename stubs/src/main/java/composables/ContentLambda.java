@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (type name; M.a_2 is the object).
+package composables;
+
+public interface ContentLambda {
+}

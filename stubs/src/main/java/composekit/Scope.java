@@ -1,0 +1,13 @@
+// Part of the Compose stand-in: the one scope object the containers pass to their content (row, column, box,
+// lazy item, animated content and visibility scopes under every alias the code casts to).
+package composekit;
+
+public final class Scope implements p.V_2, containers.RowScopeImpl, foundation.RowScopeHelper, layouts.RowWeight,
+        foundation.Fill, p.u_2, containers.ColumnScopeImpl, foundation.CardScope, layout.CardColumnScope,
+        layouts.ColumnScope, androidx.compose.foundation.layout.b_2, q.c_2, lazy.LazyItemScope, lists.ItemScope,
+        q.ItemScope, q.k_2, animation.AnimatedContentScope, k.j_2, k.r_2 {
+    public static final Scope ANY = new Scope();
+
+    private Scope() {
+    }
+}

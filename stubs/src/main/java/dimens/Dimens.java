@@ -1,0 +1,13 @@
+// Stand-in for the TextUnit helper R8-merged with G3.a_2 (readable name): sp(n) = n.sp.
+// App composable merged into the same class (the app's own code, below): idlePanel, the admin panel.
+package dimens;
+
+public final class Dimens {
+    private Dimens() {
+    }
+
+    public static long sp(int value) {
+        return G3.a_2.I(value);
+    }
+
+}

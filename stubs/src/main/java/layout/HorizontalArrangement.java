@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (alias; the fullest is p.f).
+package layout;
+
+public interface HorizontalArrangement {
+}

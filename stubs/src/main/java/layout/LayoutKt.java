@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf (readable names).
+package layout;
+
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static M.a_2 materializerOf(ui.Modifier modifier) {
+        return runtime.Materializer.of(modifier);
+    }
+
+    public static M.a_2 i(ui.Modifier modifier) {
+        return runtime.Materializer.of(modifier);
+    }
+}

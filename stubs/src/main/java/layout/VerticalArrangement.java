@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (alias; the fullest is p.d_2).
+package layout;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (alias; the object is a p.O_2).
+package layouts;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (cast target); the item scope object is a composekit.Scope.
+package lazy;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf (readable name).
+package measure;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static M.a_2 materializerOf(ui.Modifier modifier) {
+        return runtime.Materializer.of(modifier);
+    }
+}

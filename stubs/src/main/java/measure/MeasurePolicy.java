@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (i0.F_2 is the fullest; nothing is measured).
+package measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier (only tested with instanceof).
+package runtime;
+
+public interface Applier {
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.runtime ComposerKt / Updater helpers (readable names; same as E.q_2).
+package runtime;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** Updater.set: nothing is laid out. */
+    public static void set(Object setter, E.p_2 composer, Object value) {
+    }
+
+    public static void invalidApplier() {
+        E.q_2.G();
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return E.q_2.U(flags);
+    }
+
+    /** Updater.update: nothing is laid out. */
+    public static void updateNode(Object setter, E.p_2 composer, Object value) {
+    }
+
+    /** CompositionLocalProvider(provided, content) */
+    public static void provideLocal(Object provided, Object content, E.p_2 composer, int changed) {
+        E.q_2.a(provided, content, composer, changed);
+    }
+}

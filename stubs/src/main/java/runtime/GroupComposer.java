@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Composer (readable names); one link of the one composer class chain.
+package runtime;
+
+public class GroupComposer extends UiComposer {
+    public boolean inserting;
+    public int compoundKeyHash;
+    public Applier applier;
+
+    protected GroupComposer(E.d_2 applier, ScreenRecorder recorder) {
+        super(applier, recorder);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (type name; a0.e_2 is the object).
+package vectors;
+
+public interface IconPainter extends a0.IconPainter {
+}
