@@ -1,0 +1,125 @@
+package app.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.telecom.usend.database.AppDatabase;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** History on the real database: insert, confirm, expire and clear. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class HistoryDatabaseTest {
+    private Context ctx;
+    private HistoryDao dao;
+
+    @Before
+    public void setUp() {
+        ctx = RuntimeEnvironment.getApplication();
+        dao = AppDatabase.getDatabase(ctx).historyDao();
+    }
+
+    private static app.history.HistoryEntry row(String sim, String type, String recipient, String amount, String status,
+            int slot, long timestamp) {
+        return new T2.HistoryEntry(0, sim, type, recipient, amount, status, slot, 0, null, timestamp);
+    }
+
+    @Test
+    public void oneDatabaseUnderEachName() {
+        assertSame(AppDatabase.getDatabase(ctx), AppDatabase.Companion.getInstance(ctx));
+        assertSame(dao, AppDatabase.getDatabase(ctx).transferHistoryDao());
+    }
+
+    @Test
+    public void insertGivesTheRowBackUnderEveryName() {
+        long now = System.currentTimeMillis();
+        long id = dao.insert(row("TOUCH", "dollars", "70123456", "$5", "PENDING", 1, now));
+        assertTrue(id > 0);
+        List<T2.HistoryEntry> rows = dao.getAllRecords();
+        assertEquals(1, rows.size());
+        Object o = rows.get(0);
+        history.HistoryEntry h = (history.HistoryEntry) o;
+        app.history.HistoryEntry e = (app.history.HistoryEntry) o;
+        assertEquals(id, h.id);
+        assertEquals("TOUCH", e.source);
+        assertEquals("TOUCH", e.simType);
+        assertEquals("dollars", e.type);
+        assertEquals("70123456", e.description);
+        assertEquals("70123456", e.recipient);
+        assertEquals("$5", e.amount);
+        assertEquals("$5", e.label);
+        assertEquals("PENDING", e.status);
+        assertEquals(1, e.simIndex);
+        assertEquals(now, e.timestamp);
+        assertNull(e.errorMessage);
+    }
+
+    @Test
+    public void confirmTurnsOnlyTheGivenPendingRowsToSuccess() {
+        long now = System.currentTimeMillis();
+        long a = dao.insert(row("ALFA", "dollars", "03123456", "$3", "PENDING", 0, now));
+        long b = dao.insert(row("ALFA", "dollars", "03123457", "$3", "PENDING", 0, now));
+        long c = dao.insert(row("ALFA", "dollars", "03123458", "$3", "FAILED", 0, now));
+        assertEquals(1, dao.insertPendingRecords(Arrays.asList((int) a, (int) c)));
+        assertEquals("SUCCESS", dao.getRecord(a).status);
+        assertEquals("PENDING", dao.getRecord(b).status);
+        assertEquals("FAILED", dao.getRecord(c).status);
+        assertEquals(0, dao.insertPendingRecords(Arrays.asList()));
+    }
+
+    @Test
+    public void stalePendingRowsExpireAndOldRowsGo() {
+        long now = System.currentTimeMillis();
+        long old = dao.insert(row("TOUCH", "days", "70123456", "5 يوم", "SUCCESS", 0, now - 25L * 3600_000));
+        long stale = dao.insert(row("TOUCH", "dollars", "70123457", "$2", "PENDING", 0, now - 20L * 60_000));
+        long fresh = dao.insert(row("TOUCH", "dollars", "70123458", "$2", "PENDING", 0, now));
+        assertEquals(1, dao.deleteRecordsBefore(now - 24L * 3600_000));
+        assertEquals(1, dao.expirePendingBefore(now - 15L * 60_000));
+        assertNull(dao.getRecord(old));
+        assertEquals("UNCONFIRMED", dao.getRecord(stale).status);
+        assertEquals("PENDING", dao.getRecord(fresh).status);
+        assertEquals(2, dao.getRecordsSince(now - 3600_000).size());
+    }
+
+    @Test
+    public void clearEmptiesTheTableAndTheObservedRows() {
+        long now = System.currentTimeMillis();
+        dao.insert(row("ALFA", "bundle", "03123456", "Go", "PENDING", 0, now));
+        assertEquals(1, ((List) dao.getRecords().getValue()).size());
+        dao.insert(row("ALFA", "error", "70123456", "x", "FAILED", 0, now + 1));
+        List<?> seen = (List) dao.getRecords().getValue();
+        assertEquals(2, seen.size());
+        assertEquals("error", ((app.history.HistoryEntry) seen.get(0)).type);
+        assertEquals(2, dao.deleteAllRecords());
+        assertTrue(dao.getAllRecords().isEmpty());
+        assertTrue(((List) dao.getRecords().getValue()).isEmpty());
+    }
+
+    @Test
+    public void prefsAreOneStoreUnderEveryName() {
+        app.prefs.PrefsHelper.INSTANCE.putString(ctx, "alfa_cookies_v1", "a=1");
+        assertEquals("a=1", PrefsHelper.INSTANCE.get(ctx, "alfa_cookies_v1"));
+        com.telecom.usend.database.CachePrefs.putString(ctx, "cached_alfa_balance", "$4.00");
+        assertEquals("$4.00", PrefsHelper.INSTANCE.getString(ctx, "cached_alfa_balance", "—"));
+        storage.PrefsHelper.saveTouchCredentials(ctx, "71123456", "pw");
+        assertEquals("71123456", PrefsHelper.INSTANCE.getString(ctx, "touch_username", ""));
+        storage.PrefsHelper.setBoolean(ctx, "touch_logged_in", true);
+        assertTrue(PrefsHelper.INSTANCE.getBoolean(ctx, "touch_logged_in", false));
+        app.prefs.Prefs.INSTANCE.putBoolean(ctx, "is_rtl", false);
+        assertEquals(false, storage.PrefsHelper.getPrefs(ctx).getBoolean("is_rtl", true));
+    }
+}

@@ -1,0 +1,55 @@
+package e3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.sim.AccountType;
+
+import org.junit.Test;
+
+/** The carrier-from-number rule (e3.z.a): the prefixes the app's files name, 03 Alfa and 70 Touch. */
+public class CarrierFromNumberTest {
+
+    @Test
+    public void alfaPrefix() {
+        assertEquals(AccountType.ALFA, z.a("03123456"));
+        assertEquals(AccountType.ALFA, z.a("03 123-456"));
+        assertEquals(AccountType.ALFA, z.a("03123"));
+    }
+
+    @Test
+    public void touchPrefix() {
+        assertEquals(AccountType.TOUCH, z.a("70123456"));
+        assertEquals(AccountType.TOUCH, z.a("70 123-456"));
+        assertEquals(AccountType.TOUCH, z.a("70123"));
+    }
+
+    @Test
+    public void countryCodeAndShortFormAreRead() {
+        assertEquals(AccountType.ALFA, z.a("+961 3 123 456"));
+        assertEquals(AccountType.ALFA, z.a("3123456"));
+        assertEquals(AccountType.TOUCH, z.a("0096170123456"));
+        assertEquals(AccountType.TOUCH, z.a("96170123456"));
+    }
+
+    @Test
+    public void otherNumbersAreUnknown() {
+        assertNull(z.a(null));
+        assertNull(z.a(""));
+        assertNull(z.a("0"));
+        assertNull(z.a("12345678"));
+        assertNull(z.a("01123456"));
+    }
+
+    @Test
+    public void theCarrierIsTheOneEnumUnderEveryName() {
+        app.models.Operator op = z.a("03123456");
+        V2.d_2 d = z.a("70123456");
+        app.sim.SimAccountType s = z.a("03123456");
+        assertEquals(app.models.Operator.ALFA, op);
+        assertEquals(V2.d_2.TOUCH, d);
+        assertEquals(app.sim.SimAccountType.ALFA, s);
+        assertEquals(1, Z2.v_2.$SwitchMap$V2$d_2[AccountType.ALFA.ordinal()]);
+        assertEquals(2, Z2.v_2.$SwitchMap$V2$d_2[AccountType.TOUCH.ordinal()]);
+    }
+}
