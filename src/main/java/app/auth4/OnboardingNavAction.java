@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Button handler for onboarding: finishes on the last page, otherwise moves forward one page.
  */
-public final class OnboardingNavAction implements functions.Function0 {
+public final class OnboardingNavAction implements D3.a_2 { // D3.a_2 (a functions.Function0): OnboardingPageContent casts it so
     public final MutableIntState $currentPage$delegate;
     public final boolean $isLastPage;
     public final functions.Function0 $onFinish;

@@ -72,6 +72,8 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
     public final Q3.z snackbarEvents;
     public final O_2 confirmationState;
     public final O_2 balanceText;
+    // The Touch panel's short names (SimSettingsScreen): the flows in their declared order.
+    public final Q3.v_2 l, n, p, r, t, v, x, D, F;
 
     public BalanceViewModel(Application app) {
         E3.j_2.e(app, "app");
@@ -119,6 +121,7 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
         this.snackbarEvents = this.events;
         this.confirmationState = this.confirmationStatus;
         this.balanceText = this.alfaBalance;
+        this.l = touchBalanceFlow; this.n = touchExpiryFlow; this.p = touchNumberFlow; this.r = refreshingFlow; this.t = balanceBeforeFlow; this.v = balanceAfterFlow; this.x = netSentFlow; this.D = pendingAccountFlow; this.F = pendingServiceKeyFlow;
     }
 
     /** checkBalanceChange, as RefreshBalanceTask calls it. */

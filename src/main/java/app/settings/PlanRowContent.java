@@ -11,8 +11,6 @@ import E.Z;
 import java.util.List;
 
 import app.admin.ui.SettingsScreenLambda; // actions.FieldIconContent: the same clear-icon content (kind 2)
-import components.ButtonContent;
-import components.ClickAction;
 import theme.AppColors;
 import theme.AppTypography;
 import util.StateUtils;
@@ -151,9 +149,9 @@ public final class PlanRowContent implements D3.e_2 {
             E.p_2 $this$Row3 = $this$Row;
             int $dirty3 = ((Number) $changed).intValue();
             if (($dirty3 & 0x0B) != 2 || !$this$Row3.B()) {
-                // ClickAction is created anew on every redraw of this branch. Unlike the click
+                // The reset-link click action is created anew on every redraw of this branch. Unlike the click
                 // actions in the other contents, it is never remembered.
-                ClickAction onClick = new ClickAction((ScreenViewModel) this.mainViewModel, (Z) this.selectedPackage, 1);
+                app.auth4.ResetClickAction onClick = new app.auth4.ResetClickAction((app.auth.AuthViewModel) this.mainViewModel, (Z) this.selectedPackage, 1);
                 Z state = (Z) this.planViewModel;
                 // The button is enabled only while the state is not busy, which blocks repeated
                 // clicks until the busy state clears.
@@ -162,7 +160,7 @@ public final class PlanRowContent implements D3.e_2 {
                 J0_2.a(onClick, null, !busy, null, B.c0_2.a(AppColors.buttonColor,
                         0L,
                         0L, $this$Row3, 14), null, null, null, null,
-                        M.f.b($this$Row3, 1707835747, new ButtonContent(state, 4)), $this$Row3,
+                        M.f.b($this$Row3, 1707835747, new app.admin.ui.ApiLoading("\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u0627\u0628\u0637", 0)), $this$Row3,
                         805306368,
                         490);
             } else {

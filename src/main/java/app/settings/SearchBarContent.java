@@ -6,7 +6,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import intrinsics.Intrinsics;
-import select.SelectState;
+
 import ui.Modifier;
 import graphics.IconPainter;
 import app.auth.ui.AuthComposeUtils;
@@ -77,7 +77,7 @@ public final class SearchBarContent implements Function2 {
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 Modifier modifier = (Modifier) this.account;
                 // onSelect must also be a SelectState, or this cast throws ClassCastException.
-                AuthComposeUtils.OptionChooser(accountType, (SelectState) function12, modifier, composer, updateChangedFlags);
+                AuthComposeUtils.OptionChooser(accountType, (N3.n0_2) function12 /* the select.SelectState cast: the object is the N3.n0_2 reference */, modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -118,7 +118,7 @@ public final class SimDetailsListBuilder implements D3.c_2 {
         // isSending, sendingSection, sendFraction, sendProgress, lastSendOp, lastBalanceSection,
         // balBefore, balAfter, balDiff and isLoadingBal. Both sections therefore read one shared
         // sending and balance state. The trailing 1 selects the DollarsSectionLambda kind.
-        M.a_2 composableLambda2 = new M.a_2(new DollarsSectionLambda(s, vm, (E.Z) dollarRows$delegate, (E.Z) isRtl$delegate, (E.Z) isSending$delegate, (E.Z) sendingSection$delegate, (E.Z) sendFraction$delegate, (E.Z) sendProgress$delegate, (E.Z) lastSendOp$delegate, (E.Z) lastBalanceSection$delegate, (E.Z) balBefore$delegate, (E.Z) balAfter$delegate, (E.Z) balDiff$delegate, (E.Z) isLoadingBal$delegate, 1), true, 849095263);
+        M.a_2 composableLambda2 = new M.a_2(new DollarsSectionLambda(s, vm, (runtime.MutableComposeState) dollarRows$delegate, (runtime.MutableComposeState) isRtl$delegate, (runtime.MutableComposeState) isSending$delegate, (runtime.MutableComposeState) sendingSection$delegate, (runtime.MutableComposeState) sendFraction$delegate, (runtime.MutableComposeState) sendProgress$delegate, (runtime.MutableComposeState) lastSendOp$delegate, (runtime.MutableComposeState) lastBalanceSection$delegate, (runtime.MutableComposeState) balBefore$delegate, (runtime.MutableComposeState) balAfter$delegate, (runtime.MutableComposeState) balDiff$delegate, (runtime.MutableComposeState) isLoadingBal$delegate, 1), true, 849095263);
         q.g_2.a(lazyScope, composableLambda2);
         // The bundle section additionally takes bundleCat, selectedBundle and bundleRows, which no
         // other item receives.

@@ -35,8 +35,10 @@ public final class AppColors {
     public static final long n = W.C_2.c(0xFF9E9E9EL);
     public static final long noticeBackground = W.C_2.c(0x1FF57C00L);
     public static final long o = W.C_2.c(0xFFE0E0E0L);
+    public static final long outline = W.C_2.c(0xFFE0E0E0L);
     public static final long primary = W.C_2.c(0xFF1A237EL);
     public static final long primaryText = W.C_2.c(0xFF1A237EL);
+    public static final long secondary = W.C_2.c(0xFF546E7AL);
     public static final long secondaryText = W.C_2.c(0xFF546E7AL);
     public static final long success = W.C_2.c(0xFF2E7D32L);
     public static final long surface = W.C_2.c(0xFFFFFFFFL);

@@ -69,10 +69,11 @@ public final class q_2 {
 
         Effect(Object key, Object block) {
             this.key = key;
-            this.job = kotlinx.coroutines.BuildersKt.launch(
+            // Launched as the code's own launches are (N3.G_2.u): the body gets its scope and continuation under
+            // the code's alias types.
+            this.job = N3.G_2.u(
                     kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()),
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) block);
+                    null, null, (kotlin.jvm.functions.Function2) block, 3).job;
         }
 
         @Override

@@ -53,6 +53,66 @@ public class a_2 {
 
     // ---- app composables merged into this class (the app's own code) ----
 
+    /**
+     * The root composable: routes by the auth state (ScreenTransition kind 1, animated on the state) and shows
+     * the notice that the account was signed in on another device; its button signs out (ButtonAction 5).
+     */
+    public static void a(app.auth.AuthViewModel vm, E.p_2 composer, int changed) {
+        composer.V(-1395042612);
+        runtime.FlowState authState = E.q_2.w(vm.getAuthState(), composer);
+        runtime.FlowState onboardingSeen = E.q_2.w(vm.getOnboardingSeen(), composer);
+        runtime.FlowState otherDevice = E.q_2.w(vm.getDialogShown(), composer);
+        a.a_2.f(authState.getValue(), null, null, null, "auth_anim", null,
+                M.f.b(composer, -1395042613, new app.admin.ui.ScreenTransition(vm, onboardingSeen, 1)), composer,
+                1597440, 46);
+        Object shown = authState.getValue();
+        if (Boolean.TRUE.equals(otherDevice.getValue()) && shown != app.auth.AuthState.loading
+                && shown != app.auth.AuthState.locked) {
+            composer.U(-1395042614);
+            B.J0_2.b(null, null, null, null, null, M.f.b(composer, -1395042615, (D3.e_2) (c, f) -> {
+                app.admin.ui.ComposableCache.warningIcon.invoke(c, 0);
+                app.admin.ui.ComposableCache.anotherDeviceTitle.invoke(c, 0);
+                app.admin.ui.ComposableCache.anotherDeviceMessage.invoke(c, 0);
+                B.J0_2.a(new app.admin.ui.ButtonAction(vm, 5), null, false, null, null, null, null, null, null,
+                        app.admin.ui.ComposableCache.okButtonText, (E.p_2) c, 0, 508);
+                return q3.l_2.a;
+            }), composer, 0, 31);
+            composer.t(false);
+        }
+        E.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.auth4.ScreenRouter(vm, changed, 0);
+        }
+    }
 
+    /** A counter chip: the count over its label. */
+    public static void j(String label, String count, long color, long background, Object modifier, E.p_2 composer,
+            int changed) {
+        composer.V(-1395042616);
+        B.o4.b(count, null, color, I(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        B.o4.b(label, null, color, I(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        E.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.auth4.LabeledCountContent(label, count, color, background, (Q.o_2) modifier, changed);
+        }
+    }
 
+    /** The admin's user sheet (SubscriptionSheetContent): details, plans to activate or extend, and disable. */
+    public static void l(app.auth.UserProfile user, boolean enabled, Object onDismiss,
+            app.admin.ui.UserListCallbacks onActivate, app.auth4.MenuItemAction onDeactivate, E.p_2 composer,
+            int changed) {
+        composer.V(-1395042617);
+        runtime.SnapshotState showConfirm = (runtime.SnapshotState) composekit.Kit.remember(composer, -1395042618,
+                () -> E.q_2.L(Boolean.FALSE, E.V_2.e));
+        B.J0_2.b(null, null, null, null, null, M.f.b(composer, -1395042619, new app.auth4.SubscriptionSheetContent(user,
+                (D3.a_2) onDismiss, new java.text.SimpleDateFormat("yyyy/MM/dd", java.util.Locale.US), enabled,
+                onActivate, showConfirm, onDeactivate)), composer, 0, 31);
+        E.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.auth4.UserActivationDialog(user, enabled, (kotlin.jvm.functions.Function0) onDismiss,
+                    onActivate, onDeactivate, changed);
+        }
+    }
 }

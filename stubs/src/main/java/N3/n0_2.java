@@ -5,7 +5,7 @@ package N3;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class n0_2 implements D3.c_2 {
+public class n0_2 implements D3.c_2, app.state.SelectState {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -1,5 +1,5 @@
-// Stand-in for the TextUnit helper R8-merged with G3.a_2 (readable name): sp(n) = n.sp.
-// Not here: statCard, an app composable merged into the same class (the same as G3.a_2.j).
+// Stand-in for the TextUnit helper R8-merged with G3.a_2 (readable name): sp(n) = n.sp; statCard is the app's counter
+// chip merged into the same class (the same as G3.a_2.j).
 package common;
 
 public final class Dimens {
@@ -16,5 +16,16 @@ public final class Dimens {
             Object content, E.p_2 composer, int changed, int defaults) {
         G3.a_2.e(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** The counter chip (the same as G3.a_2.j). */
+    public static void statCard(String label, String count, long color, long background, Object modifier, E.p_2 composer,
+            int changed) {
+        composer.V(-1395042616);
+        B.o4.b(count, null, color, G3.a_2.I(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                0, 131070);
+        B.o4.b(label, null, color, G3.a_2.I(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                0, 131070);
+        composer.v();
     }
 }

@@ -2,5 +2,5 @@
 package containers;
 
 public interface ColumnScopeImpl {
-    ColumnScopeImpl INSTANCE = composekit.Scope.ANY;
+    ColumnScopeImpl INSTANCE = composekit.Scope.any();
 }

@@ -10,4 +10,8 @@ public final class Dimens {
         return G3.a_2.I(value);
     }
 
+    /** Auth state idle: the admin panel (app.auth.ui.AuthComponents.AuthContent). */
+    public static void idlePanel(app.auth.AuthViewModel vm, E.p_2 composer, int changed) {
+        app.auth.ui.AuthComponents.AuthContent(vm, composer, changed);
+    }
 }

@@ -2,5 +2,5 @@
 package p;
 
 public interface u_2 {
-    u_2 a = composekit.Scope.ANY;
+    u_2 a = composekit.Scope.any();
 }

@@ -1,9 +1,9 @@
 // Stand-in for an R8-merged class holding unrelated roles, told apart by the int id its constructor takes.
 // Roles in this file so far: the id constructor; new p3.c_2(4) as an okhttp3.CookieJar (CookieJar.NO_COOKIES).
-// Not yet here: W.q_2.b (Color.Companion, Compose UI helper). No kotlin-stdlib role is called on it.
+// W.q_2.b (Color.Companion, Compose UI helper; also typed shared.SharedHolder). No kotlin-stdlib role is called on it.
 package p3;
 
-public class c_2 implements okhttp3.CookieJar {
+public class c_2 implements okhttp3.CookieJar, shared.SharedHolder {
     public final int id;
 
     public c_2(int id) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer (readable name Widgets): spacer(composer, modifier).
-// Not here: operatorPanel(MainViewModel, composer, int), an app composable under this name.
+// operatorPanel(MainViewModel, composer, int) is the app's Alfa panel merged into the same class (the twin of
+// SimSettingsScreen.showSettings: the balance card, Alfa dollars, the Alfa bundle and the home buttons).
 package widgets;
 
 public final class Widgets {
@@ -8,5 +9,29 @@ public final class Widgets {
 
     public static void spacer(E.p_2 composer, Object modifier) {
         P1.a_2.e(composer, modifier);
+    }
+
+    public static void operatorPanel(app.balance2.MainViewModel vm, E.p_2 composer, int changed) {
+        composer.V(210693211);
+        app.strings.SimInfo strings = (app.strings.SimInfo) composer.m(app.strings.DefaultConfig.defaultConfig);
+        app.balance2.BalanceViewModel balance = vm.balanceViewModel;
+        app.balance2.SendingViewModel sending = vm.sending;
+        app.sim.SimInfo alfaSim = ((app.sim.SimState) E.q_2.w(vm.simState, composer).getValue()).alfaSim;
+        String simLabel = alfaSim != null ? "SIM " + (alfaSim.slotIndex + 1) : "SIM 1";
+        String phone = (String) E.q_2.w(balance.alfaNumberFlow, composer).getValue();
+        if (phone == null || phone.length() == 0) {
+            String tail = alfaSim != null ? alfaSim.getNumberTail() : null;
+            phone = tail == null ? "" : tail;
+        }
+        G3.a_2.e(null, null, androidx.compose.foundation.layout.a_2.b(24), false, new p.h_2(10), null, null, false,
+                new app.settings.SimDetailsListBuilder(simLabel, phone, E.q_2.w(balance.alfaBalanceFlow, composer),
+                        E.q_2.w(balance.alfaExpiryFlow, composer), E.q_2.w(balance.r, composer), vm, strings,
+                        E.q_2.w(vm.alfaAmounts, composer), E.q_2.w(vm.h, composer), E.q_2.w(sending.g, composer),
+                        E.q_2.w(sending.m, composer), E.q_2.w(sending.k, composer), E.q_2.w(sending.i, composer),
+                        E.q_2.w(balance.D, composer), E.q_2.w(balance.F, composer), E.q_2.w(balance.t, composer),
+                        E.q_2.w(balance.v, composer), E.q_2.w(balance.x, composer), E.q_2.w(vm.selectedCategory, composer),
+                        E.q_2.w(vm.selectedBundle, composer), E.q_2.w(vm.alfaSelected, composer)),
+                composer, 24960, 235);
+        composer.v();
     }
 }

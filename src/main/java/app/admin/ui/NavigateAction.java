@@ -7,7 +7,7 @@ import unit.Unit;
 /**
  * Click handler that sends one fixed AdminScreen to the captured Function1.
  */
-public final class NavigateAction implements functions.Function0 {
+public final class NavigateAction implements D3.a_2 { // D3.a_2 (a functions.Function0): DrawerContent casts it so
     public final int variant;
     public final functions.Function1 onNavigate;
 

@@ -1203,6 +1203,38 @@ public abstract class AuthComposeUtils {
         return rememberScrollState(composer);
     }
 
+    /** operatorColor (the admin panels' label in the carrier's colour). */
+    public static final long getOpColorR(V2.d_2 operator, p_2 composer) {
+        return operatorColor(operator, composer);
+    }
+
+    /** BalanceCard, for callers holding onClick and modifier under the wider kotlin and ui names. */
+    public static final void BalanceCard(V2.d_2 operator, String balance, String simLabel, String detailText, String extraText,
+            boolean toggled, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, p_2 composer, int changed) {
+        BalanceCard(operator, balance, simLabel, detailText, extraText, toggled, action(onClick), (o_2) modifier, composer, changed);
+    }
+
+    /** TitledSection, for callers holding onAction and modifier under the wider kotlin and ui names. */
+    public static final void TitledSection(V2.d_2 operator, String subtitle, String title, kotlin.jvm.functions.Function0 onAction,
+            ui.Modifier modifier, M.a_2 content, p_2 composer, int changed) {
+        TitledSection(operator, subtitle, title, action(onAction), (o_2) modifier, content, composer, changed);
+    }
+
+    /** OptionChooser, for callers holding the modifier under the ui name. */
+    public static final void OptionChooser(V2.d_2 active, n0_2 onSelect, ui.Modifier modifier, p_2 composer, int changed) {
+        OptionChooser(active, onSelect, (o_2) modifier, composer, changed);
+    }
+
+    /** A kotlin function of no arguments as D3.a_2 (itself when it is one). */
+    private static D3.a_2 action(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof D3.a_2 ? (D3.a_2) function : new D3.a_2() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
+    }
+
     /** KeyValueRow. */
     public static final void labeledAmount(String label, String value, long valueColor, boolean emphasized, p_2 composer, int changed,
             int defaults) {

@@ -5,8 +5,21 @@ import android.os.Bundle;
 
 /** The app's launcher: creates the view models and sets the root composable going. */
 public class MainActivity extends Activity {
+    public app.balance2.MainViewModel mainViewModel;
+    public app.auth.AuthViewModel authViewModel;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mainViewModel = new app.balance2.MainViewModel(getApplication());
+        authViewModel = new app.auth.AuthViewModel(getApplication());
+        // The root content: the app (d0.c_2.j, which routes by the auth state) under the theme.
+        runtime.CompositionHost.of(this).setContent(app.admin.ui.ComposableCache.themedDefaultContent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        runtime.CompositionHost.of(this).dispose();
+        super.onDestroy();
     }
 }

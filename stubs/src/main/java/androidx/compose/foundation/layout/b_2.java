@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 {
-    b_2 a = composekit.Scope.ANY;
+    b_2 a = composekit.Scope.any();
 
     default Q.o_2 a(Object modifier, Object alignment) {
         return (Q.o_2) modifier;

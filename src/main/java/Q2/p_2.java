@@ -1,0 +1,20 @@
+package Q2;
+
+import app.admin.ui.ApiLoading;
+
+/**
+ * A text field's label under the name ProviderCard uses: ApiLoading, which takes the same (text,
+ * variant); variants 7 and 8 draw the small muted label.
+ */
+public final class p_2 implements D3.e_2 {
+    public final ApiLoading body;
+
+    public p_2(String text, int variant) {
+        this.body = new ApiLoading(text, variant);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return this.body.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,25 @@
+package app.settings;
+
+import app.balance2.MainViewModel;
+
+/**
+ * The restart of the Touch panel (SimSettingsScreen.showSettings) with the same view model.
+ */
+public final class ErrorCode implements D3.e_2 {
+    public final MainViewModel vm;
+    public final int changed;
+    public final int kind;
+
+    public ErrorCode(MainViewModel vm, int changed, int kind) {
+        this.vm = vm;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        SimSettingsScreen.showSettings(this.vm, (E.p_2) composer, runtime.ComposeRuntime.updateChangedFlags(this.changed | 1));
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package b3;
+
+import app.sim.PhoneAmountRow;
+
+/**
+ * A field change in ProviderCard: hands onChange the row with the new phone (field 0) or the new
+ * amount (field 1), the rest kept.
+ */
+public final class d_2 implements D3.c_2 {
+    public final D3.c_2 onChange;
+    public final V2.e_2 entry;
+    public final int field;
+
+    public d_2(D3.c_2 onChange, V2.e_2 entry, int field) {
+        this.onChange = onChange;
+        this.entry = entry;
+        this.field = field;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        E3.j_2.e(text, "it");
+        PhoneAmountRow row = (PhoneAmountRow) this.entry;
+        this.onChange.invoke(this.field == 0 ? PhoneAmountRow.copy(row, text, null, 4) : PhoneAmountRow.copy(row, null, text, 2));
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package screens;
+
+import B.J0_2;
+
+import app.admin.ui.ApiLoading;
+import app.admin.ui.DrawerPage;
+import app.admin.ui.UserListCallbacks;
+import app.auth.AuthViewModel;
+import app.balance2.MainViewModel;
+import app.sim.SimState;
+
+import components.DrawerComponents;
+
+/**
+ * components.DrawerComponents and the start's small screens under the names the restart callbacks
+ * use: AppScaffold = DrawerSheetContent, IconButton = DrawerItem, LogoutButton = DrawerActionButton,
+ * HomeContent = SharedScreens.lockedScreen.
+ */
+public final class AdminScreens {
+    private AdminScreens() {
+    }
+
+    public static void HomeContent(int changed, E.p_2 composer) {
+        shared.SharedScreens.lockedScreen(changed, composer);
+    }
+
+    /** The admin list's empty state. */
+    public static void HistoryContent(int changed, E.p_2 composer) {
+        composer.V(-1944412180);
+        new ApiLoading("\u0644\u0627 \u064a\u0648\u062c\u062f \u0645\u0633\u062a\u062e\u062f\u0645\u0648\u0646", 7)
+                .invoke(composer, 0);
+        E.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.admin.ui.ContentWrapper(changed, 1);
+        }
+    }
+
+    public static void IconButton(Object icon, String label, boolean selected, Object onClick, E.p_2 composer,
+            int changed) {
+        DrawerComponents.DrawerItem(icon, label, selected, onClick, composer, changed);
+    }
+
+    public static void LogoutButton(boolean arabic, Object onLogout, Object modifier, E.p_2 composer, int changed) {
+        DrawerComponents.DrawerActionButton(arabic, onLogout, modifier, composer, changed);
+    }
+
+    /** The onboarding's finish button. */
+    public static void FinishButton(Object onFinish, E.p_2 composer, int changed) {
+        composer.V(-1944412181);
+        J0_2.a(onFinish, null, false, null, null, null, null, null, null,
+                M.f.b(composer, -1944412182, new ApiLoading("\u0627\u0628\u062f\u0623 \u0627\u0644\u0622\u0646", 0)), composer, 0, 508);
+        E.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.admin.ui.OnFinishContent((functions.Function0) onFinish, changed, 0);
+        }
+    }
+
+    public static void AppScaffold(SimState simState, Object page, MainViewModel vmMain, AuthViewModel vm,
+            Object onAction, UserListCallbacks callbacks, E.p_2 composer, int changed) {
+        DrawerComponents.DrawerSheetContent(simState, (DrawerPage) page, vmMain, vm, onAction, callbacks, composer,
+                changed);
+    }
+}

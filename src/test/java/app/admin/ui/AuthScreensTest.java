@@ -1,0 +1,265 @@
+package app.admin.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.firebase.LocalProject;
+import com.telecom.usend.MainActivity;
+import com.telecom.usend.StartSession;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import runtime.CompositionHost;
+import runtime.ScreenRecorder;
+
+/** Jobs 1 to 10 through the screen: MainActivity's root content, on the Firebase stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = {device.ShadowUssdTelephonyManager.class})
+public class AuthScreensTest {
+    private static final long DAY = 86400000L;
+    private CompositionHost host;
+
+    @Before
+    public void setUp() {
+        System.clearProperty(LocalProject.SEED_PROPERTY);
+        LocalProject.reset();
+        StartSession.setUpDevice();
+    }
+
+    private void start() {
+        host = CompositionHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        idle();
+    }
+
+    private void idle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            host.refresh();
+        }
+    }
+
+    private String screen() {
+        return String.join("\n", host.lines());
+    }
+
+    private void click(String text) {
+        assertNull(screen(), host.click(text));
+        idle();
+    }
+
+    private void type(String label, String value) {
+        assertNull(screen(), host.type(label, value));
+        idle();
+    }
+
+    /** Types into the last field with the label (the reset dialog's e-mail, below the sign-in form's). */
+    private void typeLast(String label, String value) {
+        List<ScreenRecorder.Item> fields = new ArrayList<>();
+        collectFields(host.recorder().root(), label, fields);
+        assertFalse(screen(), fields.isEmpty());
+        ((kotlin.jvm.functions.Function1) fields.get(fields.size() - 1).action).invoke(value);
+        idle();
+    }
+
+    private static void collectFields(ScreenRecorder.Item item, String label, List<ScreenRecorder.Item> out) {
+        for (ScreenRecorder.Item child : item.children) {
+            if (child.kind.equals("field") && child.texts().contains(label)) {
+                out.add(child);
+            }
+            collectFields(child, label, out);
+        }
+    }
+
+    private void onboardingSeen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("usend_onboard", 0).edit().putBoolean("seen", true)
+                .commit();
+    }
+
+    private void user(String uid, String email, String role, boolean active, long end) {
+        LocalProject.get().addAccount(uid, email, "pass123");
+        Map<String, Object> doc = new HashMap<>();
+        doc.put("uid", uid);
+        doc.put("email", email);
+        doc.put("displayName", "User " + uid);
+        doc.put("shopName", "Shop " + uid);
+        doc.put("role", role);
+        doc.put("isActive", active);
+        doc.put("subscriptionEnd", end == 0 ? null : new com.google.firebase.Timestamp(new Date(end)));
+        LocalProject.get().documents.put("users/" + uid, doc);
+    }
+
+    private void signIn(String email, String password) {
+        type("البريد الإلكتروني", email);
+        type("كلمة المرور", password);
+        click("تسجيل الدخول");
+    }
+
+    private void signedInAdmin() {
+        user("admin", "admin@b.lb", "admin", true, 0);
+        user("u3", "c@b.lb", "user", false, 0);
+        user("u4", "d@b.lb", "user", true, System.currentTimeMillis() + 30 * DAY);
+        onboardingSeen();
+        start();
+        signIn("admin@b.lb", "pass123");
+    }
+
+    // Job 1: onboarding pages, next and skip; "seen" is remembered for the next start.
+    @Test
+    public void onboarding() {
+        start();
+        click("التالي");
+        assertTrue(screen(), screen().contains("إرسال دولارات Alfa و Touch"));
+        click("تخطي");
+        assertTrue(screen(), screen().contains("تسجيل الدخول"));
+        start();
+        assertFalse(screen(), screen().contains("التالي"));
+    }
+
+    // Job 2: sign up; blank, mismatch and short password are refused; a good form makes a pending account.
+    @Test
+    public void signUp() {
+        onboardingSeen();
+        start();
+        click("إنشاء حساب جديد");
+        click("إنشاء حساب جديد");
+        assertTrue(screen(), screen().contains("يرجى تعبئة جميع الحقول المطلوبة"));
+        type("الاسم الكامل", "Ali");
+        type("رقم الهاتف", "03123456");
+        type("اسم المحل", "Shop");
+        type("العنوان (المنطقة / المدينة)", "Beirut");
+        type("البريد الإلكتروني", "ali@shop.lb");
+        type("كلمة المرور", "abc");
+        type("تأكيد كلمة المرور", "abd");
+        assertTrue(screen(), screen().contains("كلمتا المرور غير متطابقتين"));
+        type("تأكيد كلمة المرور", "abc");
+        click("إنشاء حساب جديد");
+        assertTrue(screen(), screen().contains("كلمة المرور يجب أن تكون 6 أحرف على الأقل"));
+        type("كلمة المرور", "secret1");
+        type("تأكيد كلمة المرور", "secret1");
+        click("إنشاء حساب جديد");
+        assertTrue(screen(), screen().contains("حسابك غير مفعّل"));
+        assertEquals(Boolean.FALSE, LocalProject.get().documents.get("users/"
+                + LocalProject.get().account("ali@shop.lb").uid).get("isActive"));
+    }
+
+    // Job 3: sign in; blank and wrong password refused, an expired account stays out, an admin reaches the panel.
+    @Test
+    public void signIn() {
+        user("u1", "a@b.lb", "user", true, System.currentTimeMillis() + 30 * DAY);
+        user("old", "old@b.lb", "user", true, System.currentTimeMillis() - DAY);
+        user("admin", "admin@b.lb", "admin", true, 0);
+        onboardingSeen();
+        start();
+        click("تسجيل الدخول");
+        assertTrue(screen(), screen().contains("يرجى تعبئة جميع الحقول"));
+        click("حسناً، فهمت");
+        signIn("a@b.lb", "wrong!!");
+        assertTrue(screen(), screen().contains("حسناً، فهمت"));
+        click("حسناً، فهمت");
+        signIn("old@b.lb", "pass123");
+        assertTrue(screen(), screen().contains("حسابك غير مفعّل"));
+        click("تسجيل الخروج");
+        signIn("admin@b.lb", "pass123");
+        assertTrue(screen(), screen().contains("لوحة تحكم الإدارة"));
+    }
+
+    // Job 4: the reset link is sent to the e-mail typed in the dialog.
+    @Test
+    public void passwordReset() {
+        user("u1", "a@b.lb", "user", true, 0);
+        onboardingSeen();
+        start();
+        click("نسيت كلمة المرور؟");
+        typeLast("البريد الإلكتروني", "a@b.lb");
+        click("إرسال الرابط");
+        assertEquals(Collections.singletonList("a@b.lb"), LocalProject.get().sentResetMails());
+    }
+
+    // Job 5: an active subscriber reaches the main app and signs out from the drawer.
+    @Test
+    public void signOut() {
+        user("u1", "a@b.lb", "user", true, System.currentTimeMillis() + 30 * DAY);
+        onboardingSeen();
+        start();
+        signIn("a@b.lb", "pass123");
+        assertTrue(screen(), screen().contains("Send"));
+        click("(القائمة)");
+        click("تسجيل الخروج من الحساب");
+        assertTrue(screen(), screen().contains("نسيت كلمة المرور؟"));
+    }
+
+    // Job 6: a session token written by another device shows the notice; its button signs out.
+    @Test
+    public void otherDevice() {
+        user("u1", "a@b.lb", "user", true, System.currentTimeMillis() + 30 * DAY);
+        onboardingSeen();
+        start();
+        signIn("a@b.lb", "pass123");
+        com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("users").document("u1")
+                .update(Collections.singletonMap("activeSessionToken", (Object) "other-device"));
+        idle();
+        assertTrue(screen(), screen().contains("تم تسجيل الدخول من جهاز آخر"));
+        click("حسناً، فهمت");
+        assertTrue(screen(), screen().contains("نسيت كلمة المرور؟"));
+    }
+
+    // Job 7: an inactive account re-reads its state and gets in once activated.
+    @Test
+    public void reloadAccount() {
+        user("u2", "p@b.lb", "user", false, 0);
+        onboardingSeen();
+        start();
+        signIn("p@b.lb", "pass123");
+        assertTrue(screen(), screen().contains("حسابك غير مفعّل"));
+        LocalProject.get().documents.get("users/u2").put("isActive", true);
+        LocalProject.get().documents.get("users/u2").put("subscriptionEnd",
+                new com.google.firebase.Timestamp(new Date(System.currentTimeMillis() + 30 * DAY)));
+        click("تحديث حالة الحساب");
+        assertFalse(screen(), screen().contains("حسابك غير مفعّل"));
+    }
+
+    // Job 8: the admin's list: counts, search and filter chips.
+    @Test
+    public void adminUserList() {
+        signedInAdmin();
+        assertTrue(screen(), screen().contains("2 مستخدم"));
+        assertTrue(screen(), screen().contains("User u3") && screen().contains("User u4"));
+        click("نشط");
+        assertFalse(screen(), screen().contains("User u3"));
+    }
+
+    // Job 9: the admin activates a user with a plan.
+    @Test
+    public void adminActivates() {
+        signedInAdmin();
+        click("User u3");
+        click(app.auth.SubscriptionPlan.ALL.get(0).title);
+        assertEquals(Boolean.TRUE, LocalProject.get().documents.get("users/u3").get("isActive"));
+    }
+
+    // Job 10: the admin disables a user, after confirming.
+    @Test
+    public void adminDisables() {
+        signedInAdmin();
+        click("User u4");
+        click("تعطيل الحساب");
+        click("تعطيل");
+        assertEquals(Boolean.FALSE, LocalProject.get().documents.get("users/u4").get("isActive"));
+    }
+}
