@@ -236,6 +236,11 @@ public final class AuthComponents {
         text("\u062a\u0637\u0628\u064a\u0642 \u0644\u0625\u0631\u0633\u0627\u0644 \u0631\u0635\u064a\u062f Alfa \u0648Touch \u0648\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0623\u0631\u0635\u062f\u0629",
                 AppColors.textSecondary, 14, composer);
         text("USend v1.0", AppColors.textMuted, 11, composer);
+        // The external links: the official website and WhatsApp support (ExternalLinkAction 0 and 1).
+        textButton(new app.settings.ExternalLinkAction(vm.ctx, 0), M.f.b(composer, 1580001702,
+                new ApiLoading("\u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0631\u0633\u0645\u064a", 0)), composer);
+        textButton(new app.settings.ExternalLinkAction(vm.ctx, 1), M.f.b(composer, 1580001703,
+                new ApiLoading("\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627 \u0639\u0628\u0631 \u0648\u0627\u062a\u0633\u0627\u0628", 0)), composer);
         r0(composer, null);
     }
 

@@ -46,7 +46,7 @@ public final class SettingsScreens {
         ArrayList missing = new ArrayList();
         for (String permission : PERMISSIONS) {
             if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
-                missing.add(permission);
+                missing.add(new core.Pair(permission, permission.substring(permission.lastIndexOf('.') + 1))); // ActionThunk 4 reads Pair.a
             }
         }
         activity.PermissionLauncher launcher = new activity.PermissionLauncher() {

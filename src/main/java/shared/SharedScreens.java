@@ -36,7 +36,9 @@ public final class SharedScreens {
         composer.V(-1944412191);
         MainViewModel vmMain = ((com.telecom.usend.MainActivity) composer.m(l0.O_2.b)).mainViewModel;
         Z languageState = E.q_2.w(vmMain.isRtlFlow, composer);
-        new AuthScreen(vmMain, onLogout.vm, onLogout, languageState).invoke(composer, 0);
+        // The texts follow the language setting: the Arabic set by default, the English one once chosen.
+        E.q_2.a(app.strings.DefaultConfig.defaultConfig.provides(isArabic(languageState) ? app.strings.LocalizedStrings.arabicLabels
+                : app.strings.LocalizedStrings.englishLabels), new AuthScreen(vmMain, onLogout.vm, onLogout, languageState), composer, 0);
         composer.v();
     }
 }

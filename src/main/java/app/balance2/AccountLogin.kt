@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
  */
 fun login(vm: MainViewModel, type: AccountType, user: String, password: String) {
     vm.viewModelScope.launch {
-        val onSuccess: (app.balance.BalanceResult) -> Unit = { r ->
-            vm.balanceViewModel.updateBalance(type, r.balance, r.expiry, r.number)
-        }
+        // The app's own result handler: Alfa's day count shown as "<n> يوم", Touch's expiry as is.
+        val handler = BalanceEventHandler(vm, if (type == AccountType.ALFA) 0 else 1)
+        val onSuccess: (app.balance.BalanceResult) -> Unit = { r -> handler.invoke(r) }
         if (type == AccountType.ALFA) {
             alfaLogin(vm.loginStatus, user.trim(), password, onSuccess)
         } else {

@@ -73,6 +73,12 @@ public final class MainViewModel extends y {
         this.historyDao = AppDatabase.Companion.getInstance(this.ctx).historyDao();
         this.snackbarEvents = Q3.A_2.b(0, 7, null);
         this.snackbarFlow = new Q3.u_2(this.snackbarEvents);
+        // The sending, balance and login-status messages go to the one snackbar the main screen shows.
+        for (kotlinx.coroutines.flow.Flow events : new kotlinx.coroutines.flow.Flow[]{this.sending.getEvents(),
+                this.balanceViewModel.eventFlow, this.loginStatus.eventFlow}) {
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(events,
+                    (event, continuation) -> this.snackbarEvents.emit(event, continuation)), ViewModelKt.getViewModelScope(this));
+        }
         this.isRtlFlow = this.state = this.h;
         this.simState = this.drawerFlow = this.j;
         this.contentFlow = Q3.A_2.c(Operator.ALFA);

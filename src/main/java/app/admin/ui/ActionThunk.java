@@ -45,7 +45,7 @@ import java.util.List;
  * kind, so a mismatched pair fails with ClassCastException only when invoke runs, not at
  * construction. Every kind other than 0 to 8 falls to the last branch.
  */
-public final class ActionThunk implements Function0 {
+public final class ActionThunk implements D3.Function0 {
     public final int kind;
     public final Object payload;
     public final Object state;

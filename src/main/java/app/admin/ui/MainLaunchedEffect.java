@@ -43,7 +43,7 @@ public final class MainLaunchedEffect extends w3.i_2 implements D3.e_2 {
         Handler handler = new Handler(Looper.getMainLooper());
         // collect never returns for a shared flow; the effect is cancelled with its composition.
         return this.vmMain.snackbarFlow.collect((kotlinx.coroutines.flow.FlowCollector) (value, continuation) -> {
-            String message = String.valueOf(value);
+            String message = value instanceof app.balance2.SnackbarEvent ? ((app.balance2.SnackbarEvent) value).message : String.valueOf(value);
             C3_2 shown = new C3_2(message);
             this.flag.setValue(Boolean.valueOf(message.startsWith("\u274c")));
             this.hostState.a = shown;

@@ -9,9 +9,9 @@ public enum Screen implements AdminScreen, DrawerPage, ScreenPhase {
     MAIN,
     HISTORY,
     REPORTS,
+    SETTINGS,
+    CHECK,
     HOW_WORKS,
     GUIDE,
-    CHECK,
-    SETTINGS,
     ABOUT
 }

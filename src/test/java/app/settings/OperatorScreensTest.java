@@ -1,0 +1,231 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.telephony.SubscriptionManager;
+
+import com.google.firebase.LocalProject;
+import com.telecom.usend.MainActivity;
+import com.telecom.usend.StartSession;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+
+import runtime.CompositionHost;
+import sites.CarrierSites;
+
+/** Jobs 11, 12, 13, 19, 22, 26 and 27 through the screen, on the sites' and Firebase's stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = {device.ShadowUssdTelephonyManager.class})
+public class OperatorScreensTest {
+    private CarrierSites sites;
+    private CompositionHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        sites = CarrierSites.start(0)
+                .alfaAccount("03123456", "alfa-pass", "03123456", "25.40", 30)
+                .touchAccount("71123456", "touch-pass", "71123456", "7.25", LocalDate.now().plusDays(40).toString());
+        System.setProperty("usend.sites", sites.origin());
+        System.clearProperty(LocalProject.SEED_PROPERTY);
+        LocalProject.reset();
+        StartSession.setUpDevice();
+        LocalProject.get().addAccount("u1", "a@b.lb", "pass123");
+        Map<String, Object> doc = new HashMap<>();
+        doc.put("email", "a@b.lb");
+        doc.put("displayName", "User u1");
+        doc.put("role", "user");
+        doc.put("isActive", true);
+        doc.put("subscriptionEnd", new com.google.firebase.Timestamp(new Date(System.currentTimeMillis() + 30 * 86400000L)));
+        LocalProject.get().documents.put("users/u1", doc);
+        RuntimeEnvironment.getApplication().getSharedPreferences("usend_onboard", 0).edit().putBoolean("seen", true).commit();
+        start();
+        type("البريد الإلكتروني", "a@b.lb");
+        type("كلمة المرور", "pass123");
+        click("تسجيل الدخول");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty("usend.sites");
+        sites.close();
+    }
+
+    private void start() {
+        host = CompositionHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        idle();
+    }
+
+    private void idle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            host.refresh();
+        }
+    }
+
+    private String screen() {
+        return String.join("\n", host.lines());
+    }
+
+    private void click(String text) {
+        assertNull(screen(), host.click(text));
+        idle();
+    }
+
+    private void type(String label, String value) {
+        assertNull(screen(), host.type(label, value));
+        idle();
+    }
+
+    /** Runs the main looper until the screen shows the text (the sites answer on other threads). */
+    private void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !screen().contains(text); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(screen(), screen().contains(text));
+    }
+
+    private void open(String page) {
+        click("(القائمة)");
+        click(page);
+    }
+
+    /** Settings: the site login of one carrier and Save & Login, until its status line says logged in. */
+    private void saveAccount(String carrier, String userLabel, String user, String password) throws InterruptedException {
+        open("الإعدادات");
+        type(carrier + " " + userLabel, user);
+        type(carrier + " password", password);
+        click("Save & Login " + carrier);
+        waitFor("✅ " + carrier);
+    }
+
+    /** Lets the app's timers (send pauses, periodic refreshes) run for that long. */
+    private void waitSeconds(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 4; i++) {
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+            idle();
+        }
+    }
+
+    // Job 11: the Alfa account saved in settings; the Alfa panel shows its balance, expiry and number.
+    @Test
+    public void alfaAccount() throws Exception {
+        saveAccount("Alfa", "phone", "03123456", "alfa-pass");
+        open("الرئيسية");
+        assertTrue(screen(), screen().contains("25.40") && screen().contains("30 يوم") && screen().contains("03123456"));
+    }
+
+    // Job 12: the same for Touch, on the Touch panel.
+    @Test
+    public void touchAccount() throws Exception {
+        saveAccount("Touch", "user", "71123456", "touch-pass");
+        open("الرئيسية");
+        click("MTC Touch");
+        assertTrue(screen(), screen().contains("7.25") && screen().contains(LocalDate.now().plusDays(40).toString())
+                && screen().contains("71123456"));
+    }
+
+    // Job 13: the cached balance shows at the next start; a failing site shows an error; an expired session logs in again.
+    @Test
+    public void refreshBalance() throws Exception {
+        saveAccount("Alfa", "phone", "03123456", "alfa-pass");
+        sites.failWith("/", 500);
+        start();
+        assertTrue(screen(), screen().contains("25.40"));
+        click("🔄 تحديث");
+        waitFor("فشل جلب البيانات (500)");
+        sites.failWith("/", 0);
+        sites.expireSessions();
+        sites.account("alfa", "03123456").balance = "20.00";
+        click("🔄 تحديث");
+        waitFor("20.00");
+        assertEquals(2, sites.logins("alfa"));
+    }
+
+    // Job 19: after an Alfa send of $1 the refreshed balance confirms it by the difference (1 + 0.14 fee).
+    @Test
+    public void confirmSend() throws Exception {
+        saveAccount("Alfa", "phone", "03123456", "alfa-pass");
+        open("الرئيسية");
+        type("رقم Alfa", "03999999");
+        type("عدد $", "1");
+        click("إرسال");
+        waitSeconds(10);
+        sites.account("alfa", "03123456").balance = "24.26";
+        click("🔄 تحديث");
+        waitFor("24.26");
+        waitSeconds(1);
+        assertTrue(screen(), screen().contains("مقارنة الرصيد\n[✕]\nقبل\n25.40$\nبعد\n24.26$\nالمُرسَل\n1.00$")
+                && screen().contains("✅ تم إرسال 1$ بنجاح"));
+    }
+
+    // Job 22: the SIM cards are detected per carrier (Touch in slot 1, Alfa in slot 2 here) and shown in settings.
+    @Test
+    public void simCards() {
+        SubscriptionManager sm = (SubscriptionManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE);
+        shadowOf(sm).setActiveSubscriptionInfoList(Arrays.asList(
+                SubscriptionInfoBuilder.newBuilder().setId(7).setSimSlotIndex(0).setMcc("415").setMnc("03")
+                        .setCarrierName("Touch").buildSubscriptionInfo(),
+                SubscriptionInfoBuilder.newBuilder().setId(8).setSimSlotIndex(1).setMcc("415").setMnc("01")
+                        .setCarrierName("Alfa").buildSubscriptionInfo()));
+        start();
+        assertTrue(screen(), screen().contains("SIM 2  (Alfa)"));
+        open("الإعدادات");
+        String sims = screen().substring(screen().lastIndexOf("Alfa\nSIM"));
+        assertTrue(sims, sims.startsWith("Alfa\nSIM 2\nنشط\nMTC Touch\nSIM 1\nنشط"));
+    }
+
+    // Job 26: English from the settings switches the texts, and stays at the next start.
+    @Test
+    public void language() {
+        open("الإعدادات");
+        click("English 🌐");
+        assertTrue(screen(), screen().contains("Settings") && !screen().contains("الإعدادات"));
+        start();
+        assertTrue(screen(), screen().contains("Send Alfa Dollars") && !screen().contains("إرسال دولارات Alfa"));
+    }
+
+    // Job 27: the readiness check shows a missing permission and SIM; once given, it shows them ready.
+    @Test
+    public void readiness() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.SEND_SMS);
+        SubscriptionManager sm = (SubscriptionManager) app.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE);
+        shadowOf(sm).setActiveSubscriptionInfoList(Arrays.asList(sm.getActiveSubscriptionInfoList().get(0)));
+        start();
+        open("الإعدادات");
+        assertTrue(screen(), screen().contains("ناقص 1") && screen().contains("⚠ SEND_SMS")
+                && screen().contains("⚠️ شريحة MTC Touch") && screen().contains("⚠️ رصيد Alfa"));
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS);
+        click("منح الصلاحيات");
+        assertTrue(screen(), screen().contains("✅ صلاحيات SMS والهاتف"));
+        StartSession.setUpDevice();
+        click("إعادة فحص الجاهزية");
+        assertTrue(screen(), screen().contains("✅ شريحة MTC Touch"));
+    }
+}

@@ -1,0 +1,328 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.telephony.SmsManager;
+
+import com.google.firebase.LocalProject;
+import com.telecom.usend.MainActivity;
+import com.telecom.usend.StartSession;
+
+import app.sim.PlanBundle;
+import app.sim.PlanCatalog;
+import device.ShadowUssdTelephonyManager;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSmsManager;
+
+import runtime.CompositionHost;
+import runtime.ScreenRecorder;
+import sites.CarrierSites;
+
+/** Jobs 14 to 18, 20, 21, 23 to 25 and 28 through the screen: typed into the forms, clicked, read back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = {ShadowUssdTelephonyManager.class})
+public class SendingScreensTest {
+    private CarrierSites sites;
+    private CompositionHost host;
+    private MainActivity activity;
+    /** Every SMS sent, as "subId>destination:text". */
+    private final List<String> sms = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        sites = CarrierSites.start(0)
+                .alfaAccount("03123456", "alfa-pass", "03123456", "25.40", 30)
+                .touchAccount("70123456", "touch-pass", "70123456", "7.25", LocalDate.now().plusDays(40).toString());
+        System.setProperty("usend.sites", sites.origin());
+        System.clearProperty(LocalProject.SEED_PROPERTY);
+        LocalProject.reset();
+        ShadowUssdTelephonyManager.reset();
+        StartSession.setUpDevice();
+        LocalProject.get().addAccount("u1", "a@b.lb", "pass123");
+        Map<String, Object> doc = new HashMap<>();
+        doc.put("email", "a@b.lb");
+        doc.put("displayName", "User u1");
+        doc.put("role", "user");
+        doc.put("isActive", true);
+        doc.put("subscriptionEnd", new com.google.firebase.Timestamp(new Date(System.currentTimeMillis() + 30 * 86400000L)));
+        LocalProject.get().documents.put("users/u1", doc);
+        RuntimeEnvironment.getApplication().getSharedPreferences("usend_onboard", 0).edit().putBoolean("seen", true).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = CompositionHost.of(activity);
+        idle();
+        type("البريد الإلكتروني", "a@b.lb");
+        type("كلمة المرور", "pass123");
+        click("تسجيل الدخول");
+        assertTrue(screen(), screen().contains("إرسال دولارات Alfa"));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty("usend.sites");
+        sites.close();
+    }
+
+    private void idle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            host.refresh();
+        }
+    }
+
+    /** Runs the main looper in virtual time, 100 ms steps, until the condition holds, noting each SMS. */
+    private void runUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out:\n" + screen(), System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            host.refresh();
+            collectSms();
+            Thread.sleep(1);
+        }
+        idle();
+        collectSms();
+    }
+
+    private void collectSms() {
+        for (int sub : new int[]{1, 2}) {
+            ShadowSmsManager shadow = shadowOf(SmsManager.getSmsManagerForSubscriptionId(sub));
+            ShadowSmsManager.TextSmsParams params = shadow.getLastSentTextMessageParams();
+            if (params != null) {
+                sms.add(sub + ">" + params.getDestinationAddress() + ":" + params.getText());
+                shadow.clearLastSentTextMessageParams();
+            }
+        }
+    }
+
+    private String screen() {
+        return String.join("\n", host.lines());
+    }
+
+    private boolean shows(String text) {
+        return screen().contains(text);
+    }
+
+    private void click(String text) {
+        assertNull(screen(), host.click(text));
+        idle();
+    }
+
+    private void type(String label, String value) {
+        assertNull(screen(), host.type(label, value));
+        idle();
+    }
+
+    private void menu(String page) {
+        click("(القائمة)");
+        click(page);
+    }
+
+    /** The items of a kind (click or field) showing the text exactly, in screen order. */
+    private List<ScreenRecorder.Item> all(String kind, String text) {
+        List<ScreenRecorder.Item> out = new ArrayList<>();
+        collect(host.recorder().root(), kind, text, out);
+        assertFalse(text + "\n" + screen(), out.isEmpty());
+        return out;
+    }
+
+    private static void collect(ScreenRecorder.Item item, String kind, String text, List<ScreenRecorder.Item> out) {
+        for (ScreenRecorder.Item child : item.children) {
+            if (child.kind.equals(kind) && child.texts().contains(text)) {
+                out.add(child);
+            }
+            collect(child, kind, text, out);
+        }
+    }
+
+    /** Types into the n-th field with the label (0 the first, -1 the last). */
+    private void typeAt(String label, int n, String value) {
+        List<ScreenRecorder.Item> fields = all("field", label);
+        ((kotlin.jvm.functions.Function1) fields.get(n < 0 ? fields.size() + n : n).action).invoke(value);
+        idle();
+    }
+
+    /** Clicks the n-th clickable showing the text (0 the first, -1 the last). */
+    private void clickAt(String text, int n) {
+        List<ScreenRecorder.Item> items = all("click", text);
+        ((kotlin.jvm.functions.Function0) items.get(n < 0 ? items.size() + n : n).action).invoke();
+        idle();
+    }
+
+    private boolean sending() {
+        return shows("إرسال...");
+    }
+
+    // Job 14: Touch days from their form go as USSD codes of at most 10 days from the Touch SIM.
+    @Test
+    public void touchDaysByUssd() throws Exception {
+        click("MTC Touch");
+        typeAt("رقم Touch", -1, "70123456");
+        type("عدد الأيام", "12");
+        click("إرسال الأيام");
+        runUntil(() -> ShadowUssdTelephonyManager.requests.size() == 2 && !sending());
+        assertEquals(Arrays.asList("2:*260*70123456*10#", "2:*260*70123456*2#"), ShadowUssdTelephonyManager.requests);
+    }
+
+    // Job 15: Touch dollars from their form go by SMS to 1199 from the Touch SIM.
+    @Test
+    public void touchDollarsBySms() throws Exception {
+        click("MTC Touch");
+        typeAt("رقم Touch", 0, "70123456");
+        type("عدد $", "4");
+        clickAt("إرسال", 0);
+        runUntil(() -> sms.size() == 2 && !sending());
+        assertEquals(Arrays.asList("2>1199:70123456t3", "2>1199:70123456t1"), sms);
+    }
+
+    // Job 16: Alfa dollars from their form go by SMS to 1313 from the Alfa SIM.
+    @Test
+    public void alfaDollarsBySms() throws Exception {
+        typeAt("رقم Alfa", 0, "03123456");
+        type("عدد $", "2");
+        clickAt("إرسال", 0);
+        runUntil(() -> sms.size() == 1 && !sending());
+        assertEquals(Arrays.asList("1>1313:03123456t2"), sms);
+    }
+
+    // Job 17: a bundle picked from the catalogue goes by SMS to 1050, once the Alfa balance is known.
+    @Test
+    public void alfaBundleFromTheCatalogue() throws Exception {
+        menu("الإعدادات");
+        type("Alfa phone", "03123456");
+        type("Alfa password", "alfa-pass");
+        click("Save & Login Alfa");
+        menu("الرئيسية");
+        runUntil(() -> shows("25.40"));
+        click("Alfa Go");
+        click("(ArrowDropDown)");
+        PlanBundle go = (PlanBundle) PlanCatalog.goPlans.get(0);
+        click(go.displayName);
+        typeAt("رقم Alfa", -1, "03765432");
+        click("إرسال " + go.displayName);
+        runUntil(() -> sms.size() == 1 && !sending());
+        assertEquals(Arrays.asList("1>1050:03765432" + go.code), sms);
+    }
+
+    // Job 18: empty fields are refused with a message; a Touch number in the Alfa form is flagged and its send
+    // button taken away (the forms never let it reach the send, so no error row is written from the screen).
+    @Test
+    public void recipientErrors() throws Exception {
+        assertEquals(2, all("click", "إرسال").size());
+        clickAt("إرسال", 0);
+        assertTrue(screen(), shows("الرجاء تعبئة جميع الحقول"));
+        typeAt("رقم Alfa", 0, "70123456");
+        type("عدد $", "2");
+        assertTrue(screen(), shows("هذا رقم تاتش"));
+        assertEquals(1, all("click", "إرسال").size());
+        assertTrue(sms.isEmpty());
+    }
+
+    // Job 20: the history lists the sends; search and filters narrow it; clear empties it.
+    @Test
+    public void historySearchFiltersClear() throws Exception {
+        typeAt("رقم Alfa", 0, "03123456");
+        type("عدد $", "1");
+        clickAt("إرسال", 0);
+        runUntil(() -> sms.size() == 1 && !sending());
+        click("MTC Touch");
+        typeAt("رقم Touch", 0, "70123456");
+        type("عدد $", "1");
+        clickAt("إرسال", 0);
+        runUntil(() -> sms.size() == 2 && !sending());
+        menu("السجل");
+        assertTrue(screen(), shows("03123456") && shows("70123456"));
+        type("ابحث بالرقم، الخدمة، القيمة أو الحالة", "7012");
+        assertFalse(screen(), shows("03123456"));
+        type("ابحث بالرقم، الخدمة، القيمة أو الحالة", "");
+        click("Alfa");
+        assertTrue(screen(), shows("03123456") && !shows("70123456"));
+        click("مسح سجل العمليات");
+        idle();
+        assertTrue(screen(), shows("لا يوجد سجل بعد"));
+    }
+
+    // Job 21: today's report counts today's sends.
+    @Test
+    public void todaysReport() throws Exception {
+        click("MTC Touch");
+        typeAt("رقم Touch", 0, "70123456");
+        type("عدد $", "4");
+        clickAt("إرسال", 0);
+        runUntil(() -> sms.size() == 2 && !sending());
+        menu("تقارير اليوم");
+        assertTrue(screen(), shows("$3 دولارات → 70123456") && shows("$1 دولارات → 70123456"));
+    }
+
+    // Job 23: the number check names the carrier.
+    @Test
+    public void checkNumber() {
+        menu("فحص الرقم");
+        type("رقم الهاتف", "03123456");
+        assertTrue(screen(), shows("هذا رقم ألفا"));
+        type("رقم الهاتف", "70123456");
+        assertTrue(screen(), shows("هذا رقم تاتش"));
+    }
+
+    // Job 24: the bundles guide shows the catalogue with codes.
+    @Test
+    public void bundlesGuide() {
+        menu("دليل الباقات");
+        PlanBundle go = (PlanBundle) PlanCatalog.goPlans.get(0);
+        assertTrue(screen(), shows(go.displayName) && shows(go.code));
+    }
+
+    // Job 25: the usage guide, the about page and its external links.
+    @Test
+    public void guideAboutLinks() {
+        menu("كيف يعمل");
+        assertTrue(screen(), shows("كيف يعمل التطبيق؟"));
+        menu("حول التطبيق");
+        assertTrue(screen(), shows("USend v1.0"));
+        click("الموقع الرسمي");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+    }
+
+    // Job 28: stop a running send from the screen.
+    @Test
+    public void stopARunningSend() throws Exception {
+        click("MTC Touch");
+        typeAt("رقم Touch", 0, "70123456");
+        type("عدد $", "9");
+        clickAt("إرسال", 0);
+        runUntil(() -> sms.size() == 1);
+        click("إيقاف");
+        assertTrue(screen(), shows("⏹ تم إيقاف العملية"));
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        idle();
+        collectSms();
+        assertEquals(1, sms.size());
+        assertTrue(screen(), shows("إرسال الأيام") && !sending());
+    }
+}
