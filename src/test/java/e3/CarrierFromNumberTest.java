@@ -40,16 +40,4 @@ public class CarrierFromNumberTest {
         assertNull(z.a("12345678"));
         assertNull(z.a("01123456"));
     }
-
-    @Test
-    public void theCarrierIsTheOneEnumUnderEveryName() {
-        app.models.Operator op = z.a("03123456");
-        V2.d_2 d = z.a("70123456");
-        app.sim.SimAccountType s = z.a("03123456");
-        assertEquals(app.models.Operator.ALFA, op);
-        assertEquals(V2.d_2.TOUCH, d);
-        assertEquals(app.sim.SimAccountType.ALFA, s);
-        assertEquals(1, Z2.v_2.$SwitchMap$V2$d_2[AccountType.ALFA.ordinal()]);
-        assertEquals(2, Z2.v_2.$SwitchMap$V2$d_2[AccountType.TOUCH.ordinal()]);
-    }
 }

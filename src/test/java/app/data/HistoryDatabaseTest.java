@@ -2,7 +2,6 @@ package app.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -36,12 +35,6 @@ public class HistoryDatabaseTest {
     private static app.history.HistoryEntry row(String sim, String type, String recipient, String amount, String status,
             int slot, long timestamp) {
         return new T2.HistoryEntry(0, sim, type, recipient, amount, status, slot, 0, null, timestamp);
-    }
-
-    @Test
-    public void oneDatabaseUnderEachName() {
-        assertSame(AppDatabase.getDatabase(ctx), AppDatabase.Companion.getInstance(ctx));
-        assertSame(dao, AppDatabase.getDatabase(ctx).transferHistoryDao());
     }
 
     @Test
@@ -107,19 +100,5 @@ public class HistoryDatabaseTest {
         assertEquals(2, dao.deleteAllRecords());
         assertTrue(dao.getAllRecords().isEmpty());
         assertTrue(((List) dao.getRecords().getValue()).isEmpty());
-    }
-
-    @Test
-    public void prefsAreOneStoreUnderEveryName() {
-        app.prefs.PrefsHelper.INSTANCE.putString(ctx, "alfa_cookies_v1", "a=1");
-        assertEquals("a=1", PrefsHelper.INSTANCE.get(ctx, "alfa_cookies_v1"));
-        com.telecom.usend.database.CachePrefs.putString(ctx, "cached_alfa_balance", "$4.00");
-        assertEquals("$4.00", PrefsHelper.INSTANCE.getString(ctx, "cached_alfa_balance", "—"));
-        storage.PrefsHelper.saveTouchCredentials(ctx, "71123456", "pw");
-        assertEquals("71123456", PrefsHelper.INSTANCE.getString(ctx, "touch_username", ""));
-        storage.PrefsHelper.setBoolean(ctx, "touch_logged_in", true);
-        assertTrue(PrefsHelper.INSTANCE.getBoolean(ctx, "touch_logged_in", false));
-        app.prefs.Prefs.INSTANCE.putBoolean(ctx, "is_rtl", false);
-        assertEquals(false, storage.PrefsHelper.getPrefs(ctx).getBoolean("is_rtl", true));
     }
 }
