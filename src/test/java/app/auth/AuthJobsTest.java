@@ -204,4 +204,16 @@ public class AuthJobsTest {
         assertFalse(admin.getDialogShownFlow().getValue());
         assertNotNull(users.get(0).name);
     }
+
+    @Test
+    public void aUserUpdatesTheProfile() {
+        AuthViewModel vm = newViewModel();
+        vm.signIn(ADMIN, "admin123");
+        idle();
+        run(vm, (scope, continuation) -> UpdateSettingsTaskKt.updateSettingsTask(vm, "admin-1", " Boss ", "71000000",
+                "Admin@Shop.lb", "Tripoli", "Asia/Beirut", (kotlin.coroutines.Continuation) continuation));
+        assertEquals("Boss", user("admin-1").getString("displayName"));
+        assertEquals("Tripoli", user("admin-1").getString("address"));
+        assertEquals(AuthState.idle, vm.authStateFlow.getValue());
+    }
 }
