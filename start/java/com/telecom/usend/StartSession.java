@@ -57,8 +57,10 @@ public class StartSession {
                     controller.pause().stop().destroy();
                     return;
                 case "wait":
-                    ShadowLooper.idleMainLooper((long) (Double.parseDouble(words[1]) * 1000),
-                            java.util.concurrent.TimeUnit.MILLISECONDS);
+                    for (long left = (long) (Double.parseDouble(words[1]) * 1000); left > 0; left -= 50) {
+                        ShadowLooper.idleMainLooper(Math.min(left, 50), java.util.concurrent.TimeUnit.MILLISECONDS);
+                        Thread.sleep(Math.min(left, 50));
+                    }
                     break;
                 case "screen":
                     break;

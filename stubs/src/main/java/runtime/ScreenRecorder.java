@@ -4,6 +4,7 @@
 package runtime;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 public final class ScreenRecorder {
@@ -228,39 +229,26 @@ public final class ScreenRecorder {
         }
     }
 
-    /** The clickable showing the text: one with a text equal to it (the innermost first), else one containing it. */
+    /** The clickable showing the text: one with a text equal to it, else one containing it, the first printed; a text
+     *  ending in #N takes the Nth of them. */
     public Item findClickable(String text) {
         return find("click", text);
     }
 
-    /** The text field whose label is the text, else whose label contains it. */
+    /** The text field whose label is the text, else whose label contains it (#N as for findClickable). */
     public Item findField(String label) {
         return find("field", label);
     }
 
     private Item find(String kind, String query) {
+        int hash = query.matches(".+#\\d+") ? query.lastIndexOf('#') : query.length();
+        String q = query.substring(0, hash);
+        int n = hash < query.length() ? Integer.parseInt(query.substring(hash + 1)) : 1;
         List<Item> all = new ArrayList<>();
         collect(root, kind, all);
-        Item best = null;
-        for (Item item : all) {
-            List<String> texts = item.texts();
-            if (texts.contains(query) || String.join(" ", texts).equals(query)) {
-                if (best == null || texts.size() < best.texts().size()) {
-                    best = item;
-                }
-            }
-        }
-        if (best != null) {
-            return best;
-        }
-        for (Item item : all) {
-            if (String.join(" ", item.texts()).contains(query)) {
-                if (best == null || item.texts().size() < best.texts().size()) {
-                    best = item;
-                }
-            }
-        }
-        return best;
+        all.removeIf(item -> !String.join(" ", item.texts()).contains(q));
+        all.sort(Comparator.comparing(item -> !item.texts().contains(q) && !String.join(" ", item.texts()).equals(q)));
+        return n >= 1 && n <= all.size() ? all.get(n - 1) : null;
     }
 
     private static void collect(Item item, String kind, List<Item> out) {
