@@ -15,8 +15,8 @@ public final class ActionContent implements D3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        B.o4.b(this.isExpanded ? "…" : "🔄 تحديث", null, 0L, G3.a_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, (E.p_2) composer, 0, 0, 131066);
+        B.o4.b(this.isExpanded ? "…" : "🔄 " + ((app.strings.AppStrings) this.info).V, null, 0L, G3.a_2.I(12), null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E.p_2) composer, 0, 0, 131066);
         return q3.l_2.a;
     }
 }

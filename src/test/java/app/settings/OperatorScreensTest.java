@@ -208,6 +208,7 @@ public class OperatorScreensTest {
         assertTrue(screen(), screen().contains("Settings") && !screen().contains("الإعدادات"));
         start();
         assertTrue(screen(), screen().contains("Send Alfa Dollars") && !screen().contains("إرسال دولارات Alfa"));
+        assertTrue(screen(), screen().contains("🔄 Refresh"));
     }
 
     // Job 27: the readiness check shows a missing permission and SIM; once given, it shows them ready.

@@ -266,7 +266,7 @@ public class SendingScreensTest {
         assertTrue(screen(), shows("لا يوجد سجل بعد"));
     }
 
-    // Job 21: today's report counts today's sends.
+    // Job 21: today's report counts and sums today's sends.
     @Test
     public void todaysReport() throws Exception {
         click("MTC Touch");
@@ -274,8 +274,13 @@ public class SendingScreensTest {
         type("عدد $", "4");
         clickAt("إرسال", 0);
         runUntil(() -> sms.size() == 2 && !sending());
+        typeAt("رقم Touch", -1, "70123456");
+        type("عدد الأيام", "12");
+        click("إرسال الأيام");
+        runUntil(() -> ShadowUssdTelephonyManager.requests.size() == 2 && !sending());
         menu("تقارير اليوم");
         assertTrue(screen(), shows("$3 دولارات → 70123456") && shows("$1 دولارات → 70123456"));
+        assertTrue(screen(), shows("دولارات MTC Touch\n4$") && shows("أيام MTC Touch\n12 يوم"));
     }
 
     // Job 23: the number check names the carrier.
@@ -288,12 +293,14 @@ public class SendingScreensTest {
         assertTrue(screen(), shows("هذا رقم تاتش"));
     }
 
-    // Job 24: the bundles guide shows the catalogue with codes.
+    // Job 24: the bundles guide shows the catalogue with codes; a category chip narrows it.
     @Test
     public void bundlesGuide() {
         menu("دليل الباقات");
         PlanBundle go = (PlanBundle) PlanCatalog.goPlans.get(0);
         assertTrue(screen(), shows(go.displayName) && shows(go.code));
+        click("Gift");
+        assertTrue(screen(), !shows(go.code) && shows(((PlanBundle) PlanCatalog.giftPlans.get(0)).code));
     }
 
     // Job 25: the usage guide, the about page and its external links.

@@ -289,51 +289,58 @@ public class p_2 {
         g0(value);
     }
 
-    // ---- changed: always true, so every remembered value keyed on inputs is rebuilt ----
+    // ---- changed: whether the value differs from the one kept in the next slot; a new value is kept there ----
 
     public boolean g(Object value) {
-        return true;
+        return keep(value, java.util.Objects.equals(K(), value));
+    }
+
+    private boolean keep(Object value, boolean same) {
+        if (!same) {
+            g0(value);
+        }
+        return !same;
     }
 
     public boolean h(boolean value) {
-        return true;
+        return g(value);
     }
 
     public boolean f(long value) {
-        return true;
+        return g(value);
     }
 
     public boolean d(float value) {
-        return true;
+        return g(value);
     }
 
     public boolean e(int value) {
-        return true;
+        return g(value);
     }
 
-    /** changedInstance */
+    /** changedInstance: the same object, not an equal one. */
     public boolean i(Object value) {
-        return true;
+        return keep(value, K() == value);
     }
 
     public boolean changed(Object value) {
-        return true;
+        return g(value);
     }
 
     public boolean changed(int value) {
-        return true;
+        return g(value);
     }
 
     public boolean changed(long value) {
-        return true;
+        return g(value);
     }
 
     public boolean changed(boolean value) {
-        return true;
+        return g(value);
     }
 
     public boolean changed(float value) {
-        return true;
+        return g(value);
     }
 
     // ---- composition locals ----

@@ -42,10 +42,11 @@ public final class AuthComponents {
         return (runtime.SnapshotState) value;
     }
 
-    /** The admin panel: loads the users once, then filters them by the search text and the chip. */
+    /** The admin panel: loads the users (again at a task's message), then filters them by the search and the chip. */
     public static void AuthContent(AuthViewModel vm, E.p_2 composer, int changed) {
         composer.V(-1201934021);
-        E.q_2.e(new FetchStateTask(vm, null), composer, q3.l_2.a);
+        runtime.SnapshotState message = E.q_2.w(vm.getPendingMessage(), composer);
+        E.q_2.e(new FetchStateTask(vm, null), composer, message.getValue());
         runtime.SnapshotState users = E.q_2.w(vm.getSessionState(), composer);
         runtime.SnapshotState isLoading = E.q_2.w(vm.getLoading(), composer);
         runtime.SnapshotState error = E.q_2.w(vm.getErrorMessage(), composer);
@@ -69,8 +70,9 @@ public final class AuthComponents {
             }
             filtered.add(user);
         }
-        material.ScaffoldKt.b(null, M.f.b(composer, -1201934022, new SettingsScreenLambda(3, users, vm)), null, null,
-                null, 0, theme.AppColors.background, 0L, null, M.f.b(composer, -1201934023,
+        material.ScaffoldKt.b(null, M.f.b(composer, -1201934022, new SettingsScreenLambda(3, users, vm)), null,
+                message.getValue() == null ? null : new app.settings.SimCardPanelLambda(message, 5), null, 0,
+                theme.AppColors.background, 0L, null, M.f.b(composer, -1201934023,
                         new LinesScreenContent(filtered, error, users, searchQuery, filter, isLoading, isLoading,
                                 selectedUser)), composer, 0, 0);
         UserProfile selected = (UserProfile) selectedUser.getValue();

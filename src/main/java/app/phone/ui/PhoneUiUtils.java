@@ -256,7 +256,7 @@ public final class PhoneUiUtils {
             if ("FAILED".equals(e.status)) {
                 continue;
             }
-            Double amount = e.amount == null ? null : M3.o_2.n0(e.amount);
+            Double amount = e.amount == null ? null : app.balance2.BalanceViewModel.parseAmount(e.amount);
             if ("dollars".equals(e.type) && amount != null) {
                 if ("ALFA".equals(e.source)) {
                     alfaDollars += amount;

@@ -251,6 +251,7 @@ public class AuthScreensTest {
         click("User u3");
         click(app.auth.SubscriptionPlan.ALL.get(0).title);
         assertEquals(Boolean.TRUE, LocalProject.get().documents.get("users/u3").get("isActive"));
+        assertTrue(screen(), screen().contains("✅ تم تفعيل") && screen().contains("Shop u3 | ✅ مفعّل"));
     }
 
     // Job 10: the admin disables a user, after confirming.
@@ -261,5 +262,6 @@ public class AuthScreensTest {
         click("تعطيل الحساب");
         click("تعطيل");
         assertEquals(Boolean.FALSE, LocalProject.get().documents.get("users/u4").get("isActive"));
+        assertTrue(screen(), screen().contains("✅ تم تعطيل الحساب") && screen().contains("Shop u4 | ⛔ غير مفعّل"));
     }
 }
