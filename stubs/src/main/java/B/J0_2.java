@@ -66,7 +66,7 @@ public final class J0_2 {
 
     /** SnackbarHost(hostState, modifier, snackbar): shows the current snackbar, if any. */
     public static void p(F3_2 hostState, Object modifier, Object snackbar, E.p_2 composer, int changed) {
-        C3_2 data = hostState.a;
+        C3_2 data = hostState.getCurrentSnackbarData();
         if (data != null) {
             Kit.content3(snackbar, data, composer);
         }

@@ -115,9 +115,6 @@ public class p_2 {
         parent.group.children.add(group);
         frames.add(new Frame(group, match, P_3));
         setKeyHash(Integer.rotateLeft(P_3, 3) ^ key);
-        if (node) {
-            recorder.openNode();
-        }
     }
 
     private void endGroup() {
@@ -131,9 +128,6 @@ public class p_2 {
         }
         forgetUnused(frame);
         setKeyHash(frame.savedHash);
-        if (frame.group.node) {
-            recorder.closeNode();
-        }
     }
 
     private static void forgetUnused(Frame frame) {

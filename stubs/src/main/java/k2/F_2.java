@@ -22,9 +22,4 @@ public final class F_2 extends c_2 {
         this.f = f;
         this.q = q;
     }
-
-    @Override
-    public String getProvider() {
-        return a;
-    }
 }

@@ -2,5 +2,4 @@
 package k2;
 
 public abstract class c_2 {
-    public abstract String getProvider();
 }

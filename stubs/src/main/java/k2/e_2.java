@@ -7,9 +7,4 @@ public final class e_2 extends c_2 {
     public e_2(String a) {
         this.a = a;
     }
-
-    @Override
-    public String getProvider() {
-        return "facebook.com";
-    }
 }

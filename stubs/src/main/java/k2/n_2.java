@@ -7,9 +7,4 @@ public final class n_2 extends c_2 {
     public n_2(String a) {
         this.a = a;
     }
-
-    @Override
-    public String getProvider() {
-        return "github.com";
-    }
 }

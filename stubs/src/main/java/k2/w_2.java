@@ -7,9 +7,4 @@ public final class w_2 extends c_2 {
     public w_2(String a) {
         this.a = a;
     }
-
-    @Override
-    public String getProvider() {
-        return "playgames.google.com";
-    }
 }

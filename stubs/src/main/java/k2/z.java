@@ -9,9 +9,4 @@ public final class z extends c_2 {
         this.a = a;
         this.b = b;
     }
-
-    @Override
-    public String getProvider() {
-        return "twitter.com";
-    }
 }

@@ -4,7 +4,6 @@ package okhttp3;
 import java.io.Closeable;
 
 public final class Response implements Closeable {
-    public final Request request;
     /** code */
     public final int d;
     /** headers */
@@ -12,8 +11,7 @@ public final class Response implements Closeable {
     /** body */
     public final ResponseBody q;
 
-    public Response(Request request, int code, Headers headers, ResponseBody body) {
-        this.request = request;
+    public Response(int code, Headers headers, ResponseBody body) {
         this.d = code;
         this.f = headers;
         this.q = body;

@@ -11,7 +11,7 @@ public final class p_2 {
     }
 
     public static void a(Object modifier, E.p_2 composer, int changed) {
-        runtime.ScreenRecorder.beginNode(composer, modifier);
+        runtime.ScreenRecorder.beginNode(composer);
         runtime.ScreenRecorder.endNode(composer);
     }
 }

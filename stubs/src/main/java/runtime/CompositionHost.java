@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (androidx.activity.compose.setContent with its Recomposer): holds an activity's root
+// Part of the Compose stand-in (the Recomposer behind androidx.activity.compose.setContent): holds an activity's root
 // content, composes it again on the main looper when a state was written or a collected flow changed, and hands the
 // recorded screen to the start (lines, click by text, type into a field by label).
 package runtime;

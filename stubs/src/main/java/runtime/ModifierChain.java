@@ -1,8 +1,6 @@
 // Part of the Compose stand-in (androidx.compose.ui.CombinedModifier): two modifiers one after the other.
 package runtime;
 
-import java.util.List;
-
 public final class ModifierChain implements Q.o_2 {
     public final ui.Modifier outer;
     public final ui.Modifier inner;
@@ -20,15 +18,5 @@ public final class ModifierChain implements Q.o_2 {
             return (Q.o_2) inner;
         }
         return new ModifierChain(outer, inner);
-    }
-
-    /** Adds the elements of a modifier, in order, to out. */
-    public static void elements(Object modifier, List<Object> out) {
-        if (modifier instanceof ModifierChain) {
-            elements(((ModifierChain) modifier).outer, out);
-            elements(((ModifierChain) modifier).inner, out);
-        } else if (modifier != null && modifier != Q.l_2.b) {
-            out.add(modifier);
-        }
     }
 }

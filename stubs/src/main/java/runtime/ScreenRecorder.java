@@ -42,7 +42,6 @@ public final class ScreenRecorder {
 
     private Item root = new Item("group", null, null);
     private final ArrayList<Item> containers = new ArrayList<>();
-    private final ArrayList<Item> nodeMarks = new ArrayList<>();
 
     public ScreenRecorder() {
         containers.add(root);
@@ -53,36 +52,10 @@ public final class ScreenRecorder {
         root = new Item("group", null, null);
         containers.clear();
         containers.add(root);
-        nodeMarks.clear();
     }
 
     public Item root() {
         return root;
-    }
-
-    // ---- called by the composer ----
-
-    public void openNode() {
-        nodeMarks.add(null);
-    }
-
-    public void closeNode() {
-        if (nodeMarks.isEmpty()) {
-            return;
-        }
-        Item opened = nodeMarks.remove(nodeMarks.size() - 1);
-        if (opened != null) {
-            closeTo(opened);
-        }
-    }
-
-    /** The modifier of the innermost open node: a click handler in it makes the node a clickable. */
-    public void nodeModifier(Object modifier) {
-        Object onClick = clickOf(modifier);
-        if (onClick == null || nodeMarks.isEmpty() || nodeMarks.get(nodeMarks.size() - 1) != null) {
-            return;
-        }
-        nodeMarks.set(nodeMarks.size() - 1, open("click", null, onClick));
     }
 
     private Item open(String kind, String text, Object action) {
@@ -121,33 +94,9 @@ public final class ScreenRecorder {
         return ((E.p_2) composer).recorder();
     }
 
-    /** The click handler a modifier carries (a runtime.ClickableModifier in it), or null. */
-    public static Object clickOf(Object modifier) {
-        List<Object> elements = new ArrayList<>();
-        ModifierChain.elements(modifier, elements);
-        for (Object element : elements) {
-            if (element instanceof ClickableModifier) {
-                return ((ClickableModifier) element).onClick;
-            }
-        }
-        return null;
-    }
-
     /** A text on screen. */
     public static void text(Object composer, String text) {
         of(composer).add("text", text == null ? "" : text, null);
-    }
-
-    /** A text on screen whose modifier may make it a clickable. */
-    public static void text(Object composer, String text, Object modifier) {
-        Object onClick = clickOf(modifier);
-        if (onClick == null) {
-            text(composer, text);
-            return;
-        }
-        beginClickable(composer, onClick);
-        text(composer, text);
-        endClickable(composer);
     }
 
     /** Starts a clickable (a button, a menu item, a chip...): what is recorded until endClickable is inside it. */
@@ -175,11 +124,9 @@ public final class ScreenRecorder {
         endTextField(composer);
     }
 
-    /** Opens a layout node (Box, Row, Column...) with its modifier; close it with endNode. */
-    public static void beginNode(Object composer, Object modifier) {
-        E.p_2 c = (E.p_2) composer;
-        c.X();
-        c.recorder().nodeModifier(modifier);
+    /** Opens a layout node (Box, Row, Column...); close it with endNode. */
+    public static void beginNode(Object composer) {
+        ((E.p_2) composer).X();
     }
 
     public static void endNode(Object composer) {

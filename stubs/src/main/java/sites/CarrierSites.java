@@ -312,7 +312,7 @@ public final class CarrierSites implements Closeable {
                 }
                 ex.contentType = "application/json; charset=utf-8";
                 ex.body = "{\"CurrentBalanceValue\":\"$" + acc.balance + "\",\"MobileNumberValue\":\"" + acc.number
-                        + "\",\"ServiceInformationValue\":[]}";
+                        + "\"}";
                 return;
             case "/en/account/getexpirydate":
                 if (acc == null) {

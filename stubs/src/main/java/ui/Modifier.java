@@ -1,5 +1,4 @@
 // Stand-in for androidx.compose.ui.Modifier (readable name): the root of the Modifier aliases; j(other) = then.
-// Every element is kept in order so that the screen recorder can find a click handler in a node's modifier.
 package ui;
 
 public interface Modifier {

@@ -1,10 +1,12 @@
 package com.telecom.usend;
 
-import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
 /** The app's launcher: creates the view models and sets the root composable going. */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
     public app.balance2.MainViewModel mainViewModel;
     public app.auth.AuthViewModel authViewModel;
 
@@ -14,12 +16,6 @@ public class MainActivity extends Activity {
         mainViewModel = new app.balance2.MainViewModel(getApplication());
         authViewModel = new app.auth.AuthViewModel(getApplication());
         // The root content: the app (d0.c_2.j, which routes by the auth state) under the theme.
-        runtime.CompositionHost.of(this).setContent(app.admin.ui.ComposableCache.themedDefaultContent);
-    }
-
-    @Override
-    protected void onDestroy() {
-        runtime.CompositionHost.of(this).dispose();
-        super.onDestroy();
+        ComponentActivityKt.setContent(this, null, app.admin.ui.ComposableCache.themedDefaultContent);
     }
 }

@@ -3,7 +3,7 @@ package com.google.firebase;
 
 import java.util.Date;
 
-public final class Timestamp implements Comparable<Timestamp> {
+public final class Timestamp {
     private final long seconds;
     private final int nanoseconds;
 
@@ -19,26 +19,14 @@ public final class Timestamp implements Comparable<Timestamp> {
         this(Math.floorDiv(date.getTime(), 1000L), (int) Math.floorMod(date.getTime(), 1000L) * 1_000_000);
     }
 
-    public long getSeconds() {
-        return seconds;
-    }
-
-    public int getNanoseconds() {
-        return nanoseconds;
-    }
-
     public Date toDate() {
         return new Date(seconds * 1000L + nanoseconds / 1_000_000);
     }
 
     @Override
-    public int compareTo(Timestamp other) {
-        return seconds != other.seconds ? Long.compare(seconds, other.seconds) : Integer.compare(nanoseconds, other.nanoseconds);
-    }
-
-    @Override
     public boolean equals(Object other) {
-        return other instanceof Timestamp && compareTo((Timestamp) other) == 0;
+        return other instanceof Timestamp && seconds == ((Timestamp) other).seconds
+                && nanoseconds == ((Timestamp) other).nanoseconds;
     }
 
     @Override

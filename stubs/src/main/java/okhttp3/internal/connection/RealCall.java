@@ -82,7 +82,7 @@ public final class RealCall {
             Charset charset = charsetOf(conn.getContentType());
             conn.disconnect();
             if (client.cookieJar != null) client.cookieJar.saveFromResponse(url, setCookies);
-            Response response = new Response(request, code, received.d(), new ResponseBody(bytes, charset));
+            Response response = new Response(code, received.d(), new ResponseBody(bytes, charset));
             String location = Response.d("Location", response);
             boolean redirect = code == 301 || code == 302 || code == 303 || code == 307 || code == 308;
             if (client.followRedirects && redirect && location != null && redirects < 20) {

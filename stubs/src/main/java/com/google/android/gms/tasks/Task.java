@@ -4,8 +4,6 @@ package com.google.android.gms.tasks;
 public abstract class Task<TResult> {
     public abstract boolean isComplete();
 
-    public abstract boolean isSuccessful();
-
     public abstract boolean isCanceled();
 
     /** The result of a successful task; throws if the task failed or is not done yet. */
@@ -15,6 +13,4 @@ public abstract class Task<TResult> {
 
     /** Runs the listener when the task is done (at once if it already is). */
     public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
-
-    public abstract Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener);
 }

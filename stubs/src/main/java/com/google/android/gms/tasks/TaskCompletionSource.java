@@ -48,11 +48,6 @@ public class TaskCompletionSource<TResult> {
         }
 
         @Override
-        public synchronized boolean isSuccessful() {
-            return complete && exception == null;
-        }
-
-        @Override
         public boolean isCanceled() {
             return false;
         }
@@ -83,15 +78,6 @@ public class TaskCompletionSource<TResult> {
             }
             listener.onComplete(this);
             return this;
-        }
-
-        @Override
-        public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
-            return addOnCompleteListener(task -> {
-                if (task.isSuccessful()) {
-                    listener.onSuccess(task.getResult());
-                }
-            });
         }
     }
 }

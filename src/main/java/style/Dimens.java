@@ -14,13 +14,12 @@ public final class Dimens {
     public static void showUserItem(app.auth.UserProfile user, boolean enabled, offers.SelectUserCallback onSelect,
             E.p_2 composer, int changed) {
         composer.V(-1395042622);
-        String status = user.isSubscriptionActive() ? "\u2705 \u0645\u0641\u0639\u0651\u0644"
-                : "\u26d4 \u063a\u064a\u0631 \u0645\u0641\u0639\u0651\u0644";
+        String status = user.isSubscriptionActive() ? "✅ مفعّل" : "⛔ غير مفعّل";
         B.J0_2.b(null, null, null, null, null, M.f.b(composer, -1395042623, (D3.e_2) (c, f) -> {
             composekit.Kit.clickable(c, onSelect, enabled, () -> {
                 B.o4.b(String.valueOf(user.displayName), null, theme.AppColors.textPrimary, G3.a_2.I(15), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E.p_2) c, 0, 0, 131070);
-                B.o4.b(user.email + " \u2022 " + user.shopName, null, theme.AppColors.textSecondary, G3.a_2.I(12), null,
+                B.o4.b(user.email + " • " + user.shopName, null, theme.AppColors.textSecondary, G3.a_2.I(12), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E.p_2) c, 0, 0, 131070);
                 B.o4.b(status, null, theme.AppColors.textSecondary, G3.a_2.I(12), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, (E.p_2) c, 0, 0, 131070);

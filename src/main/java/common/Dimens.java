@@ -18,14 +18,9 @@ public final class Dimens {
                 userScrollEnabled, content, composer, changed, defaults);
     }
 
-    /** The counter chip (the same as G3.a_2.j). */
+    /** The counter chip (G3.a_2.j). */
     public static void statCard(String label, String count, long color, long background, Object modifier, E.p_2 composer,
             int changed) {
-        composer.V(-1395042616);
-        B.o4.b(count, null, color, G3.a_2.I(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
-                0, 131070);
-        B.o4.b(label, null, color, G3.a_2.I(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
-                0, 131070);
-        composer.v();
+        G3.a_2.j(label, count, color, background, modifier, composer, changed);
     }
 }
