@@ -8,11 +8,11 @@ import app.auth.ui.AuthComposeUtils;
  * screens that class draws).
  */
 public final class b_2 implements D3.e_2 {
-    public final app.balance2.y vm;
+    public final app.balance2.MainViewModel vm;
     public final int changed;
     public final int variant;
 
-    public b_2(app.balance2.y vm, int changed, int variant) {
+    public b_2(app.balance2.MainViewModel vm, int changed, int variant) {
         this.vm = vm;
         this.changed = changed;
         this.variant = variant;

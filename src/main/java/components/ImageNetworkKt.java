@@ -14,7 +14,7 @@ public final class ImageNetworkKt {
     }
 
     /** An action as the shared composables take it (any Function0 of the app is one). */
-    static D3.a_2 action(Object onClick) {
+    public static D3.a_2 action(Object onClick) {
         if (onClick == null || onClick instanceof D3.a_2) {
             return (D3.a_2) onClick;
         }

@@ -14,7 +14,7 @@ import r3.t_2
 
 open class AccountViewModel(app: Application) : androidx.lifecycle.a_2() {
 
-    @JvmField val authStateFlow = Q3.A_2.c(AuthState.locked)
+    @JvmField val authStateFlow = Q3.A_2.c(AuthState.LOCKED)
     val authState = authStateFlow.asStateFlow()
     @JvmField val currentUserFlow = MutableStateFlow<UserProfile?>(null)
     val currentUser = currentUserFlow.asStateFlow()
@@ -60,13 +60,13 @@ open class AccountViewModel(app: Application) : androidx.lifecycle.a_2() {
     suspend fun checkSession() {
         val firebaseUser = FirestoreAuthRepository.auth.currentUser
         if (firebaseUser == null) {
-            authStateFlow.value = AuthState.loading
+            authStateFlow.value = AuthState.LOADING
             return
         }
         loadingFlow.value = true
         try {
             val uid = FirestoreAuthRepository.auth.currentUser?.uid ?: run {
-                authStateFlow.value = AuthState.loading
+                authStateFlow.value = AuthState.LOADING
                 return
             }
             val profile = FirestoreAuthRepository.auth.currentUser?.uid?.let { FirestoreAuthRepository.getUserProfile(it) }
@@ -74,7 +74,7 @@ open class AccountViewModel(app: Application) : androidx.lifecycle.a_2() {
             if (profile == null) {
                 FirebaseAuth.getInstance().signOut()
                 Log.d("FirebaseManager", "👋 تم تسجيل الخروج")
-                authStateFlow.value = AuthState.loading
+                authStateFlow.value = AuthState.LOADING
                 return
             }
 
@@ -84,7 +84,7 @@ open class AccountViewModel(app: Application) : androidx.lifecycle.a_2() {
                 Log.w("AppAuthVM", "⚠️ لا يوجد session token نشط — إعادة تسجيل الدخول مطلوبة")
                 FirebaseAuth.getInstance().signOut()
                 Log.d("FirebaseManager", "👋 تم تسجيل الخروج")
-                authStateFlow.value = AuthState.loading
+                authStateFlow.value = AuthState.LOADING
                 return
             }
 
@@ -99,7 +99,7 @@ open class AccountViewModel(app: Application) : androidx.lifecycle.a_2() {
             // Any failure leaves the state as after a sign-out, and the finally block still clears
             // loading.
             Log.e("AppAuthVM", "checkSession error: ${e.message}")
-            authStateFlow.value = AuthState.loading
+            authStateFlow.value = AuthState.LOADING
         } finally {
             loadingFlow.value = false
         }
@@ -270,7 +270,7 @@ open class AccountViewModel(app: Application) : androidx.lifecycle.a_2() {
         // مسح الـ state
         currentUserFlow.value = null
         sessionStateFlow.value = t_2.a
-        authStateFlow.value = AuthState.loading
+        authStateFlow.value = AuthState.LOADING
     }
 
     fun reloadUser() {
@@ -288,9 +288,9 @@ open class AccountViewModel(app: Application) : androidx.lifecycle.a_2() {
     fun updateAuthState(profile: UserProfile) {
         val nextState = when {
             // Admin is checked first, so an admin gets idle whatever the subscription says.
-            profile.isAdmin -> AuthState.idle
-            profile.isSubscriptionActive -> AuthState.authenticated
-            else -> AuthState.signedOut
+            profile.isAdmin -> AuthState.NOT_STARTED
+            profile.isSubscriptionActive -> AuthState.AUTHENTICATED
+            else -> AuthState.NOT_AUTHENTICATED
         }
         authStateFlow.value = nextState
     }

@@ -26,7 +26,7 @@ suspend fun submitCredentialsTask(
                 // With no signed-in user, uid is null and profile stays null.
                 val profile = uid?.let { FirestoreAuthRepository.getUserProfile(it) }
                 viewModel.currentUserFlow.value = profile
-                viewModel.authStateFlow.value = AuthState.SIGNED_OUT
+                viewModel.authStateFlow.value = AuthState.NOT_AUTHENTICATED
             }
             is ApiError -> {
                 viewModel.errorMessageFlow.value = result.message

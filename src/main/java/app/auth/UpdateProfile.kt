@@ -3,10 +3,11 @@ package app.auth
 import kotlinx.coroutines.tasks.await
 
 /**
- * Saves the profile fields a user may change on users/{userId} (the account's own sign-in e-mail is
- * not changed) and returns the profile as stored: ApiSuccess, or ApiError with a message.
+ * register for an existing user (updateSettingsTask): saves the profile fields a user may change on
+ * users/{userId} (the account's own sign-in e-mail is not changed) and returns the profile as
+ * stored: ApiSuccess, or ApiError with a message.
  */
-suspend fun FirestoreAuthRepository.updateProfile(
+suspend fun FirestoreAuthRepository.register(
     userId: String,
     name: String,
     phone: String,

@@ -14,8 +14,9 @@ suspend fun updateSettingsTask(
     viewModel.errorMessageFlow.value = null
 
     try {
-        // Named arguments, so the strings can't be swapped.
-        val result = FirestoreAuthRepository.updateProfile(
+        // Settings are saved through register, with named arguments so the strings can't be
+        // swapped.
+        val result = FirestoreAuthRepository.register(
             userId   = userId,
             name     = name,
             phone    = phone,
@@ -25,11 +26,11 @@ suspend fun updateSettingsTask(
         )
         when (result) {
             is ApiSuccess -> viewModel.updateAuthState(result.data)
-            is ApiLoading -> viewModel.authStateFlow.value = AuthState.SIGNED_OUT
+            is ApiLoading -> viewModel.authStateFlow.value = AuthState.NOT_AUTHENTICATED
             is ApiError   -> viewModel.errorMessageFlow.value = result.message
         }
     } finally {
-        // Runs even if updateProfile throws, so loading never stays on.
+        // Runs even if register throws, so loading never stays on.
         viewModel.loadingFlow.value = false
     }
 }

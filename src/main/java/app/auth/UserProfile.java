@@ -27,11 +27,6 @@ public final class UserProfile {
     public final Date createdAt;
     public final Date lastLogin;
     public final String activeSessionToken;
-    // The names the drawer and the admin list read for the same values.
-    public final String name;
-    public final String account;
-    public final Date expiryDate;
-    public final boolean enabled;
 
     /**
      * uid must be non-null or the check throws; other values are stored as given.
@@ -51,19 +46,6 @@ public final class UserProfile {
         this.createdAt = createdAt;
         this.lastLogin = lastLogin;
         this.activeSessionToken = activeSessionToken;
-        this.name = displayName;
-        this.account = email;
-        this.expiryDate = subscriptionEnd;
-        this.enabled = isActive;
-    }
-
-    /** No end date to count down: an admin's account. */
-    public final boolean isPermanent() {
-        return isAdmin();
-    }
-
-    public final boolean isExpired() {
-        return isSubscriptionExpired();
     }
 
     /**

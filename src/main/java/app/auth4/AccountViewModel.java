@@ -40,23 +40,6 @@ public final class AccountViewModel implements D3.e_2 {
     public static final AccountViewModel emailLabel = new AccountViewModel(11);
     public static final AccountViewModel pendingReviewColumn = new AccountViewModel(12);
     public static final AccountViewModel contactSupportColumn = new AccountViewModel(13);
-
-    // The names the lambda caches read, one per slot: 0 refresh icon, 2 logout icon (the admin bar's
-    // two actions), then the slots in order; 11 is the reset dialog's e-mail label.
-    public static final AccountViewModel FIRST_LAMBDA_BODY = leadingIcon;
-    public static final AccountViewModel SECOND_LAMBDA_BODY = trailingIcon;
-    public static final AccountViewModel THIRD_LAMBDA_BODY = activationText;
-    public static final AccountViewModel FOURTH_LAMBDA_BODY = headerIcon;
-    public static final AccountViewModel FIFTH_LAMBDA_BODY = searchPlaceholder;
-    public static final AccountViewModel SIXTH_LAMBDA_BODY = supportIcon;
-    public static final AccountViewModel EIGHTH_LAMBDA_BODY = emptyStateIcon;
-    public static final AccountViewModel TWELFTH_LAMBDA_BODY = alternateIcon;
-    public static final AccountViewModel FOURTH_BUTTON_LAMBDA_BODY = chatInputRow;
-    public static final AccountViewModel FIFTH_BUTTON_LAMBDA_BODY = layoutDirectionWrapper;
-    public static final AccountViewModel SIXTH_BUTTON_LAMBDA_BODY = resetPasswordText;
-    public static final AccountViewModel EIGHTH_BUTTON_LAMBDA_BODY = emailLabel;
-    public static final AccountViewModel TENTH_BUTTON_LAMBDA_BODY = pendingReviewColumn;
-    public static final AccountViewModel ELEVENTH_BUTTON_LAMBDA_BODY = contactSupportColumn;
     /**
      * Values 0 to 12 each select their own branch. Every other value, including 13
      * (contactSupportColumn), falls into the default branch.

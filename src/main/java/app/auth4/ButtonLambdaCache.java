@@ -14,15 +14,12 @@ public abstract class ButtonLambdaCache {
      * Keys here must not repeat any key in AccountLambdaCache, so that each cached lambda keeps
      * its own group.
      */
-    public static final M.a_2 fourthButtonLambda = new M.a_2(AccountViewModel.FOURTH_BUTTON_LAMBDA_BODY, false, 1434459255);
-    public static final M.a_2 fifthButtonLambda = new M.a_2(AccountViewModel.FIFTH_BUTTON_LAMBDA_BODY, false, -75158072);
-    public static final M.a_2 sixthButtonLambda = new M.a_2(AccountViewModel.SIXTH_BUTTON_LAMBDA_BODY, false, -1362231315);
+    public static final M.a_2 fourthButtonLambda = new M.a_2(AccountViewModel.chatInputRow, false, 1434459255);
+    public static final M.a_2 fifthButtonLambda = new M.a_2(AccountViewModel.layoutDirectionWrapper, false, -75158072);
+    public static final M.a_2 sixthButtonLambda = new M.a_2(AccountViewModel.resetPasswordText, false, -1362231315);
     public static final M.a_2 seventhButtonLambda = new M.a_2(AccountButtons.LOGIN_BUTTON, false, -729783757);
-    public static final M.a_2 eighthButtonLambda = new M.a_2(AccountViewModel.EIGHTH_BUTTON_LAMBDA_BODY, false, -941136623);
+    public static final M.a_2 eighthButtonLambda = new M.a_2(AccountViewModel.emailLabel, false, -941136623);
     public static final M.a_2 ninthButtonLambda = new M.a_2(AccountButtons.LOGOUT_BUTTON, false, -2032167142);
-    public static final M.a_2 tenthButtonLambda = new M.a_2(AccountViewModel.TENTH_BUTTON_LAMBDA_BODY, false, -566261153);
-    public static final M.a_2 eleventhButtonLambda = new M.a_2(AccountViewModel.ELEVENTH_BUTTON_LAMBDA_BODY, false, 1639241503);
-    // The names the login form reads: the forgot-password link and the reset dialog's e-mail label.
-    public static final M.a_2 buttonContent = firstButtonLambda;
-    public static final M.a_2 fieldLabel = eighthButtonLambda;
+    public static final M.a_2 tenthButtonLambda = new M.a_2(AccountViewModel.pendingReviewColumn, false, -566261153);
+    public static final M.a_2 eleventhButtonLambda = new M.a_2(AccountViewModel.contactSupportColumn, false, 1639241503);
 }

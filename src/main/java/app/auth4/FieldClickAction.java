@@ -45,7 +45,7 @@ public final class FieldClickAction implements D3.a_2 {
                 E3.j_2.e(state3, "$email$delegate");
                 Z state4 = this.$password$delegate;
                 E3.j_2.e(state4, str);
-                AuthState authState = AuthState.INITIAL;
+                AuthState authState = AuthState.LOADING;
                 O_2 mutableLiveData = authViewModel2.authStateFlow;
                 // If state is null, getClass() raises a NullPointerException here before anything
                 // is reset.

@@ -170,11 +170,6 @@ public abstract class OfferCarousel {
      * buttonAction. If the caller left them unset, they are filled from composer.i(buttonAction)
      * as 4 or 2.
      */
-    /** The name ScreenTransition and OnFinishContent call the pager by. */
-    public static final void OfferPager(ButtonAction buttonAction, E.p_2 composer, int i) {
-        OnboardingScreen(buttonAction, composer, i);
-    }
-
     public static final void OnboardingScreen(final ButtonAction buttonAction, E.p_2 composer, final int i) {
         int dirty;
         composer.V(-1310386775);

@@ -17,7 +17,7 @@ public final class SubmitClickAction implements D3.a_2 {
 
     /**
      * The seven states must be given in the order email, password, confirm, name, phone, shop
-     * name, address. They are forwarded to register in that same order, so swapping two of them
+     * name, address. They are forwarded to signUp in that same order, so swapping two of them
      * sends the wrong fields.
      */
     public SubmitClickAction(AuthViewModel authViewModel, Z state, Z state2, Z state3, Z state4, Z state5, Z state6, Z state7) {
@@ -50,7 +50,7 @@ public final class SubmitClickAction implements D3.a_2 {
         Y0_2 state7 = this.$address$delegate;
         E3.j_2.e(state7, "$address$delegate");
         // Values are read when clicked, not when captured. Nothing is validated here, so empty
-        // strings reach register as they are. Each state must hold a String or the cast throws.
+        // strings reach signUp as they are. Each state must hold a String or the cast throws.
         authViewModel.signUp((String) state.getValue(), (String) state2.getValue(), (String) state3.getValue(), (String) state4.getValue(), (String) state5.getValue(), (String) state6.getValue(), (String) state7.getValue());
         return q3.l_2.a;
     }

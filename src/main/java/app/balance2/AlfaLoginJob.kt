@@ -4,8 +4,6 @@ import android.util.Log
 import app.balance.fetchAlfaBalance
 import app.balance.BalanceResult
 import app.balance.ErrorType
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import storage.PrefsHelper
 
 // ✅ Alfa
@@ -16,8 +14,8 @@ suspend fun alfaLogin(
     onSuccess: (BalanceResult) -> Unit
 ) {
     val ctx = viewModel.ctx
-    viewModel._alfaStatus.value = LoadState.LOADING
-    viewModel._alfaError.value  = ""
+    viewModel.alfaLoginState.value = LoadState.LOADING
+    viewModel.alfaMessage.value  = ""
 
     // Backup old credentials in case the new ones fail
     val oldPhone = PrefsHelper.getString(ctx, "alfa_phone", "")
@@ -30,16 +28,16 @@ suspend fun alfaLogin(
 
     // fetchAlfaBalance takes no credentials, so the new ones are stored before it is called.
     try {
-        val result = withContext(Dispatchers.IO) { viewModel.balanceService.fetchAlfaBalance() }
+        val result = viewModel.balanceService.fetchAlfaBalance()
 
         if (result.success) {
-            viewModel._alfaStatus.value = LoadState.SUCCESS
+            viewModel.alfaLoginState.value = LoadState.SUCCESS
             // The logged-in flag is only ever set here, never cleared.
             PrefsHelper.setBoolean(ctx, "alfa_logged_in", true)
             onSuccess.invoke(result)
         } else {
-            viewModel._alfaStatus.value = LoadState.ERROR
-            viewModel._alfaError.value  = result.errorMessage ?: "فشل"
+            viewModel.alfaLoginState.value = LoadState.ERROR
+            viewModel.alfaMessage.value  = result.errorMessage ?: "فشل"
             // Only rejected credentials bring back the old pair. Other failures keep the new ones
             // stored.
             if (result.errorType == ErrorType.INVALID_CREDENTIALS) {
@@ -48,8 +46,8 @@ suspend fun alfaLogin(
         }
     } catch (e: Exception) {
         Log.e("AuthVM", "Alfa login error: ${e.message}", e)
-        viewModel._alfaStatus.value = LoadState.ERROR
-        viewModel._alfaError.value  = e.message ?: "خطأ غير معروف"
+        viewModel.alfaLoginState.value = LoadState.ERROR
+        viewModel.alfaMessage.value  = e.message ?: "خطأ غير معروف"
         // Any thrown exception restores the old credentials, whatever its cause.
         PrefsHelper.saveAlfaCredentials(ctx, oldPhone, oldPassword)
     }

@@ -65,15 +65,8 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
      * Default text only; beginConfirmation replaces it for each send.
      */
     public String confirmationSuccessMessage = "✅ تم إرسال الخدمة بنجاح";
-    public final Q3.z events;
-    public final Q3.u_2 eventFlow;
-    /** The same states and events under the names the Kotlin jobs and the settings screens use. */
-    public final O_2 isLoading;
     public final Q3.z snackbarEvents;
-    public final O_2 confirmationState;
-    public final O_2 balanceText;
-    // The Touch panel's short names (SimSettingsScreen): the flows in their declared order.
-    public final Q3.v_2 l, n, p, r, t, v, x, D, F;
+    public final Q3.u_2 eventFlow;
 
     public BalanceViewModel(Application app) {
         E3.j_2.e(app, "app");
@@ -115,37 +108,9 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
         this.pendingServiceKey = Q3.A_2.c(null);
         this.pendingServiceKeyFlow = new Q3.v_2(this.pendingServiceKey);
         this.pendingHistoryIds = r3.t_2.a;
-        this.events = Q3.A_2.b(0, 7, null);
-        this.eventFlow = new Q3.u_2(this.events);
-        this.isLoading = this.refreshing;
-        this.snackbarEvents = this.events;
-        this.confirmationState = this.confirmationStatus;
-        this.balanceText = this.alfaBalance;
-        this.l = touchBalanceFlow; this.n = touchExpiryFlow; this.p = touchNumberFlow; this.r = refreshingFlow; this.t = balanceBeforeFlow; this.v = balanceAfterFlow; this.x = netSentFlow; this.D = pendingAccountFlow; this.F = pendingServiceKeyFlow;
+        this.snackbarEvents = Q3.A_2.b(0, 7, null);
+        this.eventFlow = new Q3.u_2(this.snackbarEvents);
     }
-
-    /** checkBalanceChange, as RefreshBalanceTask calls it. */
-    public final void processBalanceUpdate(String balanceText, AccountType accountType) {
-        checkBalanceChange(this, balanceText, accountType);
-    }
-
-    /** parseAmount, as the settings screens call it. */
-    public static Double parseBalance(String text) {
-        return parseAmount(text);
-    }
-
-    /** beginConfirmation, as the bundle send calls it. */
-    public final void addHistory(AccountType accountType, int messageCount, Double expectedAmount, String confirmationSuccessMessage, String serviceKey) {
-        beginConfirmation(accountType, messageCount, expectedAmount, confirmationSuccessMessage, serviceKey);
-    }
-
-    // confirmationHandled, confirmationSuccessMessage and sentMessageCount as the Kotlin jobs name them.
-    public final boolean isConfirming() { return this.confirmationHandled; }
-    public final void setConfirming(boolean value) { this.confirmationHandled = value; }
-    public final String getConfirmationMessage() { return this.confirmationSuccessMessage; }
-    public final void setConfirmationMessage(String value) { this.confirmationSuccessMessage = value; }
-    public final int getSentCount() { return this.sentMessageCount; }
-    public final void setSentCount(int value) { this.sentMessageCount = value; }
 
     // Compares the balance drop after sending with the expected net amount plus per-message fees
     public static final void checkBalanceChange(BalanceViewModel viewModel, String balanceText, AccountType accountType) {

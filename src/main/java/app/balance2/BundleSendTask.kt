@@ -47,7 +47,7 @@ class BundleSendTask(
 
             progressCounter++
             sender.progressMutable.value = progressCounter.toFloat() / total.coerceAtLeast(1)
-            sender.statusText.value = "جاري ارسال الخدمة"
+            sender.progressTextMutable.value = "جاري ارسال الخدمة"
 
             val ok = sender.simRepository.sendSms("1050", "$phone$code", alfaSubId)
             val status = if (ok) "PENDING" else "FAILED"
@@ -58,7 +58,7 @@ class BundleSendTask(
             // sentIds.
             val historyId = sender.saveHistory(
                 sim = "ALFA",
-                type = "bundle", // saveHistory's names (were mode, phone)
+                type = "bundle",
                 recipient = item.phone,
                 amount = itemConfig.displayName,
                 status = status,
@@ -87,7 +87,7 @@ class BundleSendTask(
                 progressCounter++
                 sender.progressMutable.value =
                     progressCounter.toFloat() / total.coerceAtLeast(1)
-                sender.statusText.value = "جاري ارسال الخدمة"
+                sender.progressTextMutable.value = "جاري ارسال الخدمة"
 
                 val okRmi = sender.simRepository.sendSms(
                     "1050",

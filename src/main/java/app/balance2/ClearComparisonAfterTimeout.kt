@@ -19,11 +19,11 @@ private suspend fun BalanceViewModel.clearComparisonAfterTimeout() {
     pendingAccount.value = null
     pendingServiceKey.value = null
 
-    isConfirming = false
+    confirmationHandled = false
     pendingHistoryIds = emptyList<Int>()
-    confirmationMessage = "✅ تم إرسال الخدمة بنجاح"
-    confirmationState.value = null
-    sentCount = 0
+    confirmationSuccessMessage = "✅ تم إرسال الخدمة بنجاح"
+    confirmationStatus.value = null
+    sentMessageCount = 0
 }
 
 /** The class form checkBalanceChange launches after each comparison: runs clearComparisonAfterTimeout(). */

@@ -14,7 +14,7 @@ private suspend fun BalanceViewModel.flushPendingRecords() {
     }
 
     snackbarEvents.emit(
-        SnackbarEvent(confirmationMessage, false)
+        SnackbarEvent(confirmationSuccessMessage, false)
     )
 }
 

@@ -25,9 +25,6 @@ public final class LoginStatusViewModel extends androidx.lifecycle.a_2 {
     public final Q3.v_2 touchMessageFlow;
     public final Q3.z events;
     public final Q3.u_2 eventFlow;
-    /** The same states and events under the names the Kotlin login jobs and the settings screens use. */
-    public final O_2 _alfaStatus, alfaState, _touchStatus, touchState, _alfaError, _touchError;
-    public final Q3.z eventChannel;
 
     public LoginStatusViewModel(Application app) {
         E3.j_2.e(app, "app");
@@ -48,11 +45,6 @@ public final class LoginStatusViewModel extends androidx.lifecycle.a_2 {
         this.touchMessageFlow = new Q3.v_2(this.touchMessage);
         this.events = Q3.A_2.b(0, 7, null);
         this.eventFlow = new Q3.u_2(this.events);
-        this._alfaStatus = this.alfaState = this.alfaLoginState;
-        this._touchStatus = this.touchState = this.touchLoginState;
-        this._alfaError = this.alfaMessage;
-        this._touchError = this.touchMessage;
-        this.eventChannel = this.events;
         PrefsHelper prefsHelper = PrefsHelper.INSTANCE;
         Context context = this.ctx;
         // Restore the login state saved from an earlier session

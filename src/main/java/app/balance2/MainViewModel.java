@@ -34,11 +34,9 @@ import kotlin.jvm.functions.Function2;
  * selected bundle and category, the operator shown and the language flag. The sends themselves
  * run from the screens' function references (SimActionRunner) against these lists.
  */
-public final class MainViewModel extends y {
+public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final Context ctx;
     public final BalanceViewModel balanceViewModel;
-    /** balanceViewModel, as some screens read it. */
-    public final BalanceViewModel balance;
     public final SendingViewModel sending;
     public final LoginStatusViewModel loginStatus;
     public final HistoryDao historyDao;
@@ -47,28 +45,20 @@ public final class MainViewModel extends y {
     /** Row ids; the first row of each list takes 0. */
     public final AtomicInteger nextId = new AtomicInteger(1);
     public final O_2 simState;
-    public final O_2 drawerFlow;
     public final O_2 isRtlFlow;
-    public final O_2 state;
     /** The operator panel shown (Operator). */
     public final O_2 contentFlow;
     public final O_2 alfaAmounts;
-    public final O_2 firstRows;
     public final O_2 alfaSelected;
-    public final O_2 secondRows;
     public final O_2 touchAmounts;
-    public final O_2 thirdRows;
     public final O_2 touchSelected;
-    public final O_2 fourthRows;
     public final O_2 selectedBundle;
     public final O_2 selectedCategory;
 
     public MainViewModel(Application app) {
-        super(new BalanceViewModel(app), new SendingViewModel(app), Q3.A_2.c(Boolean.TRUE), Q3.A_2.c(new SimState()),
-                Q3.A_2.c(oneRow(0)), Q3.A_2.c(oneRow(0)));
+        this.balanceViewModel = new BalanceViewModel(app);
+        this.sending = new SendingViewModel(app);
         this.ctx = app.getApplicationContext();
-        this.balanceViewModel = this.balance = this.d;
-        this.sending = this.f;
         this.loginStatus = new LoginStatusViewModel(app);
         this.historyDao = AppDatabase.Companion.getInstance(this.ctx).historyDao();
         this.snackbarEvents = Q3.A_2.b(0, 7, null);
@@ -79,13 +69,13 @@ public final class MainViewModel extends y {
             kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(events,
                     (event, continuation) -> this.snackbarEvents.emit(event, continuation)), ViewModelKt.getViewModelScope(this));
         }
-        this.isRtlFlow = this.state = this.h;
-        this.simState = this.drawerFlow = this.j;
+        this.isRtlFlow = Q3.A_2.c(Boolean.TRUE);
+        this.simState = Q3.A_2.c(new SimState());
         this.contentFlow = Q3.A_2.c(Operator.ALFA);
-        this.alfaAmounts = this.firstRows = Q3.A_2.c(oneRow(0));
-        this.alfaSelected = this.secondRows = Q3.A_2.c(oneRow(0));
-        this.touchAmounts = this.thirdRows = this.w;
-        this.touchSelected = this.fourthRows = this.y;
+        this.alfaAmounts = Q3.A_2.c(oneRow(0));
+        this.alfaSelected = Q3.A_2.c(oneRow(0));
+        this.touchAmounts = Q3.A_2.c(oneRow(0));
+        this.touchSelected = Q3.A_2.c(oneRow(0));
         this.selectedBundle = Q3.A_2.c(null);
         this.selectedCategory = Q3.A_2.c(PlanCategory.values()[0]);
         launch(new app.admin.ui.RtlSettingLoader(this, null));

@@ -21,7 +21,7 @@ public final class ReceiptProgressCallback implements D3.f {
         int intValue2 = (Integer) total;
         String receiptId = (String) id;
         SendingViewModel sendingViewModel = this.viewModel;
-        O_2 progress = sendingViewModel.progress;
+        O_2 progress = sendingViewModel.progressMutable;
         // A total below 1 is treated as 1, so a zero total cannot produce Infinity or NaN; 3 of 4
         // gives 0.75.
         Float fraction = (float) intValue / (intValue2 < 1 ? 1 : intValue2);
@@ -46,7 +46,7 @@ public final class ReceiptProgressCallback implements D3.f {
         // The position prefix appears only when more than one receipt is queued.
         String status = (list.size() > 1 ? k.c_2.j("رقم ", position, "/", list.size(), " — ") : "")
                 + "طلب " + intValue + " من " + intValue2;
-        sendingViewModel.statusText.l(status);
+        sendingViewModel.progressTextMutable.l(status);
         return q3.l_2.a;
     }
 }

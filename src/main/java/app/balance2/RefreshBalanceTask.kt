@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun BalanceViewModel.refreshBalanceTask(provider: AccountType) {
     // The flag is cleared in finally, so every exit, including the early failure return, resets
     // it.
-    isLoading.value = true
+    refreshing.value = true
     try {
         val result = if (provider == AccountType.ALFA) {
             withContext(Dispatchers.IO) { balanceService.fetchAlfaBalance() }
@@ -56,13 +56,13 @@ private suspend fun BalanceViewModel.refreshBalanceTask(provider: AccountType) {
         }
 
         // This runs only after the state and the cache have been updated.
-        processBalanceUpdate(balance, provider)
+        BalanceViewModel.checkBalanceChange(this, balance, provider)
 
     } catch (e: Exception) {
         Log.e("BalanceVM", "refreshBalance error: ${e.message}", e)
         snackbarEvents.emit(SnackbarEvent("فشل جلب الرصيد", true))
     } finally {
-        isLoading.value = false
+        refreshing.value = false
     }
 }
 

@@ -38,8 +38,8 @@ suspend fun SendingViewModel.sendAlfaDollars(
             sent++; progressMutable.value = sent.toFloat() / totalMsgs.coerceAtLeast(1)
             progressTextMutable.value = "رقم ${ri + 1}/${entries.size} — رسالة $sent/$totalMsgs"
             val cStr = if (chunk % 1 == 0.0) chunk.toInt().toString() else chunk.toString()
-            val ok = smsSender.sendSms("1313", "${clean}t$cStr", alfaSubId)
-            val historyId = saveHistoryDao("ALFA", "dollars", entries[ri].phone, "\$$cStr", if (ok) "PENDING" else "FAILED", slot)
+            val ok = simRepository.sendSms("1313", "${clean}t$cStr", alfaSubId)
+            val historyId = saveHistory("ALFA", "dollars", entries[ri].phone, "\$$cStr", if (ok) "PENDING" else "FAILED", slot)
             if (ok) {
                 succeeded++
                 if (historyId != null) historyIds.add(historyId)
@@ -63,7 +63,7 @@ suspend fun SendingViewModel.sendAlfaDollars(
     } else {
         "⚠️ تم إرسال $succeeded/$queued رسالة، وفشل $failed"
     }
-    eventFlow.emit(ErrorEvent(msg, failed > 0))
+    eventFlow.emit(SnackbarEvent(msg, failed > 0))
     onDone(total, succeeded, historyIds)
 }
 

@@ -33,18 +33,18 @@ suspend fun SendingViewModel.sendTouchDays(
     // The flags are reset before the error and onDone, so the caller sees an idle state.
     if (validEntries.isEmpty()) {
         sendingMutable.value = false; statusMutable.value = ""
-        eventFlow.emit(ErrorEvent("لا توجد بيانات صحيحة للإرسال", true))
+        eventFlow.emit(SnackbarEvent("لا توجد بيانات صحيحة للإرسال", true))
         onDone()
         return
     }
 
-    val touchSim = s.touchSim; val maxRetries = 3; val waitMs = 10000L // SimState has touchSim (was s.sim)
+    val touchSim = s.touchSim; val maxRetries = 3; val waitMs = 10000L
     val progress = ReceiptProgressCallback(this@sendTouchDays, validEntries)
     // Each entry gets up to 3 retries with a 10 s wait.
-    val batchResults = daysSender.sendDays(validEntries, touchSubId, maxRetries, waitMs, progress)
+    val batchResults = notifier.sendMultiUssd(validEntries, touchSubId, maxRetries, waitMs, progress)
 
     batchResults.forEach { dr ->
-        saveHistoryDao("TOUCH", "days", dr.phone, "${dr.days} يوم", if (dr.success) "SUCCESS" else "FAILED", touchSim?.slotIndex ?: 0)
+        saveHistory("TOUCH", "days", dr.phone, "${dr.days} يوم", if (dr.success) "SUCCESS" else "FAILED", touchSim?.slotIndex ?: 0)
     }
 
     sendingMutable.value = false; statusMutable.value = ""
@@ -65,7 +65,7 @@ suspend fun SendingViewModel.sendTouchDays(
         if (totalRetries > 0) append(" | $totalRetries 🔄")
         append(")")
     }
-    eventFlow.emit(ErrorEvent(msg, fail > 0))
+    eventFlow.emit(SnackbarEvent(msg, fail > 0))
     onDone()
 }
 

@@ -36,8 +36,8 @@ suspend fun SendingViewModel.sendTouchDollars(
             val cStr = if (chunk % 1 == 0.0) chunk.toInt().toString() else chunk.toString()
             // For example, "70 123-456" with 5.0 gives "70123456t5".
             val ussd = "${clean}t$cStr"
-            val ok = smsSender.sendSms("1199", ussd, touchSubId)
-            val historyId = saveHistoryDao("TOUCH", "dollars", entries[ri].phone, "\$$cStr", if (ok) "PENDING" else "FAILED", s.touchSim?.slotIndex ?: 0) // touchSim (was s.sim)
+            val ok = simRepository.sendSms("1199", ussd, touchSubId)
+            val historyId = saveHistory("TOUCH", "dollars", entries[ri].phone, "\$$cStr", if (ok) "PENDING" else "FAILED", s.touchSim?.slotIndex ?: 0)
             if (ok) {
                 succeeded++
                 if (historyId != null) historyIds.add(historyId)
@@ -63,7 +63,7 @@ suspend fun SendingViewModel.sendTouchDollars(
     } else {
         "⚠️ تم إرسال $succeeded/$queued رسالة، وفشل $failed"
     }
-    eventFlow.emit(ErrorEvent(msg, failed > 0))
+    eventFlow.emit(SnackbarEvent(msg, failed > 0))
     onDone(total, succeeded, historyIds)
 }
 

@@ -17,7 +17,6 @@ import sim.SimRepository
 import storage.PrefsHelper
 import storage.TransferHistory
 import app.ussd.UssdSender
-import app.ussd2.DayResult
 
 /**
  * Builds send state from the application context, so it outlives any single screen.
@@ -29,47 +28,29 @@ class SendingViewModel(app: Application) : AndroidViewModel(app) {
     val notifier      = UssdSender(ctx, 0) // kind 0: the application context (the class takes (context, kind))
     val historyDao    = AppDatabase.getDatabase(ctx).transferHistoryDao()
 
-    // The senders under the names the send coroutines use.
-    val daysSender: UssdSender get() = notifier
-    val smsSender: SimRepository get() = simRepository
-
     // ── Observable state ─────────────────────────────────────────
     // The flows are the StateFlowImpl / ReadonlyStateFlow objects (Q3.O_2 / Q3.v_2) that the Java
     // callers read as fields.
-    private val _isSending       = Q3.A_2.c(false)
-    @JvmField val isSending      = Q3.v_2(_isSending)
+    @JvmField val sendingMutable = Q3.A_2.c(false)
+    @JvmField val isSending      = Q3.v_2(sendingMutable)
 
     // The progress text ("رقم i/n — طلب x من y") under the sending progress bar.
-    private val _errorMessage    = Q3.A_2.c("")
-    @JvmField val errorMessage   = Q3.v_2(_errorMessage)
+    @JvmField val progressTextMutable = Q3.A_2.c("")
+    @JvmField val errorMessage   = Q3.v_2(progressTextMutable)
 
-    private val _sendingProgress = Q3.A_2.c(0f)
-    @JvmField val sendingProgress = Q3.v_2(_sendingProgress)
+    @JvmField val progressMutable = Q3.A_2.c(0f)
+    @JvmField val sendingProgress = Q3.v_2(progressMutable)
 
     // The section being sent: "touchDays", "touchDollars", "alfaDollars", "alfaBundle" or "".
-    private val _currentStatus   = Q3.A_2.c("")
-    @JvmField val currentStatus  = Q3.v_2(_currentStatus)
-
-    // The same objects under the names the send coroutines and the Java callers use.
-    @JvmField val sendingMutable: Q3.O_2      = _isSending
-    @JvmField val statusMutable: Q3.O_2       = _currentStatus
-    @JvmField val progressMutable: Q3.O_2     = _sendingProgress
-    @JvmField val progress: Q3.O_2            = _sendingProgress
-    @JvmField val progressTextMutable: Q3.O_2 = _errorMessage
-    @JvmField val statusText: Q3.O_2          = _errorMessage
-    // The R8 field names the Touch panel (settings/SimSettingsScreen) collects.
-    @JvmField val g = isSending
-    @JvmField val i = errorMessage
-    @JvmField val k = sendingProgress
-    @JvmField val m = currentStatus
+    @JvmField val statusMutable  = Q3.A_2.c("")
+    @JvmField val currentStatus  = Q3.v_2(statusMutable)
 
     // ── One-time events ──────────────────────────────────────────
-    private val _events = MutableSharedFlow<SnackbarEvent>()
+    val eventFlow = MutableSharedFlow<SnackbarEvent>()
     /**
      * With no replay or buffer, an event emitted while nothing collects `events` is dropped.
      */
-    val events = _events.asSharedFlow()
-    val eventFlow: MutableSharedFlow<SnackbarEvent> get() = _events
+    val events = eventFlow.asSharedFlow()
 
     // ── Currently running send job ───────────────────────────────
     @JvmField var job: N3.Job? = null
@@ -89,8 +70,6 @@ class SendingViewModel(app: Application) : AndroidViewModel(app) {
             .takeIf { it != -1 } ?: s.touchSim?.subscriptionId
 
     // Returns the inserted row id, or null when saving failed
-    // The 6th value is the SIM slot the send used: every caller passes it (the definition called it
-    // retryCount).
     suspend fun saveHistory(
         sim: String, type: String, recipient: String, amount: String,
         status: String, simSlot: Int = 0
@@ -111,23 +90,6 @@ class SendingViewModel(app: Application) : AndroidViewModel(app) {
         null
     }
 
-    /** saveHistory under the name the send coroutines call. */
-    suspend fun saveHistoryDao(
-        sim: String, type: String, recipient: String, amount: String, status: String, simSlot: Int = 0
-    ): Int? = saveHistory(sim, type, recipient, amount, status, simSlot)
-
-    // ── Stop ─────────────────────────────────────────────────────
-    /** Stops the running send: the job is cancelled, the flags are cleared and "stopped" is shown. */
-    fun cancelSending() {
-        job?.cancel(null)
-        job = null
-        _isSending.l(false)
-        _currentStatus.l("")
-        _sendingProgress.l(0f)
-        _errorMessage.l("")
-        viewModelScope.launch { stopNotify(this@SendingViewModel) }
-    }
-
     // ── Validation ───────────────────────────────────────────────
     fun validateRecipients(
         recipients:  List<PhoneAmountRow>,
@@ -144,7 +106,7 @@ class SendingViewModel(app: Application) : AndroidViewModel(app) {
             // This function is not suspending, so emitting needs a coroutine. It returns false
             // before the event is sent.
             viewModelScope.launch {
-                _events.emit(SnackbarEvent("الرجاء تعبئة جميع الحقول", true))
+                eventFlow.emit(SnackbarEvent("الرجاء تعبئة جميع الحقول", true))
             }
             return false
         }
@@ -175,7 +137,7 @@ class SendingViewModel(app: Application) : AndroidViewModel(app) {
                         errorMessage = errorMsg
                     )
                 )
-                _events.emit(SnackbarEvent(errorMsg, true))
+                eventFlow.emit(SnackbarEvent(errorMsg, true))
             }
             return false
         }
@@ -201,17 +163,7 @@ class SendingViewModel(app: Application) : AndroidViewModel(app) {
     }
 }
 
-/** The days sender's name for UssdSender.sendMultiUssd. */
-suspend fun UssdSender.sendDays(
-    entries: List<Pair<String, Int>>, subscriptionId: Int?, maxRetries: Int, retryDelayMs: Long,
-    receiptCallback: ReceiptProgressCallback,
-): List<DayResult> = sendMultiUssd(entries, subscriptionId, maxRetries, retryDelayMs, receiptCallback)
-
 /** A day count above the 365-day limit was left out of the send. */
 suspend fun MutableSharedFlow<SnackbarEvent>.dayLimitNotifier(days: Int) {
     emit(SnackbarEvent("⚠️ $days يوم أكثر من الحد الأقصى (365 يوم) — لم يُرسَل هذا الرقم", true))
 }
-
-/** The send coroutines' name for SnackbarEvent. */
-typealias ErrorEvent = SnackbarEvent
-

@@ -4,8 +4,6 @@ import android.util.Log
 import app.balance.fetchTouchBalance
 import app.balance.BalanceResult
 import app.balance.ErrorType
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import storage.PrefsHelper
 
 // ✅ Touch
@@ -16,8 +14,8 @@ suspend fun touchLogin(
     onSuccess: (BalanceResult) -> Unit
 ) {
     val ctx = viewModel.ctx
-    viewModel._touchStatus.value = LoadState.LOADING
-    viewModel._touchError.value  = ""
+    viewModel.touchLoginState.value = LoadState.LOADING
+    viewModel.touchMessage.value  = ""
 
     val oldUser = PrefsHelper.getString(ctx, "touch_username", "")
     val oldPass = PrefsHelper.getString(ctx, "touch_password", "")
@@ -28,16 +26,16 @@ suspend fun touchLogin(
     app.balance.PrefsHelper.put(ctx, viewModel.balanceService.touchCookiesKey, "")
 
     try {
-        val result = withContext(Dispatchers.IO) { viewModel.balanceService.fetchTouchBalance() }
+        val result = viewModel.balanceService.fetchTouchBalance()
 
         if (result.success) {
-            viewModel._touchStatus.value = LoadState.SUCCESS
+            viewModel.touchLoginState.value = LoadState.SUCCESS
             // The logged-in flag is only set on success and is never cleared here.
             PrefsHelper.setBoolean(ctx, "touch_logged_in", true)
             onSuccess.invoke(result)
         } else {
-            viewModel._touchStatus.value = LoadState.ERROR
-            viewModel._touchError.value  = result.errorMessage ?: "فشل"
+            viewModel.touchLoginState.value = LoadState.ERROR
+            viewModel.touchMessage.value  = result.errorMessage ?: "فشل"
             // Only an invalid-credentials result restores the old pair. Other failures keep the
             // new one.
             if (result.errorType == ErrorType.INVALID_CREDENTIALS) {
@@ -46,8 +44,8 @@ suspend fun touchLogin(
         }
     } catch (e: Exception) {
         Log.e("AuthVM", "Touch login error: ${e.message}", e)
-        viewModel._touchStatus.value = LoadState.ERROR
-        viewModel._touchError.value  = e.message ?: "خطأ غير معروف"
+        viewModel.touchLoginState.value = LoadState.ERROR
+        viewModel.touchMessage.value  = e.message ?: "خطأ غير معروف"
         // Every thrown exception restores the previous credentials.
         PrefsHelper.saveTouchCredentials(ctx, oldUser, oldPass)
     }

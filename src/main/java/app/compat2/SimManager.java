@@ -140,8 +140,8 @@ public abstract class SimManager {
             Log.e("SimManager", "Error reading SIM state: " + e2.getMessage());
             simState = new SimState();
         }
-        // simState.sims is read here on the success path and after either catch.
-        int size = simState.allSims.size(); // SimState names the list allSims
+        // simState.allSims is read here on the success path and after either catch.
+        int size = simState.allSims.size();
         SimInfo alfaSim = simState.alfaSim;
         Integer alfaSlot = alfaSim != null ? Integer.valueOf(alfaSim.slotIndex) : null;
         SimInfo touchSim = simState.touchSim;

@@ -94,17 +94,6 @@ public final class HistoryDao {
         return query(null, null);
     }
 
-    /** The rows from the given time (ms) on, newest first: today's report reads these. */
-    public List<T2.HistoryEntry> getRecordsSince(long time) {
-        return query("timestamp >= ?", new String[]{String.valueOf(time)});
-    }
-
-    /** One row, or null. */
-    public T2.HistoryEntry getRecord(long id) {
-        List<T2.HistoryEntry> rows = query("id = ?", new String[]{String.valueOf(id)});
-        return rows.isEmpty() ? null : rows.get(0);
-    }
-
     /** All rows, newest first, as a state that follows every write. */
     public synchronized StateFlow getRecords() {
         if (records == null) {

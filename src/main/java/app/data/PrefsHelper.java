@@ -29,16 +29,6 @@ public class PrefsHelper {
         getPrefs(ctx).edit().putString(key, value).apply();
     }
 
-    /** The stored text, or "" when there is none. */
-    public final String get(Context ctx, String key) {
-        String value = getString(ctx, key, "");
-        return value == null ? "" : value;
-    }
-
-    public final void put(Context ctx, String key, String value) {
-        putString(ctx, key, value);
-    }
-
     public final boolean getBoolean(Context ctx, String key, boolean def) {
         return getPrefs(ctx).getBoolean(key, def);
     }

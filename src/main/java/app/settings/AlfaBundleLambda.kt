@@ -285,7 +285,7 @@ class AlfaBundleLambda : D3.f {
                     if (selectedBundleState.value as AlfaBundle? != null) {
                         val send = strings.send
                         val bundle = selectedBundleState.value as AlfaBundle?
-                        title = send + " " + bundle!!.name
+                        title = send + " " + bundle!!.displayName
                     } else {
                         title = strings.send as String
                     }

@@ -72,11 +72,6 @@ public final class ComposableSlots implements Function2 {
     public static final ComposableSlots SearchHintRow = new ComposableSlots(20);
     public static final ComposableSlots SearchIconOnlyRow = new ComposableSlots(21);
     public static final ComposableSlots ClearSearchLabel = new ComposableSlots(22);
-    // The holders PlaceholderLambdas and SectionLambdas read these slots under these names.
-    public static final ComposableSlots placeholderContent = PhoneNumbersRow;
-    public static final ComposableSlots sectionContent1 = HeaderRow;
-    public static final ComposableSlots sectionContent2 = SendRow;
-    public static final ComposableSlots sectionContent3 = AlfaTitleRow;
     public final int id;
 
     public ComposableSlots(int i) {

@@ -1,7 +1,5 @@
 package app.settings;
 
-// The 7-argument function references here are SimActionRunner's, and the (vm, kind) ones VmActionLambda's (joined names).
-
 import android.content.Context;
 
 import checks.NullChecks;

@@ -3,7 +3,7 @@ package app.settings;
 import app.auth.ui.AuthComposeUtils;
 
 /**
- * Hands the stored header fields and the composer on to AuthComposeUtils.emojiHeader.
+ * Hands the stored header fields and the composer on to AuthComposeUtils.EmojiBadge.
  */
 public final class EmojiHeaderBlock implements D3.e_2 {
 
@@ -43,7 +43,7 @@ public final class EmojiHeaderBlock implements D3.e_2 {
         E3.j_2.e(subtitle, "$subtitle");
         // The lowest bit of changed is always set before E.q_2.U, e.g. 4 becomes 5 and 5 stays 5.
         int i = E.q_2.U(changed | 1);
-        AuthComposeUtils.emojiHeader(emoji, title, subtitle, accentColor, titleColor, subtitleColor, composer, i);
+        AuthComposeUtils.EmojiBadge(emoji, title, subtitle, accentColor, titleColor, subtitleColor, composer, i);
         return q3.l_2.a;
     }
 }

@@ -456,7 +456,7 @@ public final class LinesScreenContent implements Function3 {
                         int expiredCount = 0;
                         while (it2.hasNext()) {
                             UserProfile userProfile = (UserProfile) it2.next();
-                            if (userProfile.enabled && userProfile.isSubscriptionExpired() && (expiredCount = expiredCount + 1) < 0) {
+                            if (userProfile.isActive && userProfile.isSubscriptionExpired() && (expiredCount = expiredCount + 1) < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
@@ -464,7 +464,7 @@ public final class LinesScreenContent implements Function3 {
                         Iterator it3 = users.iterator();
                         int suspendedCount = 0;
                         while (it3.hasNext()) {
-                            if (!((UserProfile) it3.next()).enabled && (suspendedCount = suspendedCount + 1) < 0) {
+                            if (!((UserProfile) it3.next()).isActive && (suspendedCount = suspendedCount + 1) < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }

@@ -8,6 +8,6 @@ public abstract class PlaceholderLambdas {
     public static final M.a_2 lambda1;
 
     static {
-        lambda1 = new M.a_2(ComposableSlots.placeholderContent, false, -588828407);
+        lambda1 = new M.a_2(ComposableSlots.PhoneNumbersRow, false, -588828407);
     }
 }

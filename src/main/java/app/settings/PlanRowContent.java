@@ -11,6 +11,7 @@ import E.Z;
 import java.util.List;
 
 import app.admin.ui.SettingsScreenLambda; // actions.FieldIconContent: the same clear-icon content (kind 2)
+import components.ButtonContent;
 import theme.AppColors;
 import theme.AppTypography;
 import util.StateUtils;
@@ -160,7 +161,7 @@ public final class PlanRowContent implements D3.e_2 {
                 J0_2.a(onClick, null, !busy, null, B.c0_2.a(AppColors.buttonColor,
                         0L,
                         0L, $this$Row3, 14), null, null, null, null,
-                        M.f.b($this$Row3, 1707835747, new app.admin.ui.ApiLoading("\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u0627\u0628\u0637", 0)), $this$Row3,
+                        M.f.b($this$Row3, 1707835747, new ButtonContent(state, 4)), $this$Row3,
                         805306368,
                         490);
             } else {

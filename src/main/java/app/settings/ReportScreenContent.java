@@ -125,7 +125,7 @@ public final class ReportScreenContent implements D3.f {
                     composer.P();
                 } else {
                     // Ids 2, 8 and 9 share this call and differ only in the title text.
-                    AuthComposeUtils.sectionTitle("فحص الجاهزية", null, composer, 6);
+                    AuthComposeUtils.SectionLabel("فحص الجاهزية", null, composer, 6);
                 }
                 return unit;
             }
@@ -304,7 +304,7 @@ public final class ReportScreenContent implements D3.f {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    AuthComposeUtils.sectionTitle("تفاصيل الخدمات", null, composer, 6);
+                    AuthComposeUtils.SectionLabel("تفاصيل الخدمات", null, composer, 6);
                 }
                 return unit;
             }
@@ -316,7 +316,7 @@ public final class ReportScreenContent implements D3.f {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    AuthComposeUtils.sectionTitle("آخر عمليات اليوم", null, composer, 6);
+                    AuthComposeUtils.SectionLabel("آخر عمليات اليوم", null, composer, 6);
                 }
                 return unit;
             }

@@ -60,7 +60,7 @@ public final class ResetOnInputChange implements Function1 {
                 // message is cleared, so the status shown no longer refers to the previous input.
                 refreshKey2.setValue(text);
                 LoginStatusViewModel loginStatus = vm2.loginStatus;
-                ObservableState loadState = loginStatus.alfaState;
+                ObservableState loadState = loginStatus.alfaLoginState;
                 LoadState idle = LoadState.IDLE;
                 loadState.getClass();
                 loadState.updateState(null, idle);
@@ -79,7 +79,7 @@ public final class ResetOnInputChange implements Function1 {
                 // one message.
                 refreshKey3.setValue(text2);
                 LoginStatusViewModel loginStatus2 = vm3.loginStatus;
-                ObservableState loadState2 = loginStatus2.alfaState;
+                ObservableState loadState2 = loginStatus2.alfaLoginState;
                 LoadState idle2 = LoadState.IDLE;
                 loadState2.getClass();
                 loadState2.updateState(null, idle2);
@@ -94,10 +94,10 @@ public final class ResetOnInputChange implements Function1 {
                 Intrinsics.checkNotNullParameter(refreshKey4, "$touchUser$delegate");
                 String text3 = (String) obj;
                 Intrinsics.checkNotNullParameter(text3, "it");
-                // The touch inputs reset touchState and touchMessage, not the alfa ones.
+                // The touch inputs reset touchLoginState and touchMessage, not the alfa ones.
                 refreshKey4.setValue(text3);
                 LoginStatusViewModel loginStatus3 = vm4.loginStatus;
-                ObservableState loadState3 = loginStatus3.touchState;
+                ObservableState loadState3 = loginStatus3.touchLoginState;
                 LoadState idle3 = LoadState.IDLE;
                 loadState3.getClass();
                 loadState3.updateState(null, idle3);
@@ -115,7 +115,7 @@ public final class ResetOnInputChange implements Function1 {
                 Intrinsics.checkNotNullParameter(text4, "it");
                 touchPass.setValue(text4);
                 LoginStatusViewModel loginStatus4 = vm5.loginStatus;
-                ObservableState loadState4 = loginStatus4.touchState;
+                ObservableState loadState4 = loginStatus4.touchLoginState;
                 LoadState idle4 = LoadState.IDLE;
                 loadState4.getClass();
                 loadState4.updateState(null, idle4);

@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Removes one row from one of the view model's four row lists. Kind 0 targets firstRows, 1 targets
- * secondRows, 2 targets thirdRows, and any other value targets fourthRows.
+ * Removes one row from one of the view model's four row lists. Kind 0 targets alfaAmounts, 1 targets
+ * alfaSelected, 2 targets touchAmounts, and any other value targets touchSelected.
  */
 public final class RowRemovalAction implements D3.a_2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class RowRemovalAction implements D3.a_2 {
                 // Each pass re-reads the list, so a retry filters whatever value is current at
                 // that moment rather than a stale copy.
                 do {
-                    rowsFlow = viewModel.firstRows;
+                    rowsFlow = viewModel.alfaAmounts;
                     current = rowsFlow.getValue();
                     rows = (List) current;
                     // A list of one row, or none, is offered back unchanged as the new value. For
@@ -69,7 +69,7 @@ public final class RowRemovalAction implements D3.a_2 {
                 Object current;
                 List rows;
                 do {
-                    rowsFlow = viewModel.secondRows;
+                    rowsFlow = viewModel.alfaSelected;
                     current = rowsFlow.getValue();
                     rows = (List) current;
                     if (rows.size() > 1) {
@@ -95,7 +95,7 @@ public final class RowRemovalAction implements D3.a_2 {
                 Object current;
                 List rows;
                 do {
-                    rowsFlow = viewModel.thirdRows;
+                    rowsFlow = viewModel.touchAmounts;
                     current = rowsFlow.getValue();
                     rows = (List) current;
                     if (rows.size() > 1) {
@@ -121,7 +121,7 @@ public final class RowRemovalAction implements D3.a_2 {
                 Object current;
                 List rows;
                 do {
-                    rowsFlow = viewModel.fourthRows;
+                    rowsFlow = viewModel.touchSelected;
                     current = rowsFlow.getValue();
                     rows = (List) current;
                     if (rows.size() > 1) {

@@ -6,7 +6,6 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import intrinsics.Intrinsics;
-
 import ui.Modifier;
 import graphics.IconPainter;
 import app.auth.ui.AuthComposeUtils;
@@ -77,7 +76,7 @@ public final class SearchBarContent implements Function2 {
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 Modifier modifier = (Modifier) this.account;
                 // onSelect must also be a SelectState, or this cast throws ClassCastException.
-                AuthComposeUtils.OptionChooser(accountType, (N3.n0_2) function12 /* the select.SelectState cast: the object is the N3.n0_2 reference */, modifier, composer, updateChangedFlags);
+                AuthComposeUtils.OptionChooser(accountType, (N3.n0_2) function12 /* the select.SelectState cast: the object is the N3.n0_2 reference */, (Q.o_2) modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

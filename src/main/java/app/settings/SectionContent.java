@@ -155,11 +155,11 @@ public final class SectionContent implements ComposableFunction3 {
                     // a fixed label.
                     if ((AccountType) service == sizeInDp$iv$iv) {
                         ((ComposerImpl) args).startReplaceableGroup(-11566698);
-                        unit = ((SimInfo) ((ComposerImpl) args).consume(DefaultConfig.localSimInfo)).alfa;
+                        unit = ((SimInfo) ((ComposerImpl) args).consume(DefaultConfig.defaultConfig)).alfa;
                         ((ComposerImpl) args).end(false);
                     } else {
                         ((ComposerImpl) args).startReplaceableGroup(-11565702);
-                        ((SimInfo) ((ComposerImpl) args).consume(DefaultConfig.localSimInfo)).getClass();
+                        ((SimInfo) ((ComposerImpl) args).consume(DefaultConfig.defaultConfig)).getClass();
                         ((ComposerImpl) args).end(false);
                         unit = "MTC Touch";
                     }

@@ -12,8 +12,8 @@ public abstract class SectionLambdas {
     public static final M.a_2 lambda3;
 
     static {
-        lambda1 = new M.a_2(ComposableSlots.sectionContent1, false, -635323310);
-        lambda2 = new M.a_2(ComposableSlots.sectionContent2, false, 1954629708);
-        lambda3 = new M.a_2(ComposableSlots.sectionContent3, false, -201212889);
+        lambda1 = new M.a_2(ComposableSlots.HeaderRow, false, -635323310);
+        lambda2 = new M.a_2(ComposableSlots.SendRow, false, 1954629708);
+        lambda3 = new M.a_2(ComposableSlots.AlfaTitleRow, false, -201212889);
     }
 }

@@ -13,10 +13,10 @@ import M3.StringExtensions;
 import N3.BuildersKt;
 import N3.Job;
 import Q3.MutableStateFlow;
-import app.sim.AccountType; // the carrier (was V2.AccountType, the same enum)
-import app.sim.PhoneAmountRow; // was V2.PhoneAmountRow, the rows the lists hold
-import app.sim.PlanBundle; // was V2.PlanBundle, the selected bundle
-import app.sim.SimState; // was V2.SimState, MainViewModel.simState
+import app.sim.AccountType;
+import app.sim.PhoneAmountRow;
+import app.sim.PlanBundle;
+import app.sim.SimState;
 import androidx.lifecycle.ViewModelKt;
 import app.balance2.BalanceViewModel;
 import app.balance2.BundleSendTask;
@@ -150,9 +150,9 @@ public final class SimActionRunner extends FunctionReference implements Function
                         List list = (List) mainViewModel.alfaSelected.getValue();
                         AccountType accountType = AccountType.ALFA;
                         if (sendingViewModel.validateRecipients(list, false, accountType)) {
-                            BalanceViewModel balanceViewModel = mainViewModel.balance;
+                            BalanceViewModel balanceViewModel = mainViewModel.balanceViewModel;
                             balanceViewModel.getClass();
-                            Double balance = BalanceViewModel.parseBalance((String) balanceViewModel.balanceText.getValue());
+                            Double balance = BalanceViewModel.parseAmount((String) balanceViewModel.alfaBalance.getValue());
                             if (balance == null) {
                                 BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new WarnAlfaBalanceStale(mainViewModel, null), 3);
                             } else {
@@ -189,11 +189,11 @@ public final class SimActionRunner extends FunctionReference implements Function
                                         int size = list.size();
                                         Double totalValue = total;
                                         String message = TextFormatter.concat(new StringBuilder("\u2705 \u062a\u0645 \u0625\u0631\u0633\u0627\u0644 \u062e\u062f\u0645\u0629 "),
-                                                bundle.name, " \u0628\u0646\u062c\u0627\u062d");
+                                                bundle.displayName, " \u0628\u0646\u062c\u0627\u062d");
                                         // The history entry is written here, before the send job
                                         // is launched. It records the recipient count and the full
                                         // total.
-                                        mainViewModel.balance.addHistory(accountType, size, totalValue, message, "alfaBundle");
+                                        mainViewModel.balanceViewModel.beginConfirmation(accountType, size, totalValue, message, "alfaBundle");
                                         SimState simState = (SimState) mainViewModel.simState.getValue();
                                         PendingHistoryCallback onSuccess = new PendingHistoryCallback(mainViewModel);
                                         Intrinsics.checkNotNullParameter(simState, "simState");

@@ -341,8 +341,8 @@ public final class SimCardItem implements D3.f {
                                     sb.append(simInfo.slotIndex + 1);
                                     // An empty tail adds nothing and leaves "SIM 1"; the length
                                     // check and the appended text come from two separate
-                                    // numberTail() calls.
-                                    sb.append(simInfo.numberTail().length() > 0 ? " — " + simInfo.numberTail() : "");
+                                    // getNumberTail() calls.
+                                    sb.append(simInfo.getNumberTail().length() > 0 ? " — " + simInfo.getNumberTail() : "");
                                     o4.b(sb.toString(), null, AppColors.textSecondary, G3.a_2.I(11), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1576320, 0, 130994);
                                     composer2.t(false);
                                 } else {

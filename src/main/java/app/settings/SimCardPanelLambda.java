@@ -220,7 +220,7 @@ public final class SimCardPanelLambda implements D3.e_2 {
                             k.c_2.n(0, measureBlock5, new E.D0_2(composer2), composer2, 2058660585);
                             PlanBundle planBundle = (PlanBundle) composeState.getValue();
                             E3.j_2.b(planBundle);
-                            String str = "📶 " + planBundle.network;
+                            String str = "📶 " + planBundle.dataAllowance;
                             B.y0_2 typography2 = AppTypography.typography;
                             long textColor = AppColors.textPrimary;
                             // The network and the amount sit in one full-width row using the
@@ -228,7 +228,7 @@ public final class SimCardPanelLambda implements D3.e_2 {
                             o4.b(str, null, textColor, G3.a_2.I(11), null, x0.k_2.f, x0.q_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772928, 0, 130962);
                             PlanBundle planBundle2 = (PlanBundle) composeState.getValue();
                             E3.j_2.b(planBundle2);
-                            o4.b(planBundle2.amount, null, AppColors.alert, G3.a_2.I(11), null, x0.k_2.q, x0.q_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772928, 0, 130962);
+                            o4.b(planBundle2.price, null, AppColors.alert, G3.a_2.I(11), null, x0.k_2.q, x0.q_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772928, 0, 130962);
                             k.c_2.p(composer2, false, true, false, false);
                             // The U(14795676) opened here is closed by t(false) after the if. It
                             // is closed whether or not the phone line is drawn, so the open and
@@ -236,11 +236,11 @@ public final class SimCardPanelLambda implements D3.e_2 {
                             composer2.U(14795676);
                             PlanBundle planBundle3 = (PlanBundle) composeState.getValue();
                             E3.j_2.b(planBundle3);
-                            // The phone line is left out when E3.j_2.a(phone, "-") is true.
-                            if (!E3.j_2.a(planBundle3.phone, "-")) {
+                            // The phone line is left out when E3.j_2.a(minutes, "-") is true.
+                            if (!E3.j_2.a(planBundle3.minutes, "-")) {
                                 PlanBundle planBundle4 = (PlanBundle) composeState.getValue();
                                 E3.j_2.b(planBundle4);
-                                o4.b("📞 " + planBundle4.phone, null, AppColors.textSecondary, G3.a_2.I(10), null, null, x0.q_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1576320, 0, 130994);
+                                o4.b("📞 " + planBundle4.minutes, null, AppColors.textSecondary, G3.a_2.I(10), null, null, x0.q_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1576320, 0, 130994);
                             }
                             composer2.t(false);
                             PlanBundle planBundle5 = (PlanBundle) composeState.getValue();

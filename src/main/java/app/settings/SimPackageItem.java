@@ -48,7 +48,7 @@ public final class SimPackageItem implements D3.f {
                     MainViewModel viewModel = this.viewModel;
                     // The state is read through the composer each time this branch runs, and that
                     // same value is handed to CardContent below.
-                    E.Z state = E.q_2.w(viewModel.state, composer);
+                    E.Z state = E.q_2.w(viewModel.isRtlFlow, composer);
                     Q.l_2 modifierCompanion = Q.l_2.b;
                     Q.o_2 modifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16, 0.0F, 2);
                     composer.U(-483455358);

@@ -23,18 +23,18 @@ public abstract class SimSettingsScreen {
         E3.j_2.e(vm, "vm");
         composer.V(210693210);
         AppStrings strings = (AppStrings) composer.m(DefaultConfig.defaultConfig);
-        E.Z state = E.q_2.w(vm.h, composer);
-        SendingViewModel sending = vm.f;
-        E.Z sendingG = E.q_2.w(sending.g, composer);
-        E.Z sendingI = E.q_2.w(sending.i, composer);
-        Y0_2 simInfoState = E.q_2.w(vm.j, composer);
-        E.Z vmW = E.q_2.w(vm.w, composer);
-        E.Z vmY = E.q_2.w(vm.y, composer);
-        BalanceViewModel balance = vm.d;
-        E.Z balanceL = E.q_2.w(balance.l, composer);
-        E.Z balanceR = E.q_2.w(balance.r, composer);
-        E.Z balanceN = E.q_2.w(balance.n, composer);
-        Y0_2 phoneState = E.q_2.w(balance.p, composer);
+        E.Z state = E.q_2.w(vm.isRtlFlow, composer);
+        SendingViewModel sending = vm.sending;
+        E.Z sendingG = E.q_2.w(sending.isSending, composer);
+        E.Z sendingI = E.q_2.w(sending.errorMessage, composer);
+        Y0_2 simInfoState = E.q_2.w(vm.simState, composer);
+        E.Z vmW = E.q_2.w(vm.touchAmounts, composer);
+        E.Z vmY = E.q_2.w(vm.touchSelected, composer);
+        BalanceViewModel balance = vm.balanceViewModel;
+        E.Z balanceL = E.q_2.w(balance.touchBalanceFlow, composer);
+        E.Z balanceR = E.q_2.w(balance.refreshingFlow, composer);
+        E.Z balanceN = E.q_2.w(balance.touchExpiryFlow, composer);
+        Y0_2 phoneState = E.q_2.w(balance.touchNumberFlow, composer);
         SimInfo touchSim = ((SimState) simInfoState.getValue()).touchSim;
         String simLabel;
         if (touchSim != null) {
@@ -48,17 +48,17 @@ public abstract class SimSettingsScreen {
         String phoneNumber = (String) phoneState.getValue();
         // Fall back to the SIM's own number when no phone was entered
         if (phoneNumber.length() == 0) {
-            String str = touchSim != null ? touchSim.numberTail() : null;
+            String str = touchSim != null ? touchSim.getNumberTail() : null;
             // A null number tail becomes "", so phoneNumber is never null past this point.
             phoneNumber = str == null ? "" : str;
         }
-        E.Z state5 = E.q_2.w(sending.k, composer);
-        E.Z state6 = E.q_2.w(balance.D, composer);
-        E.Z state7 = E.q_2.w(balance.F, composer);
-        E.Z state13 = E.q_2.w(sending.m, composer);
-        E.Z state19 = E.q_2.w(balance.t, composer);
-        E.Z state20 = E.q_2.w(balance.v, composer);
-        E.Z state21 = E.q_2.w(balance.x, composer);
+        E.Z state5 = E.q_2.w(sending.sendingProgress, composer);
+        E.Z state6 = E.q_2.w(balance.pendingAccountFlow, composer);
+        E.Z state7 = E.q_2.w(balance.pendingServiceKeyFlow, composer);
+        E.Z state13 = E.q_2.w(sending.currentStatus, composer);
+        E.Z state19 = E.q_2.w(balance.balanceBeforeFlow, composer);
+        E.Z state20 = E.q_2.w(balance.balanceAfterFlow, composer);
+        E.Z state21 = E.q_2.w(balance.netSentFlow, composer);
         // Day options, in the order their chips appear.
         List days = r3.m_2.n0(new Integer[]{30, 60, 90, 120, 360});
         p.O_2 contentPadding = androidx.compose.foundation.layout.a_2.b(24);

@@ -17,7 +17,9 @@ public abstract class SimTypeSwitchMap {
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[SimAccountType.TOUCH.ordinal()] = 2; // the second constant (was ALFA read again, then slot 1)
+            SimAccountType accountType = SimAccountType.ALFA;
+            // Slot 1 gets 2 whatever constant holds ordinal 1.
+            iArr[1] = 2;
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$app$sim$SimAccountType = iArr;

@@ -91,7 +91,7 @@ public final class StatusCard implements Function3 {
             }
             LayoutHelpers.materializeContent(0, content, new E.D0_2(composer), composer, 2058660585);
             Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-            m.A0_2 scrollState = AuthComposeUtils.rememberDefaultState(composer);
+            m.A0_2 scrollState = AuthComposeUtils.rememberScrollState(composer);
             Q.o_2 scrollModifier = Q.a_2.b(fillMaxWidth, new m.y0_2(false, false, scrollState, true, null));
             p.h_2 spacing = new p.h_2(6);
             composer.U(693286680);

@@ -208,7 +208,7 @@ public final class TouchDaysCard implements D3.f {
                     composer.t(false);
                     P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
                     AccountType accountType2 = AccountType.TOUCH;
-                    AuthComposeUtils.SimOptionLabel(accountType2, strings.m, new SimActionRunner(0, viewModel, MainViewModel.class, "addTouchDaysRow", "addTouchDaysRow()V", 0, 12), composer, 6, 0);
+                    AuthComposeUtils.OperatorButton(accountType2, strings.m, new SimActionRunner(0, viewModel, MainViewModel.class, "addTouchDaysRow", "addTouchDaysRow()V", 0, 12), composer, 6, 0);
                     P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
                     Y0_2 sendingState = (E.Z) isSending;
                     boolean booleanValue2 = (Boolean) sendingState.getValue();
@@ -294,7 +294,7 @@ public final class TouchDaysCard implements D3.f {
                 E.Z composeState6 = (E.Z) this.errorMessage;
                 // The fields are cast back to E.Z to match the constructor. Mode 0 makes the new
                 // instance render the card body inside the titled section.
-                AuthComposeUtils.TitledSection(accountType4, "\ud83d\udcc5", str5, contextActionLambda, null, M.f.b(composer2, -486010742, new TouchDaysCard(strings2, mainViewModel, dayOptions, composeState, composeState2, composeState3, composeState4, composeState5, composeState6, 0)), composer2, 1575990);
+                AuthComposeUtils.TitledSection(accountType4, "\ud83d\udcc5", str5, components.ImageNetworkKt.action(contextActionLambda), null, M.f.b(composer2, -486010742, new TouchDaysCard(strings2, mainViewModel, dayOptions, composeState, composeState2, composeState3, composeState4, composeState5, composeState6, 0)), composer2, 1575990);
                 return unit;
         }
     }

@@ -1,12 +1,12 @@
 package app.sim;
 
 /**
- * An Alfa bundle under the name the bundle section reads (its name). Every PlanBundle is one.
+ * An Alfa bundle under the name the bundle section reads (its display name). Every PlanBundle is one.
  */
 public abstract class AlfaBundle implements V2.a_2 {
-    public final String name;
+    public final String displayName;
 
-    protected AlfaBundle(String name) {
-        this.name = name;
+    protected AlfaBundle(String displayName) {
+        this.displayName = displayName;
     }
 }

@@ -10,34 +10,18 @@ import util.ComposeUtils;
  */
 public final class PlanBundle extends AlfaBundle {
     public final String code;
-    public final String displayName;
     public final String dataAllowance;
     public final String minutes;
     public final String price;
     public final String validity;
     public final PlanCategory category;
-    // The same values under the names the bundle screens read: firstDetail and network are the
-    // data allowance, optionalDetail and phone the minutes, secondDetail the validity, thirdDetail
-    // and amount the price (name, the display name, is AlfaBundle's).
-    public final String firstDetail;
-    public final String network;
-    public final String optionalDetail;
-    public final String phone;
-    public final String secondDetail;
-    public final String thirdDetail;
-    public final String amount;
 
     public PlanBundle(
             final String code, final String displayName, final String dataAllowance,
             final String minutes, final String price, final String validity,
             final PlanCategory category) {
         super(displayName);
-        this.firstDetail = this.network = dataAllowance;
-        this.optionalDetail = this.phone = minutes;
-        this.secondDetail = validity;
-        this.thirdDetail = this.amount = price;
         this.code = code;
-        this.displayName = displayName;
         this.dataAllowance = dataAllowance;
         this.minutes = minutes;
         this.price = price;

@@ -14,7 +14,7 @@ public final class SimInfo {
     public final String number;
     public final String mcc;
     public final String mnc;
-    public final AccountType detectedCarrier; // the carrier SimManager detects (was typed AuthStateBase)
+    public final AccountType detectedCarrier;
 
     public SimInfo(
             final int subscriptionId, final int slotIndex, final String carrierName,
@@ -44,11 +44,6 @@ public final class SimInfo {
         final String substring = n.substring(len - (8 > len ? len : 8));
         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return substring;
-    }
-
-    /** getNumberTail under the name the SIM screens call. */
-    public final String numberTail() {
-        return getNumberTail();
     }
 
     @Override

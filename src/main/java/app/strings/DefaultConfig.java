@@ -10,7 +10,4 @@ public abstract class DefaultConfig {
      * Created once at class load and shared by every reader, with ValuePolicy.DEFAULT.
      */
     public static final LocalValue defaultConfig = new LocalValue(new HttpClientFactory(3), ValuePolicy.DEFAULT);
-
-    /** defaultConfig under the name the service sections read. */
-    public static final LocalValue localSimInfo = defaultConfig;
 }

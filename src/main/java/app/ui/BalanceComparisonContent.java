@@ -196,19 +196,19 @@ public final class BalanceComparisonContent implements D3.e_2 {
       // appended after the number.
       String beforeText = String.format("%.2f", Arrays.copyOf(new Object[]{this.beforeAmount}, 1)).concat("$");
       long amountColor = AppColors.amountText;
-      AuthComposeUtils.labeledAmount(beforeLabel, beforeText, amountColor, false, composer, 384, 8);
+      AuthComposeUtils.KeyValueRow(beforeLabel, beforeText, amountColor, false, composer, 384, 8);
       // Only the English fallback is held here; the alternate label is chosen inline at each use.
       String afterLabel = "After";
       Double after = this.afterAmount;
       // A null afterAmount shows "..." in the muted colour instead of a formatted number.
       if (after != null) {
         composer.U(1233328072);
-        AuthComposeUtils.labeledAmount(arabic ? "\u0628\u0639\u062f" : afterLabel,
+        AuthComposeUtils.KeyValueRow(arabic ? "\u0628\u0639\u062f" : afterLabel,
             String.format("%.2f", Arrays.copyOf(new Object[]{after}, 1)).concat("$"), amountColor, false, composer, 384, 8);
         composer.t(false);
       } else {
         composer.U(1233551489);
-        AuthComposeUtils.labeledAmount(arabic ? "\u0628\u0639\u062f" : afterLabel, "...", AppColors.mutedText, false, composer, 432, 8);
+        AuthComposeUtils.KeyValueRow(arabic ? "\u0628\u0639\u062f" : afterLabel, "...", AppColors.mutedText, false, composer, 432, 8);
         composer.t(false);
       }
       composer.U(1702364866);
@@ -217,7 +217,7 @@ public final class BalanceComparisonContent implements D3.e_2 {
       // Before and After. Unlike the other two entries, it uses the accent colour and passes true
       // as the fourth argument.
       if (sent != null && sent > 0.0) {
-        AuthComposeUtils.labeledAmount(arabic ? "\u0627\u0644\u0645\u064f\u0631\u0633\u064e\u0644" : "Sent",
+        AuthComposeUtils.KeyValueRow(arabic ? "\u0627\u0644\u0645\u064f\u0631\u0633\u064e\u0644" : "Sent",
             String.format("%.2f", Arrays.copyOf(new Object[]{sent}, 1)).concat("$"), accent, true, composer, 3072, 0);
       }
       ComposeUtils.endGroups(composer, false, false, true, false);

@@ -62,19 +62,19 @@ public final class TransactionDetailsContent implements D3.e_2 {
             }
             ComposeUtils.startContent(0, columnContent, new D0_2(composer), composer, 2058660585);
             PlanBundle bundle = this.item;
-            String name = bundle.name;
+            String name = bundle.displayName;
             y0_2 typography = AppTheme.typography;
             x0.l_2 fontFamily = x0.q_2.b;
             x0.k_2 nameWeight = x0.k_2.f;
             long nameSize = G3.a_2.I(13);
             o4.b(name, null, this.highlighted ? this.highlightColor : AppColors.primaryText, nameSize, null, nameWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
             // "-" means the optional detail is absent
-            String optionalDetail = bundle.optionalDetail;
-            // For example, firstDetail "5GB", optionalDetail "-", secondDetail "30 days" and
-            // thirdDetail "10$" give "5GB — 30 days — 10$". Any other optionalDetail goes through
-            // TextFormatter.concat and is inserted right after firstDetail.
+            String optionalDetail = bundle.minutes;
+            // For example, dataAllowance "5GB", minutes "-", validity "30 days" and
+            // price "10$" give "5GB — 30 days — 10$". Any other minutes value goes through
+            // TextFormatter.concat and is inserted right after dataAllowance.
             String optionalPart = !E3.j_2.a(optionalDetail, "-") ? TextFormatter.concat(" / ", optionalDetail) : "";
-            String details = bundle.firstDetail + optionalPart + " — " + bundle.secondDetail + " — " + bundle.thirdDetail;
+            String details = bundle.dataAllowance + optionalPart + " — " + bundle.validity + " — " + bundle.price;
             long detailsSize = G3.a_2.I(10);
             o4.b(details, null, AppColors.mutedText, detailsSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
             ComposeUtils.endGroups(composer, false, true, false, false);

@@ -89,7 +89,7 @@ public class AuthJobsTest {
         AuthViewModel vm = newViewModel();
         vm.signUp("new@shop.lb", "secret1", "secret1", "Ali", "70123456", "Ali Shop", "Beirut");
         idle();
-        assertEquals(AuthState.signedOut, vm.authStateFlow.getValue());
+        assertEquals(AuthState.NOT_AUTHENTICATED, vm.authStateFlow.getValue());
         UserProfile profile = vm.currentUserFlow.getValue();
         assertFalse(profile.isActive);
         assertFalse(profile.isSubscriptionActive());
@@ -102,7 +102,7 @@ public class AuthJobsTest {
         AuthViewModel admin = newViewModel();
         admin.signIn(ADMIN, "admin123");
         idle();
-        assertEquals(AuthState.idle, admin.authStateFlow.getValue());
+        assertEquals(AuthState.NOT_STARTED, admin.authStateFlow.getValue());
         SubscriptionPlan month = SubscriptionPlan.ALL.get(0);
         run(admin, new EnableAccountTask(admin, "admin-1", uid, month, "", null));
         assertTrue(admin.getPendingMessageFlow().getValue().startsWith("✅"));
@@ -116,7 +116,7 @@ public class AuthJobsTest {
         AuthViewModel shop = newViewModel();
         shop.signIn("new@shop.lb", "secret1");
         idle();
-        assertEquals(AuthState.authenticated, shop.authStateFlow.getValue());
+        assertEquals(AuthState.AUTHENTICATED, shop.authStateFlow.getValue());
     }
 
     @Test
@@ -124,8 +124,8 @@ public class AuthJobsTest {
         AuthViewModel vm = newViewModel();
         vm.signIn("old@shop.lb", "old123");
         idle();
-        assertEquals(AuthState.signedOut, vm.authStateFlow.getValue());
-        assertTrue(vm.currentUserFlow.getValue().isExpired());
+        assertEquals(AuthState.NOT_AUTHENTICATED, vm.authStateFlow.getValue());
+        assertTrue(vm.currentUserFlow.getValue().isSubscriptionExpired());
     }
 
     @Test
@@ -133,7 +133,7 @@ public class AuthJobsTest {
         AuthViewModel vm = newViewModel();
         vm.signIn(ADMIN, "wrong-one");
         idle();
-        assertEquals(AuthState.loading, vm.authStateFlow.getValue());
+        assertEquals(AuthState.LOADING, vm.authStateFlow.getValue());
         assertEquals("البريد أو كلمة المرور غير صحيحة", vm.errorMessageFlow.getValue());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
 
@@ -159,7 +159,7 @@ public class AuthJobsTest {
         assertFalse(user("admin-1").getString("activeSessionToken").isEmpty());
         vm.signOut();
         idle();
-        assertEquals(AuthState.loading, vm.authStateFlow.getValue());
+        assertEquals(AuthState.LOADING, vm.authStateFlow.getValue());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertNull(vm.currentUserFlow.getValue());
         assertEquals("", user("admin-1").getString("activeSessionToken"));
@@ -199,10 +199,10 @@ public class AuthJobsTest {
         run(admin, new FetchStateTask(admin, null));
         List<UserProfile> users = (List<UserProfile>) admin.sessionStateFlow.getValue();
         assertEquals(3, users.size());
-        assertTrue(users.stream().anyMatch(u -> u.uid.equals(uid) && !u.enabled));
+        assertTrue(users.stream().anyMatch(u -> u.uid.equals(uid) && !u.isActive));
         assertFalse(admin.getLoadingFlow().getValue());
         assertFalse(admin.getDialogShownFlow().getValue());
-        assertNotNull(users.get(0).name);
+        assertNotNull(users.get(0).displayName);
     }
 
     @Test
@@ -214,6 +214,6 @@ public class AuthJobsTest {
                 "Admin@Shop.lb", "Tripoli", "Asia/Beirut", (kotlin.coroutines.Continuation) continuation));
         assertEquals("Boss", user("admin-1").getString("displayName"));
         assertEquals("Tripoli", user("admin-1").getString("address"));
-        assertEquals(AuthState.idle, vm.authStateFlow.getValue());
+        assertEquals(AuthState.NOT_STARTED, vm.authStateFlow.getValue());
     }
 }

@@ -89,7 +89,6 @@ public class BalanceJobsTest {
         BalanceResult r = alfaLogin(login, ALFA_USER, ALFA_PASS, balance);
 
         assertEquals(LoadState.SUCCESS, login.alfaLoginState.getValue());
-        assertEquals(LoadState.SUCCESS, login.alfaState.getValue());
         assertEquals("$25.40", r.balance);
         assertEquals(Integer.valueOf(30), r.validityDays);
         assertEquals("$25.40", balance.alfaBalance.getValue());
@@ -107,7 +106,7 @@ public class BalanceJobsTest {
         BalanceViewModel balance = new BalanceViewModel(ctx);
         BalanceResult r = touchLogin(login, TOUCH_USER, TOUCH_PASS, balance);
 
-        assertEquals(LoadState.SUCCESS, login.touchState.getValue());
+        assertEquals(LoadState.SUCCESS, login.touchLoginState.getValue());
         assertEquals("$7.25", balance.touchBalance.getValue());
         assertEquals(touchExpiry, balance.touchExpiry.getValue());
         assertEquals("71123456", balance.touchNumber.getValue());
@@ -313,7 +312,7 @@ public class BalanceJobsTest {
     private List<Object> collect(BalanceViewModel vm) {
         List<Object> events = new CopyOnWriteArrayList<>();
         collectors.add(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, c) -> vm.events.collect((value, c2) -> {
+                (scope, c) -> vm.snackbarEvents.collect((value, c2) -> {
                     events.add(value);
                     return Unit.INSTANCE;
                 }, (Continuation) c)));

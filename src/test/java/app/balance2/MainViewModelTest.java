@@ -91,14 +91,13 @@ public class MainViewModelTest {
         // The view model reads them at start.
         SimState held = (SimState) vm.simState.getValue();
         assertEquals(state, held);
-        assertEquals(held, vm.j.getValue());
     }
 
     @Test
     public void rtlSettingPersists() {
         assertEquals(Boolean.TRUE, vm.isRtlFlow.getValue());
         vm.setEnabled(false);
-        assertEquals(Boolean.FALSE, vm.h.getValue());
+        assertEquals(Boolean.FALSE, vm.isRtlFlow.getValue());
         assertFalse(Prefs.INSTANCE.getBoolean(app, "is_rtl", true));
         MainViewModel again = new MainViewModel(app);
         new RtlSettingLoader(again, null).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -115,7 +114,7 @@ public class MainViewModelTest {
         assertEquals(2, two.size());
         PhoneAmountRow second = (PhoneAmountRow) two.get(1);
         vm.updateAlfaDollarRow(new PhoneAmountRow("70123456", second.rowId, "5"));
-        PhoneAmountRow edited = (PhoneAmountRow) rows(vm.firstRows.getValue()).get(1);
+        PhoneAmountRow edited = (PhoneAmountRow) rows(vm.alfaAmounts.getValue()).get(1);
         assertEquals("70123456", edited.phone);
         assertEquals("5", edited.amount);
         new RowRemovalAction(vm, edited, 0).invoke();
@@ -125,13 +124,13 @@ public class MainViewModelTest {
         run(12, "addTouchDaysRow");
         assertEquals(2, rows(vm.touchSelected.getValue()).size());
         run(15, "clearTouchDaysRows");
-        List cleared = rows(vm.y.getValue());
+        List cleared = rows(vm.touchSelected.getValue());
         assertEquals(1, cleared.size());
         assertEquals("", ((PhoneAmountRow) cleared.get(0)).phone);
 
         PhoneAmountRow first = (PhoneAmountRow) rows(vm.touchAmounts.getValue()).get(0);
         vm.updateTouchDollarRow(new PhoneAmountRow("76123456", first.rowId, "3"));
-        assertEquals("76123456", ((PhoneAmountRow) rows(vm.w.getValue()).get(0)).phone);
+        assertEquals("76123456", ((PhoneAmountRow) rows(vm.touchAmounts.getValue()).get(0)).phone);
         run(11, "clearTouchDollarRows");
         assertEquals("", ((PhoneAmountRow) rows(vm.touchAmounts.getValue()).get(0)).phone);
     }

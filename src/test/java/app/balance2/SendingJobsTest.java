@@ -60,8 +60,8 @@ public class SendingJobsTest extends SendingTestBase {
         assertTrue(events.toString(), events.contains("✅ تم إرسال أيام Touch بنجاح (4 كود ✅)"));
         assertEquals(Boolean.FALSE, vm.isSending.getValue());
         assertEquals("", vm.statusMutable.getValue());
-        assertEquals(1.0f, (Float) vm.progress.getValue(), 0.001f);
-        assertEquals("رقم 2/2 — طلب 4 من 4", vm.statusText.getValue());
+        assertEquals(1.0f, (Float) vm.progressMutable.getValue(), 0.001f);
+        assertEquals("رقم 2/2 — طلب 4 من 4", vm.progressTextMutable.getValue());
     }
 
     @Test
@@ -165,10 +165,12 @@ public class SendingJobsTest extends SendingTestBase {
 
     @Test
     public void stopInTheMiddle() throws Exception {
+        MainViewModel main = new MainViewModel(app);
+        watch(main.sending);
         List<PhoneAmountRow> rows = Collections.singletonList(row(1, "70123456", "9"));
         launch(new SendTouchDollarsCoroutine(vm, onSending(), SIMS, rows, onDollarsDone(), null));
         runUntil(() -> sms.size() == 1);
-        vm.cancelSending();
+        main.cancelSending();
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         collectSms();
 

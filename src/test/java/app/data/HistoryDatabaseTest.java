@@ -37,6 +37,11 @@ public class HistoryDatabaseTest {
         return new T2.HistoryEntry(0, sim, type, recipient, amount, status, slot, 0, null, timestamp);
     }
 
+    /** The row's status, or null when it is gone. */
+    private String status(long id) {
+        return dao.getAllRecords().stream().filter(e -> e.id == id).map(e -> e.status).findFirst().orElse(null);
+    }
+
     @Test
     public void insertGivesTheRowBackUnderEveryName() {
         long now = System.currentTimeMillis();
@@ -68,9 +73,9 @@ public class HistoryDatabaseTest {
         long b = dao.insert(row("ALFA", "dollars", "03123457", "$3", "PENDING", 0, now));
         long c = dao.insert(row("ALFA", "dollars", "03123458", "$3", "FAILED", 0, now));
         assertEquals(1, dao.insertPendingRecords(Arrays.asList((int) a, (int) c)));
-        assertEquals("SUCCESS", dao.getRecord(a).status);
-        assertEquals("PENDING", dao.getRecord(b).status);
-        assertEquals("FAILED", dao.getRecord(c).status);
+        assertEquals("SUCCESS", status(a));
+        assertEquals("PENDING", status(b));
+        assertEquals("FAILED", status(c));
         assertEquals(0, dao.insertPendingRecords(Arrays.asList()));
     }
 
@@ -82,10 +87,10 @@ public class HistoryDatabaseTest {
         long fresh = dao.insert(row("TOUCH", "dollars", "70123458", "$2", "PENDING", 0, now));
         assertEquals(1, dao.deleteRecordsBefore(now - 24L * 3600_000));
         assertEquals(1, dao.expirePendingBefore(now - 15L * 60_000));
-        assertNull(dao.getRecord(old));
-        assertEquals("UNCONFIRMED", dao.getRecord(stale).status);
-        assertEquals("PENDING", dao.getRecord(fresh).status);
-        assertEquals(2, dao.getRecordsSince(now - 3600_000).size());
+        assertNull(status(old));
+        assertEquals("UNCONFIRMED", status(stale));
+        assertEquals("PENDING", status(fresh));
+        assertEquals(2, dao.getAllRecords().size());
     }
 
     @Test

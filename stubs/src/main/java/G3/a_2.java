@@ -66,8 +66,8 @@ public class a_2 {
                 M.f.b(composer, -1395042613, new app.admin.ui.ScreenTransition(vm, onboardingSeen, 1)), composer,
                 1597440, 46);
         Object shown = authState.getValue();
-        if (Boolean.TRUE.equals(otherDevice.getValue()) && shown != app.auth.AuthState.loading
-                && shown != app.auth.AuthState.locked) {
+        if (Boolean.TRUE.equals(otherDevice.getValue()) && shown != app.auth.AuthState.LOADING
+                && shown != app.auth.AuthState.LOCKED) {
             composer.U(-1395042614);
             B.J0_2.b(null, null, null, null, null, M.f.b(composer, -1395042615, (D3.e_2) (c, f) -> {
                 app.admin.ui.ComposableCache.warningIcon.invoke(c, 0);

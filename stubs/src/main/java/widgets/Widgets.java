@@ -25,11 +25,11 @@ public final class Widgets {
         }
         G3.a_2.e(null, null, androidx.compose.foundation.layout.a_2.b(24), false, new p.h_2(10), null, null, false,
                 new app.settings.SimDetailsListBuilder(simLabel, phone, E.q_2.w(balance.alfaBalanceFlow, composer),
-                        E.q_2.w(balance.alfaExpiryFlow, composer), E.q_2.w(balance.r, composer), vm, strings,
-                        E.q_2.w(vm.alfaAmounts, composer), E.q_2.w(vm.h, composer), E.q_2.w(sending.g, composer),
-                        E.q_2.w(sending.m, composer), E.q_2.w(sending.k, composer), E.q_2.w(sending.i, composer),
-                        E.q_2.w(balance.D, composer), E.q_2.w(balance.F, composer), E.q_2.w(balance.t, composer),
-                        E.q_2.w(balance.v, composer), E.q_2.w(balance.x, composer), E.q_2.w(vm.selectedCategory, composer),
+                        E.q_2.w(balance.alfaExpiryFlow, composer), E.q_2.w(balance.refreshingFlow, composer), vm, strings,
+                        E.q_2.w(vm.alfaAmounts, composer), E.q_2.w(vm.isRtlFlow, composer), E.q_2.w(sending.isSending, composer),
+                        E.q_2.w(sending.currentStatus, composer), E.q_2.w(sending.sendingProgress, composer), E.q_2.w(sending.errorMessage, composer),
+                        E.q_2.w(balance.pendingAccountFlow, composer), E.q_2.w(balance.pendingServiceKeyFlow, composer), E.q_2.w(balance.balanceBeforeFlow, composer),
+                        E.q_2.w(balance.balanceAfterFlow, composer), E.q_2.w(balance.netSentFlow, composer), E.q_2.w(vm.selectedCategory, composer),
                         E.q_2.w(vm.selectedBundle, composer), E.q_2.w(vm.alfaSelected, composer)),
                 composer, 24960, 235);
         composer.v();

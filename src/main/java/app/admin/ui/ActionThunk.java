@@ -78,9 +78,9 @@ public final class ActionThunk implements D3.Function0 {
                 Intrinsics.e(cat, "$cat");
                 StateFlowImpl categoryFlow = mainViewModel.selectedCategory;
                 categoryFlow.m(null, cat);
-                // planSelection is cleared on every category pick, even when the same category is
+                // selectedBundle is cleared on every category pick, even when the same category is
                 // chosen again.
-                mainViewModel.selectedBundle.l(null); // the selected bundle, cleared
+                mainViewModel.selectedBundle.l(null);
                 return unit;
             case 2:
                 Operator o = (Operator) payload;

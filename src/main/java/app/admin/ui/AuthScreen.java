@@ -68,7 +68,7 @@ public final class AuthScreen implements Function2 {
             composer.t(false);
             MainViewModel vmMain = this.$vmMain;
             Z contentState = E.q_2.w(vmMain.contentFlow, composer);
-            Z drawerDataState = E.q_2.w(vmMain.drawerFlow, composer);
+            Z drawerDataState = E.q_2.w(vmMain.simState, composer);
             composer.U(-1821252001);
             Object hostValue = composer.K();
             if (hostValue == empty) {

@@ -80,7 +80,7 @@ public final class ButtonAction implements Function0 {
                     AuthViewModel viewModel = this.vm;
                     Intrinsics.e(viewModel, "$vm");
                     // The auth state is set to loading before messages are cleared.
-                    AuthState authState = AuthState.loading;
+                    AuthState authState = AuthState.LOADING;
                     O_2 authStateFlow = viewModel.authStateFlow;
                     authStateFlow.getClass();
                     authStateFlow.m(null, authState);

@@ -35,8 +35,4 @@ public abstract class ComposableCache {
         AuthComposables brandTitleBody = AuthComposables.BRAND_TITLE;
         brandTitle = new M.a_2(brandTitleBody, false, 311306712);
     }
-
-    // The names HomeScreen reads for the menu button's icon and the brand shown on MAIN.
-    public static final M.a_2 slotLostLives = menuIcon;
-    public static final M.a_2 slotLoginNotice = brandTitle;
 }

@@ -170,7 +170,7 @@ public final class ComposableSection implements Function2 {
                         x0.l_2 fontFamily = x0.q_2.b;
                         x0.k_2 weight = x0.k_2.f;
                         long fontSize = G3.a_2.I(10);
-                        o4.b(labelText, labelModifier, AuthComposeUtils.getOpColorR((AccountType) captured, composer),
+                        o4.b(labelText, labelModifier, AuthComposeUtils.operatorColor((AccountType) captured, composer),
                                 fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1772592, 0, 130960);
                     }

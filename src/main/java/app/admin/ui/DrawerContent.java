@@ -209,7 +209,7 @@ public final class DrawerContent implements D3.f {
                         String initial;
                         resolved: {
                             if (profile != null) {
-                                String name = profile.name;
+                                String name = profile.displayName;
                                 if (name != null) {
                                     // Only the name is trimmed. A name of only spaces trims to
                                     // empty, yields no character and falls through to the account,
@@ -237,7 +237,7 @@ public final class DrawerContent implements D3.f {
                             // empty account all end in "U".
                             UserProfile fallbackProfile = (UserProfile) profileState.getValue();
                             if (fallbackProfile != null) {
-                                String account = fallbackProfile.account;
+                                String account = fallbackProfile.email;
                                 if (account != null) {
                                     Character character;
                                     if (account.length() == 0) {
@@ -306,7 +306,7 @@ public final class DrawerContent implements D3.f {
                         // here, so a name of spaces is shown as is.
                         String title = "USend";
                         if (titleProfile != null) {
-                            String name = titleProfile.name;
+                            String name = titleProfile.displayName;
                             if (name != null && name.length() != 0) {
                                 title = name;
                             }
@@ -316,7 +316,7 @@ public final class DrawerContent implements D3.f {
                         composer.U(799509962);
                         UserProfile accountProfile = (UserProfile) profileState.getValue();
                         if (accountProfile != null) {
-                            String account = accountProfile.account;
+                            String account = accountProfile.email;
                             // The account line is drawn only for a non-empty account. With none,
                             // the spacing after it follows the title directly.
                             if (account != null && account.length() > 0) {
@@ -326,7 +326,7 @@ public final class DrawerContent implements D3.f {
                                 long accountColor = W.q_2.b(0.75F, textColor);
                                 Q.o_2 accountModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F,
                                         smallSpacing, 0.0F, 0.0F, 13);
-                                o4.b(shownProfile.account, accountModifier, accountColor, accountSize, null, null,
+                                o4.b(shownProfile.email, accountModifier, accountColor, accountSize, null, null,
                                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576368,
                                         0, 130992);
                             }
@@ -339,9 +339,9 @@ public final class DrawerContent implements D3.f {
                             composer.U(799527380);
                             // Permanent profiles get no status badge, and the day count is worked
                             // out only for the others.
-                            if (!statusProfile.isPermanent()) {
+                            if (!statusProfile.isAdmin()) {
                                 // Whole days until the expiry date, never below zero.
-                                Date expiryDate = statusProfile.expiryDate;
+                                Date expiryDate = statusProfile.subscriptionEnd;
                                 int daysLeft;
                                 // Integer division truncates toward zero. For example, 36 hours
                                 // left is 129,600,000 ms, which divides to 1 day, and 12 hours
@@ -351,10 +351,10 @@ public final class DrawerContent implements D3.f {
                                         - System.currentTimeMillis()) / 86400000)) < 0) {
                                     daysLeft = 0;
                                 }
-                                // The expired flag comes from isExpired, not from daysLeft, so a
+                                // The expired flag comes from isSubscriptionExpired, not from daysLeft, so a
                                 // profile with 0 days left that is not flagged expired still takes
                                 // the five-day style.
-                                boolean expired = statusProfile.isExpired();
+                                boolean expired = statusProfile.isSubscriptionExpired();
                                 q3.j_2 badgeStyle;
                                 // The checks run in this order. Expired wins over everything, then
                                 // 0 to 5 days, then 6 to 15 days, and 16 or more takes the last

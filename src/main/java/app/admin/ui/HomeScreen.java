@@ -227,7 +227,7 @@ public final class HomeScreen implements ComposableFunction3 {
                     CoroutineScopeImpl coroutineScope = (CoroutineScopeImpl) ((CoroutineScope) extraHolder);
                     // The menu button captures the drawer and scope in ActionThunk kind 0, which
                     // hands DrawerAction to that scope.
-                    Buttons.iconButton(new ActionThunk(0, coroutineScope, drawerState), null, false, null, null, ComposableCache.slotLostLives, composer, 196608, 30);
+                    Buttons.iconButton(new ActionThunk(0, coroutineScope, drawerState), null, false, null, null, ComposableCache.menuIcon, composer, 196608, 30);
                     // SimInfo is read on every pass, though only the transactions and account
                     // titles use it.
                     SimInfo simInfo = (SimInfo) composer.m(DefaultConfig.defaultConfig);
@@ -237,7 +237,7 @@ public final class HomeScreen implements ComposableFunction3 {
                     // language.
                     if (screen == mainScreen) {
                         composer.U(262118530);
-                        ComposerUtils.provideLocal(PlatformLocals.layoutDirection.provides(LayoutDirection.Ltr), ComposableCache.slotLoginNotice, composer, 48);
+                        ComposerUtils.provideLocal(PlatformLocals.layoutDirection.provides(LayoutDirection.Ltr), ComposableCache.brandTitle, composer, 48);
                         composer.t(false);
                     } else {
                         composer.U(263300777);
@@ -369,7 +369,7 @@ public final class HomeScreen implements ComposableFunction3 {
                     composer2.t(false);
                     Modifier buttonModifier = AuthCard.align(modifierCompanion, Alignment.v);
                     float padding = 4;
-                    Buttons.textButton(onButtonClick, buttonModifier, false, null, null, null, null, new PaddingValuesImpl(padding, padding, padding, padding), null, ButtonLambdaCache.buttonContent, composer2, 817889286, 380);
+                    Buttons.textButton(onButtonClick, buttonModifier, false, null, null, null, null, new PaddingValuesImpl(padding, padding, padding, padding), null, ButtonLambdaCache.firstButtonLambda, composer2, 817889286, 380);
                 } else {
                     composer2.P();
                 }

@@ -38,7 +38,7 @@ public final class OnFinishContent implements functions.Function2 {
                 Intrinsics.checkNotNullParameter(function0, "$onFinish");
                 // onFinish must also be a ButtonAction here. Otherwise the cast throws
                 // ClassCastException before the pager is drawn.
-                OfferCarousel.OfferPager((ButtonAction) function0, composer2, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                OfferCarousel.OnboardingScreen((ButtonAction) function0, composer2, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -125,17 +125,17 @@ public final class ScreenTransition implements Function4 {
                 Intrinsics.e(target, "target");
                 // The target is compared with equals against each AuthState value in turn. A
                 // target that matches none closes its group and throws.
-                if (target.equals(AuthState.locked)) {
+                if (target.equals(AuthState.LOCKED)) {
                     composer2.U(-357496949);
                     SharedScreens.lockedScreen(0, composer2);
                     composer2.t(false);
-                } else if (target.equals(AuthState.loading)) {
+                } else if (target.equals(AuthState.LOADING)) {
                     composer2.U(1802573103);
                     // While the Boolean in opState is false, the offer pager shows. Once it is
                     // true, the loading panel replaces it.
                     if (!((Boolean) valueState.getValue()).booleanValue()) {
                         composer2.U(1802611016);
-                        OfferCarousel.OfferPager(new ButtonAction((AuthViewModel) owner, 1), composer2, 0);
+                        OfferCarousel.OnboardingScreen(new ButtonAction((AuthViewModel) owner, 1), composer2, 0);
                         composer2.t(false);
                     } else {
                         composer2.U(1802714897);
@@ -145,21 +145,21 @@ public final class ScreenTransition implements Function4 {
                     // This closes the outer loading group, after the inner branch has closed its
                     // own.
                     composer2.t(false);
-                } else if (target.equals(AuthState.expired)) {
+                } else if (target.equals(AuthState.EXPIRED)) {
                     composer2.U(-357485908);
                     AuthViewModel authViewModel = (AuthViewModel) owner;
                     AuthComponents.expiredPanel(authViewModel, composer2, 8);
                     composer2.t(false);
-                } else if (target.equals(AuthState.signedOut)) {
+                } else if (target.equals(AuthState.NOT_AUTHENTICATED)) {
                     composer2.U(-357483243);
                     AuthComponents.signedOutPanel((AuthViewModel) owner, composer2, 8);
                     composer2.t(false);
-                } else if (target.equals(AuthState.idle)) {
+                } else if (target.equals(AuthState.NOT_STARTED)) {
                     composer2.U(-357480530);
                     Dimens.idlePanel((AuthViewModel) owner, composer2, 8);
                     composer2.t(false);
                 } else {
-                    if (!target.equals(AuthState.authenticated)) {
+                    if (!target.equals(AuthState.AUTHENTICATED)) {
                         composer2.U(-357498275);
                         composer2.t(false);
                         throw new NoWhenBranchMatchedException();

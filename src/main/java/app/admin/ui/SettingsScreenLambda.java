@@ -337,7 +337,7 @@ public final class SettingsScreenLambda implements D3.e_2 {
                     }
                     D3.c_2 onEmailChange = (D3.c_2) rememberedEmailSetter;
                     composer6.t(false);
-                    P2_2.a(email, onEmailChange, fieldModifier, false, false, null, ButtonLambdaCache.fieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer6, 1573296, 12779520, 0, 8224696);
+                    P2_2.a(email, onEmailChange, fieldModifier, false, false, null, ButtonLambdaCache.eighthButtonLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer6, 1573296, 12779520, 0, 8224696);
                     // items must be a Y0_2 holding a String or null. A null value hides both the
                     // 8-unit spacer and the error message. Any non-null string, including "",
                     // shows both.

@@ -58,7 +58,7 @@ import app.ui.k_2;
 import com.google.android.gms.common.internal.F_2;
 import com.google.android.gms.internal.firebase_auth_api.zzahr;
 
-import app.balance2.y;
+import app.balance2.MainViewModel;
 
 import i0.U_2;
 
@@ -623,11 +623,11 @@ public abstract class AuthComposeUtils {
      * Phone entry screen. Operator detection starts at 5 characters. Below that, the text and
      * border use neutral colors and no badge is drawn.
      */
-    public static final void PhoneInputScreen(y vm, p_2 composer, int changed) {
+    public static final void PhoneInputScreen(MainViewModel vm, p_2 composer, int changed) {
         E3.j_2.e(vm, "vm");
         composer.V(425183642);
         U2.b_2 strings = (U2.b_2) composer.m(U2.a_2.a);
-        E.q_2.w(vm.h, composer);
+        E.q_2.w(vm.isRtlFlow, composer);
         composer.U(180895831);
         Object phoneSlot = composer.K();
         V_2 emptySlot = l_2.a;
@@ -1169,78 +1169,6 @@ public abstract class AuthComposeUtils {
      * slot. The body is skipped only when every tested slot holds 2 (146 = 2 + 16 + 128) and
      * composer.B() is true.
      */
-    // ---- the names the settings screens call these composables by ----
-
-    /** EmojiBadge. */
-    public static final void emojiHeader(String emoji, String title, String subtitle, long accentColor, long containerColor,
-            long borderColor, p_2 composer, int changed) {
-        EmojiBadge(emoji, title, subtitle, accentColor, containerColor, borderColor, composer, changed);
-    }
-
-    /** compareNullable. */
-    public static int compareValues(Comparable a, Comparable b) {
-        return compareNullable(a, b);
-    }
-
-    /** OperatorButton (any of the app's zero-argument actions as onClick). */
-    public static final void SimOptionLabel(V2.d_2 operator, String label, kotlin.jvm.functions.Function0 onClick, p_2 composer,
-            int changed, int defaults) {
-        OperatorButton(operator, label, onClick == null || onClick instanceof D3.a_2 ? (D3.a_2) onClick : new D3.a_2() {
-            @Override
-            public Object invoke() {
-                return onClick.invoke();
-            }
-        }, composer, changed, defaults);
-    }
-
-    /** SectionLabel. */
-    public static final void sectionTitle(String label, o_2 modifier, p_2 composer, int changed) {
-        SectionLabel(label, modifier, composer, changed);
-    }
-
-    /** rememberScrollState. */
-    public static final A0_2 rememberDefaultState(p_2 composer) {
-        return rememberScrollState(composer);
-    }
-
-    /** operatorColor (the admin panels' label in the carrier's colour). */
-    public static final long getOpColorR(V2.d_2 operator, p_2 composer) {
-        return operatorColor(operator, composer);
-    }
-
-    /** BalanceCard, for callers holding onClick and modifier under the wider kotlin and ui names. */
-    public static final void BalanceCard(V2.d_2 operator, String balance, String simLabel, String detailText, String extraText,
-            boolean toggled, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, p_2 composer, int changed) {
-        BalanceCard(operator, balance, simLabel, detailText, extraText, toggled, action(onClick), (o_2) modifier, composer, changed);
-    }
-
-    /** TitledSection, for callers holding onAction and modifier under the wider kotlin and ui names. */
-    public static final void TitledSection(V2.d_2 operator, String subtitle, String title, kotlin.jvm.functions.Function0 onAction,
-            ui.Modifier modifier, M.a_2 content, p_2 composer, int changed) {
-        TitledSection(operator, subtitle, title, action(onAction), (o_2) modifier, content, composer, changed);
-    }
-
-    /** OptionChooser, for callers holding the modifier under the ui name. */
-    public static final void OptionChooser(V2.d_2 active, n0_2 onSelect, ui.Modifier modifier, p_2 composer, int changed) {
-        OptionChooser(active, onSelect, (o_2) modifier, composer, changed);
-    }
-
-    /** A kotlin function of no arguments as D3.a_2 (itself when it is one). */
-    private static D3.a_2 action(kotlin.jvm.functions.Function0 function) {
-        return function == null || function instanceof D3.a_2 ? (D3.a_2) function : new D3.a_2() {
-            @Override
-            public Object invoke() {
-                return function.invoke();
-            }
-        };
-    }
-
-    /** KeyValueRow. */
-    public static final void labeledAmount(String label, String value, long valueColor, boolean emphasized, p_2 composer, int changed,
-            int defaults) {
-        KeyValueRow(label, value, valueColor, emphasized, composer, changed, defaults);
-    }
-
     public static final void OperatorButton(V2.d_2 operator, String label, D3.a_2 onClick, p_2 composer, int changed, int defaults) {
         composer.V(-1910260206);
         int dirty;

@@ -48,9 +48,9 @@ public final class PhoneUiUtils {
         return (runtime.SnapshotState) value;
     }
 
-    /** 5.0 gives "5", 2.5 gives "2.50". */
+    /** MainViewModel.formatAmount with two decimals: 5.0 gives "5", 2.5 gives "2.50". */
     public static String formatAmount(double amount) {
-        return amount % 1 == 0.0 ? String.valueOf((long) amount) : String.format(java.util.Locale.US, "%.2f", amount);
+        return amount % 1 == 0.0 ? MainViewModel.formatAmount(amount) : String.format(java.util.Locale.US, "%.2f", amount);
     }
 
     /** The Arabic name of a history status. */
