@@ -229,18 +229,25 @@ public final class AuthComponents {
         }
     }
 
-    /** The about page (drawer item ABOUT). */
+    /** The about page (drawer item ABOUT): the string table's about texts and features, with the external links. */
     public static void aboutScreen(MainViewModel vm, E.p_2 composer, int changed) {
         composer.V(1580001701);
+        app.strings.AppStrings strings = (app.strings.AppStrings) composer.m(app.strings.DefaultConfig.defaultConfig);
         ButtonLambdaCache.fourthButtonLambda.invoke(composer, 0);
-        text("\u062a\u0637\u0628\u064a\u0642 \u0644\u0625\u0631\u0633\u0627\u0644 \u0631\u0635\u064a\u062f Alfa \u0648Touch \u0648\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0623\u0631\u0635\u062f\u0629",
-                AppColors.textSecondary, 14, composer);
         text("USend v1.0", AppColors.textMuted, 11, composer);
-        // The external links: the official website and WhatsApp support (ExternalLinkAction 0 and 1).
-        textButton(new app.settings.ExternalLinkAction(vm.ctx, 0), M.f.b(composer, 1580001702,
-                new ApiLoading("\u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0631\u0633\u0645\u064a", 0)), composer);
+        text(strings.c0, AppColors.textPrimary, 18, composer);
+        text(strings.q0, AppColors.textSecondary, 14, composer);
+        text(strings.r0, AppColors.textPrimary, 16, composer);
+        for (Object feature : strings.I0) {
+            text(((q3.f) feature).a + " " + ((q3.f) feature).b, AppColors.textSecondary, 14, composer);
+        }
+        // The external links: WhatsApp support (ExternalLinkAction 1) and the developer's website (0).
+        text(strings.s0, AppColors.textPrimary, 16, composer);
         textButton(new app.settings.ExternalLinkAction(vm.ctx, 1), M.f.b(composer, 1580001703,
-                new ApiLoading("\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627 \u0639\u0628\u0631 \u0648\u0627\u062a\u0633\u0627\u0628", 0)), composer);
+                new ApiLoading(strings.t0, 0)), composer);
+        text(strings.u0, AppColors.textPrimary, 16, composer);
+        textButton(new app.settings.ExternalLinkAction(vm.ctx, 0), M.f.b(composer, 1580001702,
+                new ApiLoading("الموقع الرسمي", 0)), composer);
         r0(composer, null);
     }
 

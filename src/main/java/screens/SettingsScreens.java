@@ -5,6 +5,9 @@ import app.settings.ContentLambda;
 import app.settings.LinesScreenContent;
 import app.settings.ResetOnInputChange;
 import app.sim.AccountType;
+import app.sim.SimInfo;
+import app.sim.SimState;
+import app.strings.AppStrings;
 import app.strings.DefaultConfig;
 
 import android.app.Activity;
@@ -15,7 +18,7 @@ import java.util.ArrayList;
 
 /**
  * The settings page: the readiness check, the two carrier accounts (site login, Save & Login and
- * its status line), the detected SIM cards per carrier, and the language (Arabic / English).
+ * its status line), the detected SIM cards and the SIM chosen per carrier, and the language (Arabic / English).
  */
 public final class SettingsScreens {
     private static final String[] PERMISSIONS = {"android.permission.SEND_SMS", "android.permission.CALL_PHONE",
@@ -26,15 +29,17 @@ public final class SettingsScreens {
 
     public static void SettingsScreen(MainViewModel vm, E.p_2 composer, int changed) {
         composer.U(1_210_693_210);
-        Object strings = composer.m(DefaultConfig.defaultConfig);
+        AppStrings strings = (AppStrings) composer.m(DefaultConfig.defaultConfig);
         Context context = (Context) composer.m(l0.O_2.b);
         readiness(vm, context, composer);
-        B.o4.b(((app.strings.AppStrings) strings).accountTitle, null, 0L, G3.a_2.I(18), null, x0.k_2.q, null, 0L, null, null, 0L, 0,
+        B.o4.b(strings.accountTitle, null, 0L, G3.a_2.I(18), null, x0.k_2.q, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131066);
-        account(vm, AccountType.ALFA, "Alfa", composer);
-        account(vm, AccountType.TOUCH, "Touch", composer);
+        account(vm, AccountType.ALFA, strings, composer);
+        account(vm, AccountType.TOUCH, strings, composer);
         // Kind 2: the SIM cards, from the SIM state.
-        new ContentLambda(2, E.q_2.w(vm.simState, composer), strings).d(p.u_2.a, composer, 0);
+        runtime.FlowState sims = E.q_2.w(vm.simState, composer);
+        new ContentLambda(2, sims, strings).d(p.u_2.a, composer, 0);
+        simChoice(vm, strings, (SimState) sims.getValue(), composer);
         // Default kind: the language buttons (ToggleAction → setEnabled).
         new ContentLambda(3, E.q_2.w(vm.isRtlFlow, composer), vm).d(p.u_2.a, composer, 0);
         composer.t(false);
@@ -64,30 +69,58 @@ public final class SettingsScreens {
     }
 
     /** One carrier account: its two fields (ResetOnInputChange 1-4), Save & Login, the status line. */
-    private static void account(MainViewModel vm, AccountType type, String name, E.p_2 composer) {
+    private static void account(MainViewModel vm, AccountType type, AppStrings strings, E.p_2 composer) {
         boolean alfa = type == AccountType.ALFA;
         int key = alfa ? 1_210_693_230 : 1_210_693_240;
         runtime.SnapshotState user = state(composer, key, app.data.PrefsHelper.INSTANCE.getString(vm.ctx,
                 alfa ? "alfa_phone" : "touch_username", ""));
         runtime.SnapshotState password = state(composer, key + 1, "");
-        B.o4.b(name, null, alfa ? app.theme.AppColors.alfa : app.theme.AppColors.mtcTouch, G3.a_2.I(16), null, x0.k_2.q, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        field((String) user.getValue(), new ResetOnInputChange(alfa ? 1 : 3, user, vm), alfa ? name + " phone" : name + " user",
-                composer, key + 2);
-        field((String) password.getValue(), new ResetOnInputChange(alfa ? 2 : 4, password, vm), name + " password", composer,
-                key + 3);
+        B.o4.b(alfa ? strings.C : strings.D, null, alfa ? app.theme.AppColors.alfa : app.theme.AppColors.mtcTouch, G3.a_2.I(16),
+                null, x0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        field((String) user.getValue(), new ResetOnInputChange(alfa ? 1 : 3, user, vm), alfa ? strings.E : strings.F, composer,
+                key + 2);
+        field((String) password.getValue(), new ResetOnInputChange(alfa ? 2 : 4, password, vm), strings.G, composer, key + 3);
         D3.a_2 onSave = () -> {
             app.balance2.AccountLogin.login(vm, type, (String) user.getValue(), (String) password.getValue());
             return q3.l_2.a;
         };
         B.J0_2.r(onSave, null, false, null, null, null, null, null, null, M.f.b(composer, key + 4,
-                new Label("Save & Login " + name)), composer, 0, 510);
+                new Label(strings.H)), composer, 0, 510);
         app.balance2.LoginStatusViewModel status = vm.loginStatus;
         Object loadState = E.q_2.w(alfa ? status.alfaLoginStateFlow : status.touchLoginStateFlow, composer).getValue();
         Object message = E.q_2.w(alfa ? status.alfaMessageFlow : status.touchMessageFlow, composer).getValue();
         // Kind 0: the status line with its spinner while loading.
-        new ContentLambda(0, loadState, loadState == app.balance2.LoadState.SUCCESS ? "✅ " + name : String.valueOf(message))
-                .d(p.u_2.a, composer, 0);
+        new ContentLambda(0, loadState, loadState == app.balance2.LoadState.SUCCESS ? strings.J
+                : loadState == app.balance2.LoadState.LOADING ? strings.I : String.valueOf(message)).d(p.u_2.a, composer, 0);
+    }
+
+    /** Assign SIM per network: each carrier's row offers the detected SIMs; the one clicked is stored under the key
+     *  SendingViewModel reads, and the SIM the sends use (that one, else the detected one) shows as chosen. */
+    private static void simChoice(MainViewModel vm, AppStrings strings, SimState sims, E.p_2 composer) {
+        B.o4.b(strings.z, null, 0L, G3.a_2.I(16), null, x0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131066);
+        simRow(vm, strings.A, "alfa_sim_sub_id", sims.alfaSim, sims, composer, 1_210_693_250);
+        simRow(vm, strings.B, "touch_sim_sub_id", sims.touchSim, sims, composer, 1_210_693_260);
+    }
+
+    private static void simRow(MainViewModel vm, String label, String prefKey, SimInfo detected, SimState sims,
+            E.p_2 composer, int key) {
+        runtime.SnapshotState chosen = state(composer, key, app.data.PrefsHelper.INSTANCE.getInt(vm.ctx, prefKey, -1));
+        int inUse = (Integer) chosen.getValue() != -1 ? (Integer) chosen.getValue()
+                : detected != null ? detected.subscriptionId : -1;
+        B.o4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        for (Object item : sims.allSims) {
+            SimInfo sim = (SimInfo) item;
+            D3.a_2 onClick = () -> {
+                app.data.PrefsHelper.INSTANCE.putInt(vm.ctx, prefKey, sim.subscriptionId);
+                chosen.setValue(sim.subscriptionId);
+                return q3.l_2.a;
+            };
+            boolean selected = sim.subscriptionId == inUse;
+            B.x0_2.a(selected, onClick, M.f.b(composer, key + 1 + sim.slotIndex,
+                    new Label((selected ? "✓ " : "") + "SIM " + (sim.slotIndex + 1))), null, true, null, null, null, null,
+                    null, null, null, composer, 0, 0, 0);
+        }
     }
 
     private static void field(String value, Object onChange, String label, E.p_2 composer, int key) {

@@ -246,10 +246,8 @@ public final class MainViewModel extends y {
         if (detected == null || detected == type) {
             return null;
         }
-        if (detected == AccountType.TOUCH) {
-            return isRtl ? "هذا رقم تاتش" : "This is a Touch number";
-        }
-        return isRtl ? "هذا رقم Alfa" : "This is an Alfa number";
+        app.strings.AppStrings strings = isRtl ? app.strings.LocalizedStrings.arabicLabels : app.strings.LocalizedStrings.englishLabels;
+        return detected == AccountType.TOUCH ? strings.f0 : strings.e0;
     }
 
     /** 5.0 gives "5", 2.5 gives "2.5". */

@@ -1,8 +1,11 @@
 package app.balance2
 
+import app.strings.LocalizedStrings
+
 /** تحذير: لم يتم اختيار باقة */
 private suspend fun MainViewModel.warnNoBundleSelected() {
-    snackbarEvents.emit(SnackbarEvent("❌ اختر الباقة أولاً", true))
+    val strings = if (isRtlFlow.value == true) LocalizedStrings.arabicLabels else LocalizedStrings.englishLabels
+    snackbarEvents.emit(SnackbarEvent(strings.x0, true))
 }
 
 /** The class form Java launches as a coroutine block: runs warnNoBundleSelected. */

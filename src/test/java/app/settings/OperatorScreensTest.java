@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.telephony.SmsManager;
 import android.telephony.SubscriptionManager;
 
 import com.google.firebase.LocalProject;
@@ -113,13 +114,13 @@ public class OperatorScreensTest {
         click(page);
     }
 
-    /** Settings: the site login of one carrier and Save & Login, until its status line says logged in. */
-    private void saveAccount(String carrier, String userLabel, String user, String password) throws InterruptedException {
+    /** Settings: the site login of one carrier (1 Alfa, 2 Touch) and Save & Login, until its status line says logged in. */
+    private void saveAccount(int carrier, String user, String password) throws InterruptedException {
         open("الإعدادات");
-        type(carrier + " " + userLabel, user);
-        type(carrier + " password", password);
-        click("Save & Login " + carrier);
-        waitFor("✅ " + carrier);
+        type(carrier == 1 ? "رقم الهاتف" : "اسم المستخدم", user);
+        type("كلمة المرور#" + carrier, password);
+        click("حفظ وتسجيل الدخول#" + carrier);
+        waitFor("✓ تم تسجيل الدخول");
     }
 
     /** Lets the app's timers (send pauses, periodic refreshes) run for that long. */
@@ -134,7 +135,7 @@ public class OperatorScreensTest {
     // Job 11: the Alfa account saved in settings; the Alfa panel shows its balance, expiry and number.
     @Test
     public void alfaAccount() throws Exception {
-        saveAccount("Alfa", "phone", "03123456", "alfa-pass");
+        saveAccount(1, "03123456", "alfa-pass");
         open("الرئيسية");
         assertTrue(screen(), screen().contains("25.40") && screen().contains("30 يوم") && screen().contains("03123456"));
     }
@@ -142,7 +143,7 @@ public class OperatorScreensTest {
     // Job 12: the same for Touch, on the Touch panel.
     @Test
     public void touchAccount() throws Exception {
-        saveAccount("Touch", "user", "71123456", "touch-pass");
+        saveAccount(2, "71123456", "touch-pass");
         open("الرئيسية");
         click("MTC Touch");
         assertTrue(screen(), screen().contains("7.25") && screen().contains(LocalDate.now().plusDays(40).toString())
@@ -152,7 +153,7 @@ public class OperatorScreensTest {
     // Job 13: the cached balance shows at the next start; a failing site shows an error; an expired session logs in again.
     @Test
     public void refreshBalance() throws Exception {
-        saveAccount("Alfa", "phone", "03123456", "alfa-pass");
+        saveAccount(1, "03123456", "alfa-pass");
         sites.failWith("/", 500);
         start();
         assertTrue(screen(), screen().contains("25.40"));
@@ -169,7 +170,7 @@ public class OperatorScreensTest {
     // Job 19: after an Alfa send of $1 the refreshed balance confirms it by the difference (1 + 0.14 fee).
     @Test
     public void confirmSend() throws Exception {
-        saveAccount("Alfa", "phone", "03123456", "alfa-pass");
+        saveAccount(1, "03123456", "alfa-pass");
         open("الرئيسية");
         type("رقم Alfa", "03999999");
         type("عدد $", "1");
@@ -183,7 +184,8 @@ public class OperatorScreensTest {
                 && screen().contains("✅ تم إرسال 1$ بنجاح"));
     }
 
-    // Job 22: the SIM cards are detected per carrier (Touch in slot 1, Alfa in slot 2 here) and shown in settings.
+    // Job 22: the SIM cards are detected per carrier (Touch in slot 1, Alfa in slot 2 here) and shown in settings; the
+    // SIM chosen there for Alfa sends the next Alfa SMS.
     @Test
     public void simCards() {
         SubscriptionManager sm = (SubscriptionManager) RuntimeEnvironment.getApplication()
@@ -198,6 +200,15 @@ public class OperatorScreensTest {
         open("الإعدادات");
         String sims = screen().substring(screen().lastIndexOf("Alfa\nSIM"));
         assertTrue(sims, sims.startsWith("Alfa\nSIM 2\nنشط\nMTC Touch\nSIM 1\nنشط"));
+        assertTrue(sims, sims.contains("Alfa — الشريحة\n[SIM 1]\n[✓ SIM 2]"));
+        click("SIM 1");
+        assertTrue(screen(), screen().contains("Alfa — الشريحة\n[✓ SIM 1]\n[SIM 2]"));
+        open("الرئيسية");
+        type("رقم Alfa", "03999999");
+        type("عدد $", "1");
+        click("إرسال");
+        assertEquals("1313", shadowOf(SmsManager.getSmsManagerForSubscriptionId(7)).getLastSentTextMessageParams()
+                .getDestinationAddress());
     }
 
     // Job 26: English from the settings switches the texts, and stays at the next start.
@@ -205,7 +216,7 @@ public class OperatorScreensTest {
     public void language() {
         open("الإعدادات");
         click("English 🌐");
-        assertTrue(screen(), screen().contains("Settings") && !screen().contains("الإعدادات"));
+        assertTrue(screen(), screen().contains("Settings") && screen().contains("Alfa Account") && !screen().contains("الإعدادات"));
         start();
         assertTrue(screen(), screen().contains("Send Alfa Dollars") && !screen().contains("إرسال دولارات Alfa"));
     }

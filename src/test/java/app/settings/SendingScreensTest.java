@@ -213,9 +213,9 @@ public class SendingScreensTest {
     @Test
     public void alfaBundleFromTheCatalogue() throws Exception {
         menu("الإعدادات");
-        type("Alfa phone", "03123456");
-        type("Alfa password", "alfa-pass");
-        click("Save & Login Alfa");
+        type("رقم الهاتف", "03123456");
+        type("كلمة المرور", "alfa-pass");
+        click("حفظ وتسجيل الدخول");
         menu("الرئيسية");
         runUntil(() -> shows("25.40"));
         click("Alfa Go");
@@ -302,7 +302,7 @@ public class SendingScreensTest {
         menu("كيف يعمل");
         assertTrue(screen(), shows("كيف يعمل التطبيق؟"));
         menu("حول التطبيق");
-        assertTrue(screen(), shows("USend v1.0"));
+        assertTrue(screen(), shows("المميزات") && shows("الدعم الفني"));
         click("الموقع الرسمي");
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = shadowOf(app).getNextStartedActivity();
