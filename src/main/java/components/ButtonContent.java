@@ -22,7 +22,7 @@ public final class ButtonContent implements D3.f {
         if (util.StateUtils.isBusy(this.state)) {
             Y2.a(androidx.compose.foundation.layout.c_2.f(Q.l_2.b, 18), W.q_2.d, 2.0f, 0L, 0, composer, 438, 24);
         } else {
-            o4.b("\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u0627\u0628\u0637", null, 0L, G3.a_2.I(15), null, x0.k_2.q, x0.q_2.b, 0L, null,
+            o4.b("إرسال الرابط", null, 0L, G3.a_2.I(15), null, x0.k_2.q, x0.q_2.b, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
         }
         return q3.l_2.a;
