@@ -1,205 +1,108 @@
 package app.balance2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.content.Context;
-import android.telephony.SmsManager;
-import android.telephony.SubscriptionInfo;
-import android.telephony.SubscriptionManager;
+import androidx.lifecycle.ViewModelKt;
 
-import app.admin.ui.RtlSettingLoader;
-import app.compat2.SimManager;
-import app.prefs.Prefs;
-import app.settings.RowRemovalAction;
+import app.history.HistoryEntry;
 import app.settings.SimActionRunner;
-import app.sim.AccountType;
 import app.sim.PhoneAmountRow;
 import app.sim.PlanBundle;
 import app.sim.PlanCatalog;
-import app.sim.SimState;
+import app.sim.PlanCategory;
 
+import com.telecom.usend.StartSession;
+
+import device.ShadowUssdTelephonyManager;
+
+import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSmsManager;
-import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
+/** The sending rules the screens don't reach, through the send buttons' SimActionRunner on the MainViewModel. */
 @RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = {ShadowUssdTelephonyManager.class})
 public class MainViewModelTest {
-    private Application app;
     private MainViewModel vm;
+    /** The snackbar texts the main screen would show. */
+    private final List<String> shown = new ArrayList<>();
 
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.CALL_PHONE,
-                Manifest.permission.READ_PHONE_STATE);
-        SubscriptionInfo alfa = SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0)
-                .setMcc("415").setMnc("01").setCarrierName("Alfa").buildSubscriptionInfo();
-        SubscriptionInfo touch = SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1)
-                .setMcc("415").setMnc("03").setCarrierName("Touch").buildSubscriptionInfo();
-        SubscriptionManager sm = (SubscriptionManager) app.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE);
-        shadowOf(sm).setActiveSubscriptionInfoList(Arrays.asList(touch, alfa));
-        vm = new MainViewModel(app);
+        ShadowUssdTelephonyManager.reset();
+        StartSession.setUpDevice();
+        vm = new MainViewModel(RuntimeEnvironment.getApplication());
+        FlowKt.launchIn(FlowKt.onEach(vm.snackbarFlow, (event, c) -> {
+            shown.add(((SnackbarEvent) event).message);
+            return Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(vm));
         ShadowLooper.idleMainLooper();
     }
 
-    private void run(int caseIndex, String name) {
+    private void press(String name, int caseIndex) {
         new SimActionRunner(0, vm, MainViewModel.class, name, name + "()V", 0, caseIndex).invoke();
+        ShadowLooper.idleMainLooper();
     }
 
-    private static List rows(Object flowValue) {
-        return (List) flowValue;
-    }
-
-    // Lets the send coroutine run (on the main looper, with its delays) until an SMS is recorded.
-    private static ShadowSmsManager.TextSmsParams awaitSms() throws InterruptedException {
-        ShadowSmsManager alfa = shadowOf(SmsManager.getSmsManagerForSubscriptionId(1));
-        ShadowSmsManager touch = shadowOf(SmsManager.getSmsManagerForSubscriptionId(2));
-        for (int i = 0; i < 100; i++) {
-            if (alfa.getLastSentTextMessageParams() != null) return alfa.getLastSentTextMessageParams();
-            if (touch.getLastSentTextMessageParams() != null) return touch.getLastSentTextMessageParams();
-            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+    // Job 14: a busy answer is sent again, a malformed code fails after three passes, more than 365 days are left out;
+    // the progress names the number and the code.
+    @Test
+    public void touchDaysRetriesAndLimit() throws Exception {
+        ShadowUssdTelephonyManager.answerBusy(1);
+        vm.touchSelected.l(Arrays.asList(new PhoneAmountRow("70123456", 0, "5"), new PhoneAmountRow("7012345", 1, "3"),
+                new PhoneAmountRow("70123456", 2, "400")));
+        press("sendTouchDays", 13);
+        for (int i = 0; i < 1000 && (Boolean) vm.sending.isSending.getValue(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(1);
         }
-        return null;
+        assertEquals(Arrays.asList("2:*260*70123456*5#", "2:*260*70123456*5#", "2:*260*7012345*3#", "2:*260*7012345*3#",
+                "2:*260*7012345*3#"), ShadowUssdTelephonyManager.requests);
+        assertEquals(Arrays.asList("⚠️ 400 يوم أكثر من الحد الأقصى (365 يوم) — لم يُرسَل هذا الرقم",
+                "⚠️ 1/2 رقم نجح (1 كود ✅ | 1 ❌ | 3 🔄)"), shown);
+        assertEquals("رقم 2/2 — طلب 2 من 2", vm.sending.progressTextMutable.getValue());
     }
 
+    // Job 18: an Alfa number in the Touch dollars form is refused and logged as an error row.
     @Test
-    public void detectsBothSimCards() {
-        SimState state = SimManager.readSimState(app);
-        assertEquals(2, state.allSims.size());
-        assertEquals(1, state.alfaSim.subscriptionId);
-        assertEquals(0, state.alfaSim.slotIndex);
-        assertEquals(2, state.touchSim.subscriptionId);
-        assertEquals(1, state.touchSim.slotIndex);
-        // The view model reads them at start.
-        SimState held = (SimState) vm.simState.getValue();
-        assertEquals(state, held);
+    public void otherCarrierNumberIsLogged() {
+        vm.touchAmounts.l(Arrays.asList(new PhoneAmountRow("03123456", 0, "5")));
+        press("sendTouchDollars", 9);
+        String message = "❌ رقم 03123456 هو رقم Alfa — لا يمكن الإرسال من قسم Touch";
+        assertEquals(Arrays.asList(message), shown);
+        HistoryEntry row = vm.historyDao.getAllRecords().get(0);
+        assertEquals("TOUCH error 03123456 FAILED " + message,
+                row.simType + " " + row.type + " " + row.recipient + " " + row.status + " " + row.errorMessage);
+        assertNull(vm.sending.job);
     }
 
+    // Job 17: no bundle chosen, an unknown Alfa balance, a balance below the price of all numbers, a price with no
+    // number: each is refused with its message and nothing is sent.
     @Test
-    public void rtlSettingPersists() {
-        assertEquals(Boolean.TRUE, vm.isRtlFlow.getValue());
-        vm.setEnabled(false);
-        assertEquals(Boolean.FALSE, vm.isRtlFlow.getValue());
-        assertFalse(Prefs.INSTANCE.getBoolean(app, "is_rtl", true));
-        MainViewModel again = new MainViewModel(app);
-        new RtlSettingLoader(again, null).invokeSuspend(kotlin.Unit.INSTANCE);
-        assertEquals(Boolean.FALSE, again.isRtlFlow.getValue());
-        vm.setEnabled(true);
-        assertTrue(Prefs.INSTANCE.getBoolean(app, "is_rtl", false));
-    }
-
-    @Test
-    public void rowsAreAddedUpdatedRemovedAndCleared() {
-        assertEquals(1, rows(vm.alfaAmounts.getValue()).size());
-        run(0, "addAlfaDollarRow");
-        List two = rows(vm.alfaAmounts.getValue());
-        assertEquals(2, two.size());
-        PhoneAmountRow second = (PhoneAmountRow) two.get(1);
-        vm.updateAlfaDollarRow(new PhoneAmountRow("70123456", second.rowId, "5"));
-        PhoneAmountRow edited = (PhoneAmountRow) rows(vm.alfaAmounts.getValue()).get(1);
-        assertEquals("70123456", edited.phone);
-        assertEquals("5", edited.amount);
-        new RowRemovalAction(vm, edited, 0).invoke();
-        assertEquals(1, rows(vm.alfaAmounts.getValue()).size());
-        assertFalse(rows(vm.alfaAmounts.getValue()).contains(edited));
-
-        run(12, "addTouchDaysRow");
-        assertEquals(2, rows(vm.touchSelected.getValue()).size());
-        run(15, "clearTouchDaysRows");
-        List cleared = rows(vm.touchSelected.getValue());
-        assertEquals(1, cleared.size());
-        assertEquals("", ((PhoneAmountRow) cleared.get(0)).phone);
-
-        PhoneAmountRow first = (PhoneAmountRow) rows(vm.touchAmounts.getValue()).get(0);
-        vm.updateTouchDollarRow(new PhoneAmountRow("76123456", first.rowId, "3"));
-        assertEquals("76123456", ((PhoneAmountRow) rows(vm.touchAmounts.getValue()).get(0)).phone);
-        run(11, "clearTouchDollarRows");
-        assertEquals("", ((PhoneAmountRow) rows(vm.touchAmounts.getValue()).get(0)).phone);
-    }
-
-    @Test
-    public void validatePhoneFlagsTheOtherCarrier() {
-        assertNull(MainViewModel.validatePhone("", AccountType.ALFA, true));
-        String touchNumber = "76123456";
-        if (AmountUtils.getPhoneAccountType(touchNumber) == AccountType.TOUCH) {
-            assertNotNull(MainViewModel.validatePhone(touchNumber, AccountType.ALFA, true));
-            assertNull(MainViewModel.validatePhone(touchNumber, AccountType.TOUCH, true));
-        }
-    }
-
-    @Test
-    public void touchDollarsReachTheSender() throws Exception {
-        PhoneAmountRow row = (PhoneAmountRow) rows(vm.touchAmounts.getValue()).get(0);
-        vm.updateTouchDollarRow(new PhoneAmountRow("70123456", row.rowId, "3"));
-        run(9, "sendTouchDollars");
-        ShadowSmsManager.TextSmsParams sms = awaitSms();
-        assertNotNull(sms);
-        assertEquals("1199", sms.getDestinationAddress());
-        assertEquals("70123456t3", sms.getText());
-    }
-
-    @Test
-    public void alfaDollarsReachTheSender() throws Exception {
-        PhoneAmountRow row = (PhoneAmountRow) rows(vm.alfaAmounts.getValue()).get(0);
-        vm.updateAlfaDollarRow(new PhoneAmountRow("03123456", row.rowId, "2"));
-        run(1, "sendAlfaDollars");
-        ShadowSmsManager.TextSmsParams sms = awaitSms();
-        assertNotNull(sms);
-        assertEquals("1313", sms.getDestinationAddress());
-        assertEquals("03123456t2", sms.getText());
-    }
-
-    @Test
-    public void alfaBundleReachesTheSender() throws Exception {
-        PlanBundle go = (PlanBundle) PlanCatalog.goPlans.get(0);
-        vm.selectBundle(go);
-        vm.balanceViewModel.alfaBalance.l("$50");
-        PhoneAmountRow row = (PhoneAmountRow) rows(vm.alfaSelected.getValue()).get(0);
-        vm.updateAlfaBundleRow(new PhoneAmountRow("03123456", row.rowId, ""));
-        run(6, "sendAlfaBundle");
-        ShadowSmsManager.TextSmsParams sms = awaitSms();
-        assertNotNull(sms);
-        assertEquals("1050", sms.getDestinationAddress());
-        assertEquals("03123456" + go.code, sms.getText());
-    }
-
-    @Test
-    public void touchDaysReachTheSender() throws Exception {
-        PhoneAmountRow row = (PhoneAmountRow) rows(vm.touchSelected.getValue()).get(0);
-        vm.updateTouchDaysRow(new PhoneAmountRow("76123456", row.rowId, "30"));
-        run(13, "sendTouchDays");
-        ShadowLooper.idleMainLooper();
-        // The days sender marks its section while it runs, with the rows it was given.
-        assertNotNull(vm.sending.job);
-        assertEquals(Collections.singletonList(new PhoneAmountRow("76123456", row.rowId, "30")), vm.touchSelected.getValue());
-    }
-
-    @Test
-    public void cancelSendingStopsTheJob() {
-        PhoneAmountRow row = (PhoneAmountRow) rows(vm.touchAmounts.getValue()).get(0);
-        vm.updateTouchDollarRow(new PhoneAmountRow("76123456", row.rowId, "9"));
-        run(9, "sendTouchDollars");
-        ShadowLooper.idleMainLooper();
-        run(10, "cancelSending");
-        ShadowLooper.idleMainLooper();
-        assertTrue(((N3.G0) vm.sending.job).job.isCancelled());
+    public void bundleSendGuards() {
+        press("sendAlfaBundle", 6);
+        vm.selectBundle((PlanBundle) PlanCatalog.giftPlans.get(0));
+        vm.alfaSelected.l(Arrays.asList(new PhoneAmountRow("03123456", 0, ""), new PhoneAmountRow("03765432", 1, "")));
+        press("sendAlfaBundle", 6);
+        vm.balanceViewModel.alfaBalance.l("$5");
+        press("sendAlfaBundle", 6);
+        vm.selectBundle(new PlanBundle("X", "X", "", "", "-", "", PlanCategory.GIFT));
+        press("sendAlfaBundle", 6);
+        assertEquals(Arrays.asList("الرجاء اختيار الباقة أولاً", "❌ لا يمكن الإرسال قبل تحديث رصيد Alfa الحالي",
+                "❌ الرصيد غير كافٍ: المطلوب 7$ والمتوفر 5$", "❌ سعر الباقة غير معروف، لا يمكن التأكد من الرصيد"), shown);
+        assertNull(vm.sending.job);
     }
 }

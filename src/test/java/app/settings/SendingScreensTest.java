@@ -40,7 +40,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSmsManager;
 
 import runtime.CompositionHost;
-import runtime.ScreenRecorder;
 import sites.CarrierSites;
 
 /** Jobs 14 to 18, 20, 21, 23 to 25 and 28 through the screen: typed into the forms, clicked, read back. */
@@ -142,37 +141,6 @@ public class SendingScreensTest {
         click(page);
     }
 
-    /** The items of a kind (click or field) showing the text exactly, in screen order. */
-    private List<ScreenRecorder.Item> all(String kind, String text) {
-        List<ScreenRecorder.Item> out = new ArrayList<>();
-        collect(host.recorder().root(), kind, text, out);
-        assertFalse(text + "\n" + screen(), out.isEmpty());
-        return out;
-    }
-
-    private static void collect(ScreenRecorder.Item item, String kind, String text, List<ScreenRecorder.Item> out) {
-        for (ScreenRecorder.Item child : item.children) {
-            if (child.kind.equals(kind) && child.texts().contains(text)) {
-                out.add(child);
-            }
-            collect(child, kind, text, out);
-        }
-    }
-
-    /** Types into the n-th field with the label (0 the first, -1 the last). */
-    private void typeAt(String label, int n, String value) {
-        List<ScreenRecorder.Item> fields = all("field", label);
-        ((kotlin.jvm.functions.Function1) fields.get(n < 0 ? fields.size() + n : n).action).invoke(value);
-        idle();
-    }
-
-    /** Clicks the n-th clickable showing the text (0 the first, -1 the last). */
-    private void clickAt(String text, int n) {
-        List<ScreenRecorder.Item> items = all("click", text);
-        ((kotlin.jvm.functions.Function0) items.get(n < 0 ? items.size() + n : n).action).invoke();
-        idle();
-    }
-
     private boolean sending() {
         return shows("إرسال...");
     }
@@ -181,7 +149,7 @@ public class SendingScreensTest {
     @Test
     public void touchDaysByUssd() throws Exception {
         click("MTC Touch");
-        typeAt("رقم Touch", -1, "70123456");
+        type("رقم Touch#2", "70123456");
         type("عدد الأيام", "12");
         click("إرسال الأيام");
         runUntil(() -> ShadowUssdTelephonyManager.requests.size() == 2 && !sending());
@@ -192,9 +160,9 @@ public class SendingScreensTest {
     @Test
     public void touchDollarsBySms() throws Exception {
         click("MTC Touch");
-        typeAt("رقم Touch", 0, "70123456");
+        type("رقم Touch", "70123456");
         type("عدد $", "4");
-        clickAt("إرسال", 0);
+        click("إرسال");
         runUntil(() -> sms.size() == 2 && !sending());
         assertEquals(Arrays.asList("2>1199:70123456t3", "2>1199:70123456t1"), sms);
     }
@@ -202,14 +170,15 @@ public class SendingScreensTest {
     // Job 16: Alfa dollars from their form go by SMS to 1313 from the Alfa SIM.
     @Test
     public void alfaDollarsBySms() throws Exception {
-        typeAt("رقم Alfa", 0, "03123456");
+        type("رقم Alfa", "03123456");
         type("عدد $", "2");
-        clickAt("إرسال", 0);
+        click("إرسال");
         runUntil(() -> sms.size() == 1 && !sending());
         assertEquals(Arrays.asList("1>1313:03123456t2"), sms);
     }
 
-    // Job 17: a bundle picked from the catalogue goes by SMS to 1050, once the Alfa balance is known.
+    // Job 17: a gift bundle picked from the catalogue goes by SMS to 1050 (its code, then R and its code), once the
+    // Alfa balance is known.
     @Test
     public void alfaBundleFromTheCatalogue() throws Exception {
         menu("الإعدادات");
@@ -218,41 +187,41 @@ public class SendingScreensTest {
         click("حفظ وتسجيل الدخول");
         menu("الرئيسية");
         runUntil(() -> shows("25.40"));
-        click("Alfa Go");
+        click("Alfa Gift");
         click("(ArrowDropDown)");
-        PlanBundle go = (PlanBundle) PlanCatalog.goPlans.get(0);
-        click(go.displayName);
-        typeAt("رقم Alfa", -1, "03765432");
-        click("إرسال " + go.displayName);
-        runUntil(() -> sms.size() == 1 && !sending());
-        assertEquals(Arrays.asList("1>1050:03765432" + go.code), sms);
+        PlanBundle gift = (PlanBundle) PlanCatalog.giftPlans.get(0);
+        click(gift.displayName);
+        type("رقم Alfa#2", "03765432");
+        click("إرسال " + gift.displayName);
+        runUntil(() -> sms.size() == 2 && !sending());
+        assertEquals(Arrays.asList("1>1050:03765432MI1", "1>1050:03765432RMI1"), sms);
     }
 
     // Job 18: empty fields are refused with a message; a Touch number in the Alfa form is flagged and its send
     // button taken away (the forms never let it reach the send, so no error row is written from the screen).
     @Test
     public void recipientErrors() throws Exception {
-        assertEquals(2, all("click", "إرسال").size());
-        clickAt("إرسال", 0);
+        assertEquals(3, screen().split("\\| إرسال]", -1).length);
+        click("إرسال");
         assertTrue(screen(), shows("الرجاء تعبئة جميع الحقول"));
-        typeAt("رقم Alfa", 0, "70123456");
+        type("رقم Alfa", "70123456");
         type("عدد $", "2");
         assertTrue(screen(), shows("هذا رقم تاتش"));
-        assertEquals(1, all("click", "إرسال").size());
+        assertEquals(2, screen().split("\\| إرسال]", -1).length);
         assertTrue(sms.isEmpty());
     }
 
     // Job 20: the history lists the sends; search and filters narrow it; clear empties it.
     @Test
     public void historySearchFiltersClear() throws Exception {
-        typeAt("رقم Alfa", 0, "03123456");
+        type("رقم Alfa", "03123456");
         type("عدد $", "1");
-        clickAt("إرسال", 0);
+        click("إرسال");
         runUntil(() -> sms.size() == 1 && !sending());
         click("MTC Touch");
-        typeAt("رقم Touch", 0, "70123456");
+        type("رقم Touch", "70123456");
         type("عدد $", "1");
-        clickAt("إرسال", 0);
+        click("إرسال");
         runUntil(() -> sms.size() == 2 && !sending());
         menu("السجل");
         assertTrue(screen(), shows("03123456") && shows("70123456"));
@@ -270,11 +239,11 @@ public class SendingScreensTest {
     @Test
     public void todaysReport() throws Exception {
         click("MTC Touch");
-        typeAt("رقم Touch", 0, "70123456");
+        type("رقم Touch", "70123456");
         type("عدد $", "4");
-        clickAt("إرسال", 0);
+        click("إرسال");
         runUntil(() -> sms.size() == 2 && !sending());
-        typeAt("رقم Touch", -1, "70123456");
+        type("رقم Touch#2", "70123456");
         type("عدد الأيام", "12");
         click("إرسال الأيام");
         runUntil(() -> ShadowUssdTelephonyManager.requests.size() == 2 && !sending());
@@ -320,9 +289,9 @@ public class SendingScreensTest {
     @Test
     public void stopARunningSend() throws Exception {
         click("MTC Touch");
-        typeAt("رقم Touch", 0, "70123456");
+        type("رقم Touch", "70123456");
         type("عدد $", "9");
-        clickAt("إرسال", 0);
+        click("إرسال");
         runUntil(() -> sms.size() == 1);
         click("إيقاف");
         assertTrue(screen(), shows("⏹ تم إيقاف العملية"));

@@ -9,11 +9,9 @@ import com.google.firebase.LocalProject;
 import com.telecom.usend.MainActivity;
 import com.telecom.usend.StartSession;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -26,7 +24,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import runtime.CompositionHost;
-import runtime.ScreenRecorder;
 
 /** Jobs 1 to 10 through the screen: MainActivity's root content, on the Firebase stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,24 +63,6 @@ public class AuthScreensTest {
     private void type(String label, String value) {
         assertNull(screen(), host.type(label, value));
         idle();
-    }
-
-    /** Types into the last field with the label (the reset dialog's e-mail, below the sign-in form's). */
-    private void typeLast(String label, String value) {
-        List<ScreenRecorder.Item> fields = new ArrayList<>();
-        collectFields(host.recorder().root(), label, fields);
-        assertFalse(screen(), fields.isEmpty());
-        ((kotlin.jvm.functions.Function1) fields.get(fields.size() - 1).action).invoke(value);
-        idle();
-    }
-
-    private static void collectFields(ScreenRecorder.Item item, String label, List<ScreenRecorder.Item> out) {
-        for (ScreenRecorder.Item child : item.children) {
-            if (child.kind.equals("field") && child.texts().contains(label)) {
-                out.add(child);
-            }
-            collectFields(child, label, out);
-        }
     }
 
     private void onboardingSeen() {
@@ -186,7 +165,7 @@ public class AuthScreensTest {
         onboardingSeen();
         start();
         click("نسيت كلمة المرور؟");
-        typeLast("البريد الإلكتروني", "a@b.lb");
+        type("البريد الإلكتروني#2", "a@b.lb");
         click("إرسال الرابط");
         assertEquals(Collections.singletonList("a@b.lb"), LocalProject.get().sentResetMails());
     }
