@@ -1,7 +1,6 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -12,92 +11,29 @@ import android.content.Context;
 import android.telephony.SmsManager;
 import android.telephony.SubscriptionManager;
 
-import com.google.firebase.LocalProject;
-import com.telecom.usend.MainActivity;
+import com.telecom.usend.ScreenTest;
 import com.telecom.usend.StartSession;
 
 import java.time.LocalDate;
 import java.util.Arrays;
-import java.util.Date;
-import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
-import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
-import runtime.CompositionHost;
-import sites.CarrierSites;
-
 /** Jobs 11, 12, 13, 19, 22, 26 and 27 through the screen, on the sites' and Firebase's stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = {device.ShadowUssdTelephonyManager.class})
-public class OperatorScreensTest {
-    private CarrierSites sites;
-    private CompositionHost host;
-
+public class OperatorScreensTest extends ScreenTest {
     @Before
     public void setUp() throws Exception {
-        sites = CarrierSites.start(0)
-                .alfaAccount("03123456", "alfa-pass", "03123456", "25.40", 30)
-                .touchAccount("71123456", "touch-pass", "71123456", "7.25", LocalDate.now().plusDays(40).toString());
-        System.setProperty("usend.sites", sites.origin());
-        System.clearProperty(LocalProject.SEED_PROPERTY);
-        LocalProject.reset();
-        StartSession.setUpDevice();
-        LocalProject.get().addAccount("u1", "a@b.lb", "pass123");
-        Map<String, Object> doc = new HashMap<>();
-        doc.put("email", "a@b.lb");
-        doc.put("displayName", "User u1");
-        doc.put("role", "user");
-        doc.put("isActive", true);
-        doc.put("subscriptionEnd", new com.google.firebase.Timestamp(new Date(System.currentTimeMillis() + 30 * 86400000L)));
-        LocalProject.get().documents.put("users/u1", doc);
-        RuntimeEnvironment.getApplication().getSharedPreferences("usend_onboard", 0).edit().putBoolean("seen", true).commit();
-        start();
-        type("البريد الإلكتروني", "a@b.lb");
-        type("كلمة المرور", "pass123");
-        click("تسجيل الدخول");
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        System.clearProperty("usend.sites");
-        sites.close();
-    }
-
-    private void start() {
-        host = CompositionHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        idle();
-    }
-
-    private void idle() {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            host.refresh();
-        }
-    }
-
-    private String screen() {
-        return String.join("\n", host.lines());
-    }
-
-    private void click(String text) {
-        assertNull(screen(), host.click(text));
-        idle();
-    }
-
-    private void type(String label, String value) {
-        assertNull(screen(), host.type(label, value));
-        idle();
+        shopSignedIn();
     }
 
     /** Runs the main looper until the screen shows the text (the sites answer on other threads). */
@@ -109,14 +45,9 @@ public class OperatorScreensTest {
         assertTrue(screen(), screen().contains(text));
     }
 
-    private void open(String page) {
-        click("(القائمة)");
-        click(page);
-    }
-
     /** Settings: the site login of one carrier (1 Alfa, 2 Touch) and Save & Login, until its status line says logged in. */
     private void saveAccount(int carrier, String user, String password) throws InterruptedException {
-        open("الإعدادات");
+        menu("الإعدادات");
         type(carrier == 1 ? "رقم الهاتف" : "اسم المستخدم", user);
         type("كلمة المرور#" + carrier, password);
         click("حفظ وتسجيل الدخول#" + carrier);
@@ -136,18 +67,18 @@ public class OperatorScreensTest {
     @Test
     public void alfaAccount() throws Exception {
         saveAccount(1, "03123456", "alfa-pass");
-        open("الرئيسية");
+        menu("الرئيسية");
         assertTrue(screen(), screen().contains("25.40") && screen().contains("30 يوم") && screen().contains("03123456"));
     }
 
     // Job 12: the same for Touch, on the Touch panel.
     @Test
     public void touchAccount() throws Exception {
-        saveAccount(2, "71123456", "touch-pass");
-        open("الرئيسية");
+        saveAccount(2, "70123456", "touch-pass");
+        menu("الرئيسية");
         click("MTC Touch");
         assertTrue(screen(), screen().contains("7.25") && screen().contains(LocalDate.now().plusDays(40).toString())
-                && screen().contains("71123456"));
+                && screen().contains("70123456"));
     }
 
     // Job 13: the cached balance shows at the next start; a failing site shows an error; an expired session logs in again.
@@ -171,7 +102,7 @@ public class OperatorScreensTest {
     @Test
     public void confirmSend() throws Exception {
         saveAccount(1, "03123456", "alfa-pass");
-        open("الرئيسية");
+        menu("الرئيسية");
         type("رقم Alfa", "03999999");
         type("عدد $", "1");
         click("إرسال");
@@ -197,13 +128,13 @@ public class OperatorScreensTest {
                         .setCarrierName("Alfa").buildSubscriptionInfo()));
         start();
         assertTrue(screen(), screen().contains("SIM 2  (Alfa)"));
-        open("الإعدادات");
+        menu("الإعدادات");
         String sims = screen().substring(screen().lastIndexOf("Alfa\nSIM"));
         assertTrue(sims, sims.startsWith("Alfa\nSIM 2\nنشط\nMTC Touch\nSIM 1\nنشط"));
         assertTrue(sims, sims.contains("Alfa — الشريحة\n[SIM 1]\n[✓ SIM 2]"));
         click("SIM 1");
         assertTrue(screen(), screen().contains("Alfa — الشريحة\n[✓ SIM 1]\n[SIM 2]"));
-        open("الرئيسية");
+        menu("الرئيسية");
         type("رقم Alfa", "03999999");
         type("عدد $", "1");
         click("إرسال");
@@ -214,7 +145,7 @@ public class OperatorScreensTest {
     // Job 26: English from the settings switches the texts, and stays at the next start.
     @Test
     public void language() {
-        open("الإعدادات");
+        menu("الإعدادات");
         click("English 🌐");
         assertTrue(screen(), screen().contains("Settings") && screen().contains("Alfa Account") && !screen().contains("الإعدادات"));
         start();
@@ -230,7 +161,7 @@ public class OperatorScreensTest {
         SubscriptionManager sm = (SubscriptionManager) app.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE);
         shadowOf(sm).setActiveSubscriptionInfoList(Arrays.asList(sm.getActiveSubscriptionInfoList().get(0)));
         start();
-        open("الإعدادات");
+        menu("الإعدادات");
         assertTrue(screen(), screen().contains("ناقص 1") && screen().contains("⚠ SEND_SMS")
                 && screen().contains("⚠️ شريحة MTC Touch") && screen().contains("⚠️ رصيد Alfa"));
         shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS);

@@ -2,7 +2,6 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,87 +9,37 @@ import android.app.Application;
 import android.content.Intent;
 import android.telephony.SmsManager;
 
-import com.google.firebase.LocalProject;
-import com.telecom.usend.MainActivity;
-import com.telecom.usend.StartSession;
-
 import app.sim.PlanBundle;
 import app.sim.PlanCatalog;
+import com.telecom.usend.ScreenTest;
+
 import device.ShadowUssdTelephonyManager;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSmsManager;
 
-import runtime.CompositionHost;
-import sites.CarrierSites;
-
 /** Jobs 14 to 18, 20, 21, 23 to 25 and 28 through the screen: typed into the forms, clicked, read back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = {ShadowUssdTelephonyManager.class})
-public class SendingScreensTest {
-    private CarrierSites sites;
-    private CompositionHost host;
-    private MainActivity activity;
+public class SendingScreensTest extends ScreenTest {
     /** Every SMS sent, as "subId>destination:text". */
     private final List<String> sms = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        sites = CarrierSites.start(0)
-                .alfaAccount("03123456", "alfa-pass", "03123456", "25.40", 30)
-                .touchAccount("70123456", "touch-pass", "70123456", "7.25", LocalDate.now().plusDays(40).toString());
-        System.setProperty("usend.sites", sites.origin());
-        System.clearProperty(LocalProject.SEED_PROPERTY);
-        LocalProject.reset();
-        ShadowUssdTelephonyManager.reset();
-        StartSession.setUpDevice();
-        LocalProject.get().addAccount("u1", "a@b.lb", "pass123");
-        Map<String, Object> doc = new HashMap<>();
-        doc.put("email", "a@b.lb");
-        doc.put("displayName", "User u1");
-        doc.put("role", "user");
-        doc.put("isActive", true);
-        doc.put("subscriptionEnd", new com.google.firebase.Timestamp(new Date(System.currentTimeMillis() + 30 * 86400000L)));
-        LocalProject.get().documents.put("users/u1", doc);
-        RuntimeEnvironment.getApplication().getSharedPreferences("usend_onboard", 0).edit().putBoolean("seen", true).commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = CompositionHost.of(activity);
-        idle();
-        type("البريد الإلكتروني", "a@b.lb");
-        type("كلمة المرور", "pass123");
-        click("تسجيل الدخول");
-        assertTrue(screen(), screen().contains("إرسال دولارات Alfa"));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        System.clearProperty("usend.sites");
-        sites.close();
-    }
-
-    private void idle() {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            host.refresh();
-        }
+        shopSignedIn();
     }
 
     /** Runs the main looper in virtual time, 100 ms steps, until the condition holds, noting each SMS. */
@@ -116,29 +65,6 @@ public class SendingScreensTest {
                 shadow.clearLastSentTextMessageParams();
             }
         }
-    }
-
-    private String screen() {
-        return String.join("\n", host.lines());
-    }
-
-    private boolean shows(String text) {
-        return screen().contains(text);
-    }
-
-    private void click(String text) {
-        assertNull(screen(), host.click(text));
-        idle();
-    }
-
-    private void type(String label, String value) {
-        assertNull(screen(), host.type(label, value));
-        idle();
-    }
-
-    private void menu(String page) {
-        click("(القائمة)");
-        click(page);
     }
 
     private boolean sending() {

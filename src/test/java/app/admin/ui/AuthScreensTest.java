@@ -2,93 +2,24 @@ package app.admin.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.LocalProject;
 import com.telecom.usend.MainActivity;
-import com.telecom.usend.StartSession;
+import com.telecom.usend.ScreenTest;
 
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
-import java.util.Map;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-
-import runtime.CompositionHost;
 
 /** Jobs 1 to 10 through the screen: MainActivity's root content, on the Firebase stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = {device.ShadowUssdTelephonyManager.class})
-public class AuthScreensTest {
-    private static final long DAY = 86400000L;
-    private CompositionHost host;
-
-    @Before
-    public void setUp() {
-        System.clearProperty(LocalProject.SEED_PROPERTY);
-        LocalProject.reset();
-        StartSession.setUpDevice();
-    }
-
-    private void start() {
-        host = CompositionHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        idle();
-    }
-
-    private void idle() {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            host.refresh();
-        }
-    }
-
-    private String screen() {
-        return String.join("\n", host.lines());
-    }
-
-    private void click(String text) {
-        assertNull(screen(), host.click(text));
-        idle();
-    }
-
-    private void type(String label, String value) {
-        assertNull(screen(), host.type(label, value));
-        idle();
-    }
-
-    private void onboardingSeen() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("usend_onboard", 0).edit().putBoolean("seen", true)
-                .commit();
-    }
-
-    private void user(String uid, String email, String role, boolean active, long end) {
-        LocalProject.get().addAccount(uid, email, "pass123");
-        Map<String, Object> doc = new HashMap<>();
-        doc.put("uid", uid);
-        doc.put("email", email);
-        doc.put("displayName", "User " + uid);
-        doc.put("shopName", "Shop " + uid);
-        doc.put("role", role);
-        doc.put("isActive", active);
-        doc.put("subscriptionEnd", end == 0 ? null : new com.google.firebase.Timestamp(new Date(end)));
-        LocalProject.get().documents.put("users/" + uid, doc);
-    }
-
-    private void signIn(String email, String password) {
-        type("البريد الإلكتروني", email);
-        type("كلمة المرور", password);
-        click("تسجيل الدخول");
-    }
-
+public class AuthScreensTest extends ScreenTest {
     private void signedInAdmin() {
         user("admin", "admin@b.lb", "admin", true, 0);
         user("u3", "c@b.lb", "user", false, 0);
