@@ -136,7 +136,8 @@ public final class UserProfile {
         Date createdDate = this.createdAt;
         int hashCode = (plan + (createdDate == null ? 0 : createdDate.hashCode())) * 31;
         Date lastLoginDate = this.lastLogin;
-        return this.activeSessionToken.hashCode() + ((hashCode + (lastLoginDate != null ? lastLoginDate.hashCode() : 0)) * 31);
+        String token = this.activeSessionToken;
+        return (token == null ? 0 : token.hashCode()) + ((hashCode + (lastLoginDate != null ? lastLoginDate.hashCode() : 0)) * 31);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.util.Log
 import app.balance.fetchAlfaBalance
 import app.balance.BalanceResult
 import app.balance.ErrorType
+import kotlinx.coroutines.CancellationException
 import storage.PrefsHelper
 
 // ✅ Alfa
@@ -44,11 +45,13 @@ suspend fun alfaLogin(
                 PrefsHelper.saveAlfaCredentials(ctx, oldPhone, oldPassword)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("AuthVM", "Alfa login error: ${e.message}", e)
         viewModel.alfaLoginState.value = LoadState.ERROR
         viewModel.alfaMessage.value  = e.message ?: "خطأ غير معروف"
-        // Any thrown exception restores the old credentials, whatever its cause.
+        // Any other thrown exception restores the old credentials, whatever its cause.
         PrefsHelper.saveAlfaCredentials(ctx, oldPhone, oldPassword)
     }
 }

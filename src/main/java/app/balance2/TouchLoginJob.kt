@@ -4,6 +4,7 @@ import android.util.Log
 import app.balance.fetchTouchBalance
 import app.balance.BalanceResult
 import app.balance.ErrorType
+import kotlinx.coroutines.CancellationException
 import storage.PrefsHelper
 
 // ✅ Touch
@@ -42,11 +43,13 @@ suspend fun touchLogin(
                 PrefsHelper.saveTouchCredentials(ctx, oldUser, oldPass)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("AuthVM", "Touch login error: ${e.message}", e)
         viewModel.touchLoginState.value = LoadState.ERROR
         viewModel.touchMessage.value  = e.message ?: "خطأ غير معروف"
-        // Every thrown exception restores the previous credentials.
+        // Every other thrown exception restores the previous credentials.
         PrefsHelper.saveTouchCredentials(ctx, oldUser, oldPass)
     }
 }

@@ -67,7 +67,7 @@ public final class AuthResponse extends parcelable.AbstractParcelable {
     @Override
     public final int hashCode() {
         return java.util.Arrays.hashCode(new Object[]{
-                this.name, this.label, this.payload,
+                this.name, this.label, java.util.Arrays.hashCode(this.payload),
                 this.secondarySlot, this.primarySlot, this.tertiarySlot,
                 this.extra, this.token,
         });
