@@ -30,7 +30,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
-import widgets.Dimens;
+import common.Dimens;
 import runtime.SkippableUpdater;
 import style.TextAlign;
 import text.TextStyle;
