@@ -189,9 +189,9 @@ public final class OnboardingPageContent implements D3.e_2 {
         E3.j_2.e(offers, "<this>");
         // One dot is drawn per element of OfferCarousel.offers, not per onboarding page. An empty
         // collection gives the range 0..-1, so no dots are drawn.
-        J3.f dotIterator = new J3.g_2(0, offers.size() - 1, 1).iterator();
-        while (dotIterator.c) {
-            int index = dotIterator.a();
+        kotlin.collections.IntIterator dotIterator = new kotlin.ranges.IntRange(0, offers.size() - 1).iterator();
+        while (dotIterator.hasNext()) {
+            int index = dotIterator.nextInt();
             boolean isSelected = index == currentPage.g();
             // The selected dot animates toward width 28 and the others toward 8, over 300. Height
             // stays at 8.
