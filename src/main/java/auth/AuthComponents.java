@@ -1,6 +1,6 @@
 package auth;
 
-/** The auth screens' header: the "U" "Send" brand, left to right (AccountViewModel slot 9). */
+/** The auth screens' header: the "U" "Send" brand, left to right (AccountContent slot 9). */
 public final class AuthComponents {
     private AuthComponents() {
     }

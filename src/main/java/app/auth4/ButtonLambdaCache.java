@@ -14,12 +14,12 @@ public abstract class ButtonLambdaCache {
      * Keys here must not repeat any key in AccountLambdaCache, so that each cached lambda keeps
      * its own group.
      */
-    public static final M.a_2 fourthButtonLambda = new M.a_2(AccountViewModel.chatInputRow, false, 1434459255);
-    public static final M.a_2 fifthButtonLambda = new M.a_2(AccountViewModel.layoutDirectionWrapper, false, -75158072);
-    public static final M.a_2 sixthButtonLambda = new M.a_2(AccountViewModel.resetPasswordText, false, -1362231315);
+    public static final M.a_2 fourthButtonLambda = new M.a_2(AccountContent.chatInputRow, false, 1434459255);
+    public static final M.a_2 fifthButtonLambda = new M.a_2(AccountContent.layoutDirectionWrapper, false, -75158072);
+    public static final M.a_2 sixthButtonLambda = new M.a_2(AccountContent.resetPasswordText, false, -1362231315);
     public static final M.a_2 seventhButtonLambda = new M.a_2(AccountButtons.LOGIN_BUTTON, false, -729783757);
-    public static final M.a_2 eighthButtonLambda = new M.a_2(AccountViewModel.emailLabel, false, -941136623);
+    public static final M.a_2 eighthButtonLambda = new M.a_2(AccountContent.emailLabel, false, -941136623);
     public static final M.a_2 ninthButtonLambda = new M.a_2(AccountButtons.LOGOUT_BUTTON, false, -2032167142);
-    public static final M.a_2 tenthButtonLambda = new M.a_2(AccountViewModel.pendingReviewColumn, false, -566261153);
-    public static final M.a_2 eleventhButtonLambda = new M.a_2(AccountViewModel.contactSupportColumn, false, 1639241503);
+    public static final M.a_2 tenthButtonLambda = new M.a_2(AccountContent.pendingReviewColumn, false, -566261153);
+    public static final M.a_2 eleventhButtonLambda = new M.a_2(AccountContent.contactSupportColumn, false, 1639241503);
 }

@@ -21,32 +21,32 @@ import theme.AppTheme;
  * One class serves fourteen kinds of content: slot picks the branch that invoke runs. The shared
  * instances below hold no state apart from that final slot.
  */
-public final class AccountViewModel implements D3.e_2 {
+public final class AccountContent implements D3.e_2 {
     /**
      * Declaration order does not follow slot order, so the field name, not its position, tells
      * which branch runs. For example, trailingIcon uses slot 2.
      */
-    public static final AccountViewModel trailingIcon = new AccountViewModel(2);
-    public static final AccountViewModel leadingIcon = new AccountViewModel(0);
-    public static final AccountViewModel activationText = new AccountViewModel(1);
-    public static final AccountViewModel headerIcon = new AccountViewModel(3);
-    public static final AccountViewModel searchPlaceholder = new AccountViewModel(4);
-    public static final AccountViewModel supportIcon = new AccountViewModel(5);
-    public static final AccountViewModel emptyStateIcon = new AccountViewModel(6);
-    public static final AccountViewModel alternateIcon = new AccountViewModel(7);
-    public static final AccountViewModel chatInputRow = new AccountViewModel(8);
-    public static final AccountViewModel layoutDirectionWrapper = new AccountViewModel(9);
-    public static final AccountViewModel resetPasswordText = new AccountViewModel(10);
-    public static final AccountViewModel emailLabel = new AccountViewModel(11);
-    public static final AccountViewModel pendingReviewColumn = new AccountViewModel(12);
-    public static final AccountViewModel contactSupportColumn = new AccountViewModel(13);
+    public static final AccountContent trailingIcon = new AccountContent(2);
+    public static final AccountContent leadingIcon = new AccountContent(0);
+    public static final AccountContent activationText = new AccountContent(1);
+    public static final AccountContent headerIcon = new AccountContent(3);
+    public static final AccountContent searchPlaceholder = new AccountContent(4);
+    public static final AccountContent supportIcon = new AccountContent(5);
+    public static final AccountContent emptyStateIcon = new AccountContent(6);
+    public static final AccountContent alternateIcon = new AccountContent(7);
+    public static final AccountContent chatInputRow = new AccountContent(8);
+    public static final AccountContent layoutDirectionWrapper = new AccountContent(9);
+    public static final AccountContent resetPasswordText = new AccountContent(10);
+    public static final AccountContent emailLabel = new AccountContent(11);
+    public static final AccountContent pendingReviewColumn = new AccountContent(12);
+    public static final AccountContent contactSupportColumn = new AccountContent(13);
     /**
      * Values 0 to 12 each select their own branch. Every other value, including 13
      * (contactSupportColumn), falls into the default branch.
      */
     public final int slot;
 
-    public AccountViewModel(int slot) {
+    public AccountContent(int slot) {
         this.slot = slot;
     }
 
