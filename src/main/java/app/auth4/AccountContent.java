@@ -34,7 +34,7 @@ public final class AccountContent implements D3.e_2 {
     public static final AccountContent supportIcon = new AccountContent(5);
     public static final AccountContent emptyStateIcon = new AccountContent(6);
     public static final AccountContent alternateIcon = new AccountContent(7);
-    public static final AccountContent chatInputRow = new AccountContent(8);
+    public static final AccountContent brandRow = new AccountContent(8);
     public static final AccountContent layoutDirectionWrapper = new AccountContent(9);
     public static final AccountContent resetPasswordText = new AccountContent(10);
     public static final AccountContent emailLabel = new AccountContent(11);
@@ -184,9 +184,9 @@ public final class AccountContent implements D3.e_2 {
             case 9:
                 E.p_2 composer10 = (E.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer10.B()) {
-                    // ApiSuccess.ltrContent is run with the Ltr value supplied through e0_2.k,
+                    // BrandRow.ltrContent is run with the Ltr value supplied through e0_2.k,
                     // whatever direction the caller uses.
-                    E.q_2.a(e0_2.k.a(E0.l_2.Ltr), ApiSuccess.ltrContent, composer10, 48);
+                    E.q_2.a(e0_2.k.a(E0.l_2.Ltr), BrandRow.ltrContent, composer10, 48);
                 } else {
                     composer10.P();
                 }

@@ -14,7 +14,7 @@ public abstract class ButtonLambdaCache {
      * Keys here must not repeat any key in AccountLambdaCache, so that each cached lambda keeps
      * its own group.
      */
-    public static final M.a_2 fourthButtonLambda = new M.a_2(AccountContent.chatInputRow, false, 1434459255);
+    public static final M.a_2 fourthButtonLambda = new M.a_2(AccountContent.brandRow, false, 1434459255);
     public static final M.a_2 fifthButtonLambda = new M.a_2(AccountContent.layoutDirectionWrapper, false, -75158072);
     public static final M.a_2 sixthButtonLambda = new M.a_2(AccountContent.resetPasswordText, false, -1362231315);
     public static final M.a_2 seventhButtonLambda = new M.a_2(AccountButtons.LOGIN_BUTTON, false, -729783757);

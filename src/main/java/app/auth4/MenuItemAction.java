@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * account; any other value applies a plan bundle. The types of first, second and state depend on
  * which; a mismatch throws ClassCastException.
  */
-public final class MenuItemAction implements Function0, BalanceResult { // the sheet takes it as its disable action
+public final class MenuItemAction implements Function0, DeactivateAction { // the sheet takes it as its disable action
     public final int which;
     public final Object first;
     public final Object second;

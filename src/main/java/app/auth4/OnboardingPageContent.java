@@ -151,9 +151,9 @@ public final class OnboardingPageContent implements D3.e_2 {
         // example, 160 dp left over gives 60 above the icon and 100 below the text.
         P1.a_2.e(composer, new LayoutWeightElement(d0.c_2.t(0.6F, Float.MAX_VALUE), true));
         e0_2 currentPage = this.currentPage;
-        a.a_2.f(currentPage.g(), null, new ScreenLambda(3), null, "icon", null, AccountInfo.iconContent, composer, 1597824, 42);
+        a.a_2.f(currentPage.g(), null, new ScreenLambda(3), null, "icon", null, OnboardingParts.iconContent, composer, 1597824, 42);
         P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 36));
-        a.a_2.f(currentPage.g(), null, new ScreenLambda(4), null, "text", null, AccountInfo.textContent, composer, 1597824, 42);
+        a.a_2.f(currentPage.g(), null, new ScreenLambda(4), null, "text", null, OnboardingParts.textContent, composer, 1597824, 42);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
@@ -236,7 +236,7 @@ public final class OnboardingPageContent implements D3.e_2 {
         D3.a_2 onFinish = this.onFinish;
         // Skip button is only shown before the last page
         if (!isLastPage) {
-            J0_2.r(onFinish, V_2.a(1.0F), false, null, null, null, null, null, null, AccountInfo.skipLabel, composer, 805306368, 508);
+            J0_2.r(onFinish, V_2.a(1.0F), false, null, null, null, null, null, null, OnboardingParts.skipLabel, composer, 805306368, 508);
         }
         composer.t(false);
         composer.U(-961696196);

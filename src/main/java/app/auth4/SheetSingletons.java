@@ -8,5 +8,5 @@ public abstract class SheetSingletons {
         x1_2.a(v3.f.i(), "\u0625\u063a\u0644\u0627\u0642", null, 0L, (E.p_2) composer, 48, 12);
         return q3.l_2.a;
     }, false, -1090231441);
-    public static final M.a_2 activateButtonContent = AccountLambdaCache.eleventhLambda;
+    public static final M.a_2 disableButtonContent = AccountLambdaCache.eleventhLambda;
 }

@@ -32,7 +32,7 @@ import theme.AppTypography;
 
 /**
  * Content lambda for a ModalBottomSheet. It shows the user's profile rows, one option per
- * SubscriptionPlan, and, for active users, either an activate button or a confirmation card. All
+ * SubscriptionPlan, and, for active users, either a disable button or a confirmation card. All
  * inputs are fixed at construction.
  */
 public final class SubscriptionSheetContent implements D3.f {
@@ -41,21 +41,21 @@ public final class SubscriptionSheetContent implements D3.f {
     public final SimpleDateFormat dateFormat;
     public final boolean enabled;
     public final D3.c_2 onSelect;
-    public final Z isProcessing;
-    public final D3.a_2 onRenew;
+    public final Z showDeactivateConfirm;
+    public final D3.a_2 onDeactivate;
 
     /**
-     * onSelect must be a PlanSelectHandler and onRenew a BalanceResult, because d casts these
-     * fields back to those types when it builds the plan and confirmation actions.
+     * onSelect must be a PlanSelectHandler and onDeactivate a DeactivateAction, because d casts
+     * these fields back to those types when it builds the plan and confirmation actions.
      */
-    public SubscriptionSheetContent(UserProfile userProfile, D3.a_2 onDismiss, SimpleDateFormat simpleDateFormat, boolean enabled, PlanSelectHandler onSelect, Z composeState, BalanceResult balanceResult) {
+    public SubscriptionSheetContent(UserProfile userProfile, D3.a_2 onDismiss, SimpleDateFormat simpleDateFormat, boolean enabled, PlanSelectHandler onSelect, Z showDeactivateConfirm, DeactivateAction onDeactivate) {
         this.user = userProfile;
         this.onDismiss = onDismiss;
         this.dateFormat = simpleDateFormat;
         this.enabled = enabled;
         this.onSelect = onSelect;
-        this.isProcessing = composeState;
-        this.onRenew = balanceResult;
+        this.showDeactivateConfirm = showDeactivateConfirm;
+        this.onDeactivate = onDeactivate;
     }
 
     @Override
@@ -345,17 +345,17 @@ public final class SubscriptionSheetContent implements D3.f {
             J0_2.h(null, 0.0f, AppColors.divider, composer, 384, 3);
             P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
             composer.U(1994829002);
-            // Inactive users get neither the confirmation card nor the activate button. For active
-            // users, isProcessing decides which of the two is shown.
+            // Inactive users get neither the confirmation card nor the disable button. For active
+            // users, showDeactivateConfirm decides which of the two is shown.
             if (userProfile.isActive) {
-                Z composeState = this.isProcessing;
+                Z composeState = this.showDeactivateConfirm;
                 if (((Boolean) composeState.getValue()).booleanValue()) {
                     composer.U(1710194337);
                     u.d_2 cardShape = u.e_2.a(smallSpacing);
                     long cardColor = W.C_2.c(4294962158L);
-                    // The confirmation content receives the same isProcessing state, so it can
-                    // change the state and bring back the button.
-                    U3_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), cardShape, cardColor, 0L, 0.0f, 0.0f, null, M.f.b(composer, -1365436404, new ActivationConfirmContent(enabled, (BalanceResult) this.onRenew, composeState)), composer, 12583302, 120);
+                    // The confirmation content receives the same showDeactivateConfirm state, so it
+                    // can change the state and bring back the button.
+                    U3_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), cardShape, cardColor, 0L, 0.0f, 0.0f, null, M.f.b(composer, -1365436404, new DeactivateConfirmContent(enabled, (DeactivateAction) this.onDeactivate, composeState)), composer, 12583302, 120);
                     composer.t(false);
                 } else {
                     composer.U(1711793069);
@@ -367,17 +367,17 @@ public final class SubscriptionSheetContent implements D3.f {
                     composer.U(1994883392);
                     Object rememberedAction = composer.K();
                     // Remembered only on the first composition, so the action keeps the
-                    // isProcessing state captured then. A later change to this.isProcessing does
-                    // not replace it.
+                    // showDeactivateConfirm state captured then. A later change to
+                    // this.showDeactivateConfirm does not replace it.
                     if (rememberedAction == emptyMarker) {
                         rememberedAction = new ResetStateAction(composeState, 7);
                         composer.g0(rememberedAction);
                     }
-                    D3.a_2 onActivateClick = (D3.a_2) rememberedAction;
+                    D3.a_2 onDisableClick = (D3.a_2) rememberedAction;
                     composer.t(false);
                     // The button's click only runs the remembered ResetStateAction on
-                    // isProcessing. Plan selection goes through the PlanOption actions.
-                    J0_2.n(onActivateClick, buttonModifier, false, buttonShape, buttonColors, null, border, null, null, SheetSingletons.activateButtonContent, composer, 806879286, 420);
+                    // showDeactivateConfirm. Plan selection goes through the PlanOption actions.
+                    J0_2.n(onDisableClick, buttonModifier, false, buttonShape, buttonColors, null, border, null, null, SheetSingletons.disableButtonContent, composer, 806879286, 420);
                     composer.t(false);
                 }
             }

@@ -1,5 +1,5 @@
 package app.auth4;
 
 /** The user sheet's disable action: MenuItemAction (variant 0) is one. */
-public interface BalanceResult extends D3.a_2 {
+public interface DeactivateAction extends D3.a_2 {
 }

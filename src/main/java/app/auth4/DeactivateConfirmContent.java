@@ -9,12 +9,12 @@ import app.admin.ui.ActionThunk;
 import app.admin.ui.ResetStateAction;
 
 /** The disable confirmation in the user sheet: the question, disable (ActionThunk 8) and cancel. */
-public final class ActivationConfirmContent implements D3.e_2 {
+public final class DeactivateConfirmContent implements D3.e_2 {
     public final boolean enabled;
-    public final BalanceResult onDeactivate;
+    public final DeactivateAction onDeactivate;
     public final Z showConfirm;
 
-    public ActivationConfirmContent(boolean enabled, BalanceResult onDeactivate, Z showConfirm) {
+    public DeactivateConfirmContent(boolean enabled, DeactivateAction onDeactivate, Z showConfirm) {
         this.enabled = enabled;
         this.onDeactivate = onDeactivate;
         this.showConfirm = showConfirm;

@@ -3,8 +3,8 @@ package app.auth4;
 import B.x1_2;
 
 /** The e-mail field's leading icon (AuthComposables.emailField). */
-public final class ApiError implements D3.e_2 {
-    public static final ApiError INSTANCE = new ApiError();
+public final class EmailFieldIcon implements D3.e_2 {
+    public static final EmailFieldIcon INSTANCE = new EmailFieldIcon();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
