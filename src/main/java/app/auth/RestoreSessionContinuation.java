@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RestoreSessionContinuation extends ContinuationImpl {
     public RestoreSessionContinuation(AuthViewModel viewModel, Continuation continuation) {
         super(continuation);
-        this.repository = viewModel;
+        this.receiver = viewModel;
     }
 
     public Object result;
@@ -20,7 +20,7 @@ public final class RestoreSessionContinuation extends ContinuationImpl {
      * Holds the ViewModel passed to checkSession on resume; viewModel, sessionToken and profile
      * keep state across suspensions.
      */
-    public final AuthViewModel repository;
+    public final AuthViewModel receiver;
 
     public AuthViewModel viewModel;
 
@@ -34,6 +34,6 @@ public final class RestoreSessionContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit flags a resume.
         this.label |= Integer.MIN_VALUE;
-        return AuthViewModel.checkSession(repository, this);
+        return AuthViewModel.checkSession(receiver, this);
     }
 }

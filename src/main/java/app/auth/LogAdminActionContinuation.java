@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation لدالة logAdminAction.
  */
-public final class LoadProfileContinuation extends ContinuationImpl {
-    public LoadProfileContinuation(FirestoreAuthRepository repository, Continuation continuation) {
+public final class LogAdminActionContinuation extends ContinuationImpl {
+    public LogAdminActionContinuation(FirestoreAuthRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

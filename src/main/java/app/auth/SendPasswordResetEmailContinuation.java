@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation لدالة sendPasswordResetEmail2.
  */
-public final class RefreshTokenContinuation extends ContinuationImpl {
-    public RefreshTokenContinuation(FirestoreAuthRepository repository, Continuation continuation) {
+public final class SendPasswordResetEmailContinuation extends ContinuationImpl {
+    public SendPasswordResetEmailContinuation(FirestoreAuthRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
