@@ -48,14 +48,14 @@ public final class AccountButtons implements D3.f {
         int intValue = ((Number) p3).intValue();
         Q.l_2 companion = Q.l_2.b;
         q3.l_2 unit = q3.l_2.a;
-        V_2 fill;
+        V_2 scope;
         // In every case: skip when nothing changed and the composer allows skipping.
         switch (this.index) {
             case 0:
                 // p1 must be a V_2 scope. Any other type throws ClassCastException before anything
                 // is emitted.
-                fill = (V_2) p1;
-                E3.j_2.e(fill, "$this$OutlinedButton");
+                scope = (V_2) p1;
+                E3.j_2.e(scope, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -65,8 +65,8 @@ public final class AccountButtons implements D3.f {
                 }
                 break;
             case 1:
-                fill = (V_2) p1;
-                E3.j_2.e(fill, "$this$OutlinedButton");
+                scope = (V_2) p1;
+                E3.j_2.e(scope, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -112,9 +112,9 @@ public final class AccountButtons implements D3.f {
                     x1_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.f(companion, 18), 0L, composer, 432, 8);
                     P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(companion, 8));
                     y0_2 textStyle2 = AppTheme.typography;
-                    x0.l_2 weights = x0.q_2.b;
-                    x0.k_2 styles = x0.k_2.f;
-                    o4.b("تعطيل الحساب", null, 0L, G3.a_2.I(14), null, styles, weights, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130966);
+                    x0.l_2 fontFamily = x0.q_2.b;
+                    x0.k_2 fontWeight = x0.k_2.f;
+                    o4.b("تعطيل الحساب", null, 0L, G3.a_2.I(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130966);
                 }
                 break;
             case 2:
@@ -130,42 +130,42 @@ public final class AccountButtons implements D3.f {
                 }
                 break;
             case 3:
-                fill = (V_2) p1;
-                E3.j_2.e(fill, "$this$Button");
+                scope = (V_2) p1;
+                E3.j_2.e(scope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     y0_2 textStyle3 = AppTheme.typography;
-                    x0.l_2 weights2 = x0.q_2.b;
-                    o4.b("تعطيل", null, 0L, 0L, null, x0.k_2.f, weights2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974);
+                    x0.l_2 fontFamily2 = x0.q_2.b;
+                    o4.b("تعطيل", null, 0L, 0L, null, x0.k_2.f, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974);
                 }
                 break;
             case 4:
-                fill = (V_2) p1;
-                E3.j_2.e(fill, "$this$TextButton");
+                scope = (V_2) p1;
+                E3.j_2.e(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     y0_2 textStyle4 = AppTheme.typography;
-                    x0.l_2 weights3 = x0.q_2.b;
-                    o4.b("نسيت كلمة المرور؟", null, AppColors.linkColor, G3.a_2.I(12), null, null, weights3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576326, 0, 130994);
+                    x0.l_2 fontFamily3 = x0.q_2.b;
+                    o4.b("نسيت كلمة المرور؟", null, AppColors.linkColor, G3.a_2.I(12), null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576326, 0, 130994);
                 }
                 break;
             case 5:
-                fill = (V_2) p1;
-                E3.j_2.e(fill, "$this$TextButton");
+                scope = (V_2) p1;
+                E3.j_2.e(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     y0_2 textStyle5 = AppTheme.typography;
-                    x0.l_2 weights4 = x0.q_2.b;
-                    x0.k_2 styles2 = x0.k_2.f;
-                    o4.b("إنشاء حساب جديد", null, AppColors.accentColor, G3.a_2.I(14), null, styles2, weights4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
+                    x0.l_2 fontFamily4 = x0.q_2.b;
+                    x0.k_2 fontWeight2 = x0.k_2.f;
+                    o4.b("إنشاء حساب جديد", null, AppColors.accentColor, G3.a_2.I(14), null, fontWeight2, fontFamily4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
                 }
                 break;
             case 6:
-                fill = (V_2) p1;
-                E3.j_2.e(fill, "$this$TextButton");
+                scope = (V_2) p1;
+                E3.j_2.e(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -174,20 +174,20 @@ public final class AccountButtons implements D3.f {
                 }
                 break;
             case 7:
-                fill = (V_2) p1;
-                E3.j_2.e(fill, "$this$TextButton");
+                scope = (V_2) p1;
+                E3.j_2.e(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     y0_2 textStyle7 = AppTheme.typography;
-                    x0.l_2 weights5 = x0.q_2.b;
-                    x0.k_2 styles3 = x0.k_2.f;
-                    o4.b("تسجيل الدخول", null, AppColors.linkColor, G3.a_2.I(14), null, styles3, weights5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
+                    x0.l_2 fontFamily5 = x0.q_2.b;
+                    x0.k_2 fontWeight3 = x0.k_2.f;
+                    o4.b("تسجيل الدخول", null, AppColors.linkColor, G3.a_2.I(14), null, fontWeight3, fontFamily5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
                 }
                 break;
             case 8:
-                fill = (V_2) p1;
-                E3.j_2.e(fill, "$this$OutlinedButton");
+                scope = (V_2) p1;
+                E3.j_2.e(scope, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -197,22 +197,22 @@ public final class AccountButtons implements D3.f {
                     x1_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(companion, 18), AppColors.logoutColor, composer, 3504, 0);
                     P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(companion, 8));
                     y0_2 textStyle8 = AppTheme.typography;
-                    x0.l_2 weights6 = x0.q_2.b;
-                    x0.k_2 styles4 = x0.k_2.d;
-                    o4.b("تسجيل الخروج", null, AppColors.logoutColor, G3.a_2.I(15), null, styles4, weights6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
+                    x0.l_2 fontFamily6 = x0.q_2.b;
+                    x0.k_2 fontWeight4 = x0.k_2.d;
+                    o4.b("تسجيل الخروج", null, AppColors.logoutColor, G3.a_2.I(15), null, fontWeight4, fontFamily6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
                 }
                 break;
             // Index 9 and every unknown index land here and render the skip label.
             default:
-                fill = (V_2) p1;
-                E3.j_2.e(fill, "$this$TextButton");
+                scope = (V_2) p1;
+                E3.j_2.e(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     y0_2 textStyle9 = AppTheme.typography;
-                    x0.l_2 weights7 = x0.q_2.b;
-                    x0.k_2 styles5 = x0.k_2.d;
-                    o4.b("تخطي", null, AppColors.skipColor, G3.a_2.I(15), null, styles5, weights7, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
+                    x0.l_2 fontFamily7 = x0.q_2.b;
+                    x0.k_2 fontWeight5 = x0.k_2.d;
+                    o4.b("تخطي", null, AppColors.skipColor, G3.a_2.I(15), null, fontWeight5, fontFamily7, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
                 }
                 break;
         }

@@ -72,9 +72,9 @@ public final class AccountContent implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
                     y0_2 textStyle = AppTheme.textStyle;
                     x0.l_2 fontFamily = x0.q_2.b;
-                    x0.k_2 fontStyle = x0.k_2.f;
+                    x0.k_2 fontWeight = x0.k_2.f;
                     long fontSize = G3.a_2.I(12);
-                    o4.b("تفعيل", androidx.compose.foundation.layout.a_2.i(modifierCompanion, 10, 4), 0L, fontSize, null, fontStyle, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772598, 0, 130964);
+                    o4.b("تفعيل", androidx.compose.foundation.layout.a_2.i(modifierCompanion, 10, 4), 0L, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772598, 0, 130964);
                 } else {
                     composer2.P();
                 }
@@ -366,10 +366,10 @@ public final class AccountContent implements D3.e_2 {
                     k.c_2.n(0, columnContent, new D0_2(composer14), composer14, 2058660585);
                     y0_2 textStyle6 = AppTheme.textStyle;
                     x0.l_2 fontFamily4 = x0.q_2.b;
-                    x0.k_2 fontStyle2 = x0.k_2.f;
+                    x0.k_2 fontWeight2 = x0.k_2.f;
                     // Title and subtitle stack in the column. They differ in colour, size (13 and
                     // 11) and the weight passed only to the title.
-                    o4.b("تواصل مع الإدارة", null, AppColors.titleText, G3.a_2.I(13), null, fontStyle2, fontFamily4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 1772934, 0, 130962);
+                    o4.b("تواصل مع الإدارة", null, AppColors.titleText, G3.a_2.I(13), null, fontWeight2, fontFamily4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 1772934, 0, 130962);
                     o4.b("للاستفسار عن تفعيل حسابك", null, AppColors.subtitleText, G3.a_2.I(11), null, null, fontFamily4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 1576326, 0, 130994);
                     // The first call pairs with the column opened with -483455358, the second with
                     // the row. Both are needed so that each opened layout is closed.

@@ -130,11 +130,11 @@ public final class AnimatedStepContent implements D3.g_2 {
                 String str = onboardPage2.$title;
                 y0_2 textStyle = AppTheme.typography;
                 x0.l_2 fontFamily = x0.q_2.b;
-                x0.k_2 fontStyle = x0.k_2.q;
+                x0.k_2 fontWeight = x0.k_2.q;
                 long jI = G3.a_2.I(26);
                 // The title is 26-unit text in textPrimary with text alignment 3; the description
                 // uses the same alignment.
-                o4.b(str, null, AppColors.textPrimary, jI, null, fontStyle, fontFamily, 0L, null, new D0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 1772928, 0, 130450);
+                o4.b(str, null, AppColors.textPrimary, jI, null, fontWeight, fontFamily, 0L, null, new D0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 1772928, 0, 130450);
                 // Gaps of 8 and 18 units separate the title, the colored surface and the
                 // description.
                 P1.a_2.e(composer2, androidx.compose.foundation.layout.c_2.d(companion, 8));
@@ -144,14 +144,14 @@ public final class AnimatedStepContent implements D3.g_2 {
                 M.a_2 composableLambdaB = M.f.b(composer2, -2108819427, new ComposableSection(new labels.ColoredLabel(onboardPage2.$subtitle, onboardPage2.$iconColor), 2)); // the chip case reads a ColoredLabel
                 U3_2.a(null, shapeA, onboardPage2.$iconBg, 0L, 0.0f, 0.0f, null, composableLambdaB, composer2, 12582912, 121);
                 P1.a_2.e(composer2, androidx.compose.foundation.layout.c_2.d(companion, 18));
-                x0.k_2 fontStyle2 = x0.k_2.c;
+                x0.k_2 fontWeight2 = x0.k_2.c;
                 long jI2 = G3.a_2.I(15);
                 long j = AppColors.textSecondary;
                 long jI3 = G3.a_2.I(24);
                 D0.i_2 textAlignValue = new D0.i_2(3);
                 // The description differs from the title: 15-unit text in textSecondary with a
                 // line height of 24.
-                o4.b(onboardPage2.description, null, j, jI2, null, fontStyle2, fontFamily, 0L, null, textAlignValue, jI3, 0, false, 0, 0, null, null, composer2, 1772928, 6, 129426);
+                o4.b(onboardPage2.description, null, j, jI2, null, fontWeight2, fontFamily, 0L, null, textAlignValue, jI3, 0, false, 0, 0, null, null, composer2, 1772928, 6, 129426);
                 k.c_2.p(composer2, false, true, false, false);
                 return unit;
             default:
@@ -194,9 +194,9 @@ public final class AnimatedStepContent implements D3.g_2 {
                 String str2 = zBooleanValue ? "ابدأ الآن" : "التالي";
                 y0_2 textStyle2 = AppTheme.typography;
                 x0.l_2 fontFamily2 = x0.q_2.b;
-                x0.k_2 fontStyle3 = x0.k_2.f;
+                x0.k_2 fontWeight3 = x0.k_2.f;
                 // Color 0L is passed here, so the label does not set its own text color.
-                o4.b(str2, null, 0L, G3.a_2.I(16), null, fontStyle3, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1772544, 0, 130966);
+                o4.b(str2, null, 0L, G3.a_2.I(16), null, fontWeight3, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1772544, 0, 130966);
                 P1.a_2.e(composer3, androidx.compose.foundation.layout.c_2.i(companion, 8));
                 // Icons are built once and cached in their static holders
                 a0.e_2 icon;

@@ -133,9 +133,9 @@ public final class SubscriptionSheetContent implements D3.f {
             y0_2 typography = AppTypography.typography;
             long titleColor = AppColors.textPrimary;
             long titleSize = Dimens.sp(18);
-            x0.k_2 fontStyle = x0.k_2.q;
+            x0.k_2 fontWeight = x0.k_2.q;
             x0.l_2 fontFamily = x0.q_2.b;
-            o4.b("تفاصيل المستخدم", null, titleColor, titleSize, null, fontStyle, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
+            o4.b("تفاصيل المستخدم", null, titleColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
             J0_2.i(this.onDismiss, null, false, null, null, SheetSingletons.closeIconContent, composer, 196608, 30);
             k.c_2.p(composer, false, true, false, false);
             // Also used as the gap between plan options in the plans column.
