@@ -2,7 +2,6 @@ package app.auth;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +39,6 @@ public final class SignOutAction extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(
             Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         AuthViewModel viewModel = this.viewModel;
         // Order: set the reset flag, drop the listener so further snapshots cannot launch another

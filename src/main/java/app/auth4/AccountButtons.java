@@ -2,7 +2,6 @@ package app.auth4;
 
 import B.o4;
 import B.x1_2;
-import B.y0_2;
 
 import E.X0_2;
 
@@ -11,7 +10,6 @@ import W.J_2;
 import p.V_2;
 
 import theme.AppColors;
-import theme.AppTheme;
 
 // Composable bodies for the account screen buttons; the index picks which one runs.
 public final class AccountButtons implements D3.f {
@@ -59,7 +57,6 @@ public final class AccountButtons implements D3.f {
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    y0_2 textStyle = AppTheme.typography;
                     // Only text is emitted here, with no icon or spacer, unlike cases 1 and 8.
                     o4.b("إلغاء", null, 0L, 0L, null, null, x0.q_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 131006);
                 }
@@ -78,7 +75,6 @@ public final class AccountButtons implements D3.f {
                         // The coordinates sit in a 24 by 24 box. The outer ring starts at (12, 2)
                         // and reaches 2 and 22 on each axis, so its radius is 10 around (12, 12).
                         a0.d_2 imageVectorBuilder = new a0.d_2("Filled.Block", false);
-                        int defaultTint = a0.y.a;
                         J_2 solidColorBrush = new J_2(W.q_2.c);
                         X0_2 path = x.w_2.a(12.0f, 2.0f);
                         path.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -111,7 +107,6 @@ public final class AccountButtons implements D3.f {
                     // before the label.
                     x1_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.f(companion, 18), 0L, composer, 432, 8);
                     P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(companion, 8));
-                    y0_2 textStyle2 = AppTheme.typography;
                     x0.l_2 fontFamily = x0.q_2.b;
                     x0.k_2 fontWeight = x0.k_2.f;
                     o4.b("تعطيل الحساب", null, 0L, G3.a_2.I(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130966);
@@ -135,7 +130,6 @@ public final class AccountButtons implements D3.f {
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    y0_2 textStyle3 = AppTheme.typography;
                     x0.l_2 fontFamily2 = x0.q_2.b;
                     o4.b("تعطيل", null, 0L, 0L, null, x0.k_2.f, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974);
                 }
@@ -146,7 +140,6 @@ public final class AccountButtons implements D3.f {
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    y0_2 textStyle4 = AppTheme.typography;
                     x0.l_2 fontFamily3 = x0.q_2.b;
                     o4.b("نسيت كلمة المرور؟", null, AppColors.linkColor, G3.a_2.I(12), null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576326, 0, 130994);
                 }
@@ -157,7 +150,6 @@ public final class AccountButtons implements D3.f {
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    y0_2 textStyle5 = AppTheme.typography;
                     x0.l_2 fontFamily4 = x0.q_2.b;
                     x0.k_2 fontWeight2 = x0.k_2.f;
                     o4.b("إنشاء حساب جديد", null, AppColors.accentColor, G3.a_2.I(14), null, fontWeight2, fontFamily4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
@@ -169,7 +161,6 @@ public final class AccountButtons implements D3.f {
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    y0_2 textStyle6 = AppTheme.typography;
                     o4.b("إلغاء", null, 0L, 0L, null, null, x0.q_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 131006);
                 }
                 break;
@@ -179,7 +170,6 @@ public final class AccountButtons implements D3.f {
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    y0_2 textStyle7 = AppTheme.typography;
                     x0.l_2 fontFamily5 = x0.q_2.b;
                     x0.k_2 fontWeight3 = x0.k_2.f;
                     o4.b("تسجيل الدخول", null, AppColors.linkColor, G3.a_2.I(14), null, fontWeight3, fontFamily5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
@@ -196,7 +186,6 @@ public final class AccountButtons implements D3.f {
                     // matching the label below.
                     x1_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(companion, 18), AppColors.logoutColor, composer, 3504, 0);
                     P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(companion, 8));
-                    y0_2 textStyle8 = AppTheme.typography;
                     x0.l_2 fontFamily6 = x0.q_2.b;
                     x0.k_2 fontWeight4 = x0.k_2.d;
                     o4.b("تسجيل الخروج", null, AppColors.logoutColor, G3.a_2.I(15), null, fontWeight4, fontFamily6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
@@ -209,7 +198,6 @@ public final class AccountButtons implements D3.f {
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    y0_2 textStyle9 = AppTheme.typography;
                     x0.l_2 fontFamily7 = x0.q_2.b;
                     x0.k_2 fontWeight5 = x0.k_2.d;
                     o4.b("تخطي", null, AppColors.skipColor, G3.a_2.I(15), null, fontWeight5, fontFamily7, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);

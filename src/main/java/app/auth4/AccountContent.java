@@ -2,7 +2,6 @@ package app.auth4;
 
 import B.o4;
 import B.x1_2;
-import B.y0_2;
 
 import E.D0_2;
 import E.X0_2;
@@ -15,7 +14,6 @@ import l0.e0_2;
 import p.U_2;
 
 import theme.AppColors;
-import theme.AppTheme;
 
 /**
  * One class serves fourteen kinds of content: slot picks the branch that invoke runs. The shared
@@ -70,7 +68,6 @@ public final class AccountContent implements D3.e_2 {
             case 1:
                 E.p_2 composer2 = (E.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
-                    y0_2 textStyle = AppTheme.textStyle;
                     x0.l_2 fontFamily = x0.q_2.b;
                     x0.k_2 fontWeight = x0.k_2.f;
                     long fontSize = G3.a_2.I(12);
@@ -98,7 +95,6 @@ public final class AccountContent implements D3.e_2 {
             case 4:
                 E.p_2 composer5 = (E.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.B()) {
-                    y0_2 textStyle2 = AppTheme.textStyle;
                     x0.l_2 fontFamily2 = x0.q_2.b;
                     o4.b("بحث باسم أو بريد أو محل...", null, 0L, G3.a_2.I(13), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1575942, 0, 130998);
                 } else {
@@ -194,7 +190,6 @@ public final class AccountContent implements D3.e_2 {
             case 10:
                 E.p_2 composer11 = (E.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer11.B()) {
-                    y0_2 textStyle3 = AppTheme.textStyle;
                     x0.l_2 fontFamily3 = x0.q_2.b;
                     o4.b("إعادة تعيين كلمة المرور", null, 0L, 0L, null, x0.k_2.f, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 1769478, 0, 130974);
                 } else {
@@ -204,7 +199,6 @@ public final class AccountContent implements D3.e_2 {
             case 11:
                 E.p_2 composer12 = (E.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer12.B()) {
-                    y0_2 textStyle4 = AppTheme.textStyle;
                     o4.b("البريد الإلكتروني", null, 0L, 0L, null, null, x0.q_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 1572870, 0, 131006);
                 } else {
                     composer12.P();
@@ -214,7 +208,6 @@ public final class AccountContent implements D3.e_2 {
                 E.p_2 composer13 = (E.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer13.B()) {
                     Q.o_2 rowModifier2 = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12);
-                    p.f arrangement = p.k_2.a;
                     p.h_2 spacing = new p.h_2(10);
                     Q.f rowAlignment2 = Q.b_2.q;
                     composer13.U(693286680);
@@ -246,7 +239,6 @@ public final class AccountContent implements D3.e_2 {
                     rowContent2.d(new D0_2(composer13), composer13, 0);
                     composer13.U(2058660585);
                     x1_2.a(w.c_2.h(), null, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 18), 0.0f, 1, 0.0f, 0.0f, 13), W.C_2.c(4294278935L), composer13, 3504, 0);
-                    y0_2 textStyle5 = AppTheme.textStyle;
                     x0.l_2 fontFamily5 = x0.q_2.b;
                     // A line height of 19 against a font size of 12 leaves 7 units of extra
                     // spacing per line in this multi-line notice.
@@ -260,7 +252,6 @@ public final class AccountContent implements D3.e_2 {
                 E.p_2 composer14 = (E.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer14.B()) {
                     Q.o_2 rowModifier3 = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
-                    p.f arrangement2 = p.k_2.a;
                     p.h_2 spacing2 = new p.h_2(10);
                     Q.f rowAlignment3 = Q.b_2.r;
                     composer14.U(693286680);
@@ -299,7 +290,6 @@ public final class AccountContent implements D3.e_2 {
                     // stores an icon there first, this path is never built.
                     if (chatIcon == null) {
                         a0.d_2 builder = new a0.d_2("AutoMirrored.Filled.Chat", true);
-                        int fillType = a0.y.a;
                         J_2 fill = new J_2(W.q_2.c);
                         X0_2 path = new X0_2(1);
                         path.h(20.0f, 2.0f);
@@ -364,7 +354,6 @@ public final class AccountContent implements D3.e_2 {
                         k.c_2.l(columnKeyHash, composer14, columnKeyHash, nodeField3);
                     }
                     k.c_2.n(0, columnContent, new D0_2(composer14), composer14, 2058660585);
-                    y0_2 textStyle6 = AppTheme.textStyle;
                     x0.l_2 fontFamily4 = x0.q_2.b;
                     x0.k_2 fontWeight2 = x0.k_2.f;
                     // Title and subtitle stack in the column. They differ in colour, size (13 and

@@ -3,7 +3,6 @@ package app.auth4;
 import B.U3_2;
 import B.o4;
 import B.x1_2;
-import B.y0_2;
 
 import E.D0_2;
 import E.X0_2;
@@ -16,7 +15,6 @@ import i0.U_2;
 import app.admin.ui.ComposableSection;
 
 import theme.AppColors;
-import theme.AppTheme;
 
 public final class AnimatedStepContent implements D3.g_2 {
 
@@ -128,7 +126,6 @@ public final class AnimatedStepContent implements D3.g_2 {
                 }
                 k.c_2.n(0, composableLambdaI2, new D0_2(composer2), composer2, 2058660585);
                 String str = onboardPage2.$title;
-                y0_2 textStyle = AppTheme.typography;
                 x0.l_2 fontFamily = x0.q_2.b;
                 x0.k_2 fontWeight = x0.k_2.q;
                 long jI = G3.a_2.I(26);
@@ -192,7 +189,6 @@ public final class AnimatedStepContent implements D3.g_2 {
                 }
                 k.c_2.n(0, composableLambdaI3, new D0_2(composer3), composer3, 2058660585);
                 String str2 = zBooleanValue ? "ابدأ الآن" : "التالي";
-                y0_2 textStyle2 = AppTheme.typography;
                 x0.l_2 fontFamily2 = x0.q_2.b;
                 x0.k_2 fontWeight3 = x0.k_2.f;
                 // Color 0L is passed here, so the label does not set its own text color.
@@ -206,7 +202,6 @@ public final class AnimatedStepContent implements D3.g_2 {
                     // reuse the stored instance.
                     if (icon == null) {
                         a0.d_2 iconPainter = new a0.d_2("Filled.RocketLaunch", false);
-                        int defaultFillType = a0.y.a;
                         J_2 solidColorBrush = new J_2(W.q_2.c);
                         X0_2 fill = x.w_2.a(9.19f, 6.35f);
                         fill.c(-2.04f, 2.29f, -3.44f, 5.58f, -3.57f, 5.89f);
@@ -254,7 +249,6 @@ public final class AnimatedStepContent implements D3.g_2 {
                     // constructor flag true, while the rocket uses false.
                     if (icon == null) {
                         a0.d_2 iconPainter2 = new a0.d_2("AutoMirrored.Filled.ArrowForward", true);
-                        int defaultFillType = a0.y.a;
                         J_2 solidColorBrush2 = new J_2(W.q_2.c);
                         X0_2 pathBuilder = new X0_2(1);
                         pathBuilder.h(12.0f, 4.0f);

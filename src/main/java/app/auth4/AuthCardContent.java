@@ -4,7 +4,6 @@ import graphics.SolidColorBrush;
 
 import material.ProgressIndicatorKt;
 import material.TextKt;
-import material.TextStyle;
 
 import runtime.ComposeState;
 import runtime.Composer;
@@ -144,7 +143,6 @@ public final class AuthCardContent implements functions.ComposableFunction3 {
             if (locationIcon == null) {
                 vector.ImageVectorBuilder locationBuilder = new vector.ImageVectorBuilder(
                         "Filled.LocationOn", false);
-                int locationFillType = vector.VectorDefaults.defaultFillType;
                 long locationColor = graphics.ColorOverlay.defaultColor;
                 SolidColorBrush locationBrush = new SolidColorBrush(locationColor);
                 PathBuilder locationPath = PathBuilderFactory.create(12.0f, 2.0f);
@@ -236,7 +234,6 @@ public final class AuthCardContent implements functions.ComposableFunction3 {
             if (confirmIcon == null) {
                 vector.ImageVectorBuilder lockOpenBuilder = new vector.ImageVectorBuilder(
                         "Filled.LockOpen", false);
-                int lockOpenFillType = vector.VectorDefaults.defaultFillType;
                 long lockOpenColor = graphics.ColorOverlay.defaultColor;
                 SolidColorBrush lockOpenBrush = new SolidColorBrush(lockOpenColor);
                 PathBuilder lockOpenPath = PathBuilderFactory.create(12.0f, 17.0f);
@@ -301,7 +298,6 @@ public final class AuthCardContent implements functions.ComposableFunction3 {
             if (((String) this.$confirm$delegate.getValue()).length() > 0
                     && !intrinsics.Intrinsics.areEqual((String) this.$password$delegate.getValue(),
                     (String) this.$confirm$delegate.getValue())) {
-                TextStyle themeStyle = theme.AppTheme.textStyle;
                 text.FontWeight errorWeight = text.FontWeights.emphasized;
                 TextKt.text(
                         "كلمتا المرور غير متطابقتين",

@@ -31,7 +31,6 @@ public abstract class OfferCarousel {
         // existing instance is reused and no path is built.
         if (phoneIcon == null) {
             a0.d_2 builder = new a0.d_2("Filled.PhoneAndroid", false);
-            int fillType = a0.y.a;
             long black = W.q_2.c;
             J_2 fill = new J_2(black);
             X0_2 path = new X0_2(1);
@@ -78,7 +77,6 @@ public abstract class OfferCarousel {
         a0.e_2 touchIcon = x.f.j;
         if (touchIcon == null) {
             a0.d_2 builder = new a0.d_2("Filled.TouchApp", false);
-            int fillType = a0.y.a;
             long black = W.q_2.c;
             J_2 fill = new J_2(black);
             X0_2 path = new X0_2(1);
@@ -121,7 +119,6 @@ public abstract class OfferCarousel {
         a0.e_2 walletIcon = w2.n_2.a_3;
         if (walletIcon == null) {
             a0.d_2 builder = new a0.d_2("Filled.AccountBalanceWallet", false);
-            int fillType = a0.y.a;
             long black = W.q_2.c;
             J_2 fill = new J_2(black);
             X0_2 path = new X0_2(1);

@@ -57,7 +57,6 @@ public final class OnboardPage {
         // hashCode dereferences icon and description directly and throws if either is null. equals
         // compares them null-safely.
         int iconHash = this.$icon.hashCode() * 31;
-        shared.SharedHolder sharedHolder = ColorOverlay.shared;
         return this.description.hashCode()
                 + util.ComposeUtils.mixString(util.ComposeUtils.mixString(util.ComposeUtils.mixLong(this.$iconBg,
                 util.ComposeUtils.mixLong(this.$iconColor, iconHash, 31), 31), 31, this.$title),

@@ -2,8 +2,6 @@ package app.auth4;
 
 import runtime.MutableIntState;
 
-import java.util.List;
-
 /**
  * Button handler for onboarding: finishes on the last page, otherwise moves forward one page.
  */
@@ -26,7 +24,6 @@ public final class OnboardingNavAction implements D3.a_2 { // D3.a_2 (a function
             this.$onFinish.invoke();
         } else {
             MutableIntState mutableIntState = this.$currentPage$delegate;
-            List pages = OfferCarousel.offers;
             // No upper bound is applied here; page 2 simply becomes 3.
             mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
         }

@@ -21,7 +21,6 @@ import i0.U_2;
 
 import java.util.Collection;
 
-import p.O_2;
 import p.V_2;
 
 /**
@@ -204,7 +203,6 @@ public final class OnboardingPageContent implements D3.e_2 {
         composer.t(false);
         P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 32));
         Q.o_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-        p.f startArrangement = p.k_2.a;
         p.h_2 buttonSpacing = new p.h_2(12);
         composer.U(693286680);
         i0.F_2 buttonRowMeasurePolicy = p.U_2.a(buttonSpacing, centerVertically, composer);
@@ -256,7 +254,6 @@ public final class OnboardingPageContent implements D3.e_2 {
         // next is alone, so weight 1.0 fills the row.
         Q.o_2 nextButtonModifier = androidx.compose.foundation.layout.c_2.d(V_2.a(isLastPage ? 1.0F : 1.6F), buttonHeight);
         u.d_2 buttonShape = u.e_2.a(16);
-        O_2 contentPadding = c0_2.a;
         J0_2.a(onNext, nextButtonModifier, false, buttonShape, c0_2.a(page.$iconColor, 0L, 0L, composer, 14), c0_2.b(6, composer, 30), null, null, null,
                 M.f.b(composer, 1931000642, new SignOutButtonContent(1, isLastPage)), composer, 805306368, 452);
         k.c_2.p(composer, false, true, false, false);

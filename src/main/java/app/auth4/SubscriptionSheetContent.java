@@ -5,7 +5,6 @@ import B.U3_2;
 import B.b0_2;
 import B.c0_2;
 import B.o4;
-import B.y0_2;
 
 import E.D0_2;
 import E.V_2;
@@ -28,7 +27,6 @@ import components.Dimens;
 import app.auth.SubscriptionPlan;
 import app.auth.UserProfile;
 import theme.AppColors;
-import theme.AppTypography;
 
 /**
  * Content lambda for a ModalBottomSheet. It shows the user's profile rows, one option per
@@ -130,7 +128,6 @@ public final class SubscriptionSheetContent implements D3.f {
                 k.c_2.l(rowKeyHash, composer, rowKeyHash, nodeField3);
             }
             k.c_2.n(0, rowContent, new D0_2(composer), composer, 2058660585);
-            y0_2 typography = AppTypography.typography;
             long titleColor = AppColors.textPrimary;
             long titleSize = Dimens.sp(18);
             x0.k_2 fontWeight = x0.k_2.q;
@@ -170,7 +167,6 @@ public final class SubscriptionSheetContent implements D3.f {
             a0.e_2 eventBusyIcon = w2.n_2.d;
             if (eventBusyIcon == null) {
                 a0.d_2 imageVectorBuilder = new a0.d_2("Filled.EventBusy", false);
-                int defaultTint = a0.y.a;
                 J_2 solidColorBrush = new J_2(W.q_2.c);
                 X0_2 pathBuilder = new X0_2(1);
                 pathBuilder.h(9.31f, 17.0f);
@@ -244,7 +240,6 @@ public final class SubscriptionSheetContent implements D3.f {
             a0.e_2 iconPainter = x.f.c;
             if (iconPainter == null) {
                 a0.d_2 imageVectorBuilder = new a0.d_2("Filled.CardMembership", false);
-                int defaultTint = a0.y.a;
                 J_2 solidColorBrush = new J_2(W.q_2.c);
                 X0_2 pathBuilder = new X0_2(1);
                 pathBuilder.h(20.0f, 2.0f);
@@ -280,7 +275,6 @@ public final class SubscriptionSheetContent implements D3.f {
             }
             Dimens.InfoRow("الباقة الحالية", planLabel, iconPainter, composer, 6);
             P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.d(modifier, sidePadding));
-            y0_2 sectionTypography = AppTypography.typography;
             o4.b("تفعيل / تمديد الاشتراك", null, AppColors.textPrimary, Dimens.sp(15), null, x0.k_2.f, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
             long hintSize = Dimens.sp(12);
             long hintColor = AppColors.textSecondary;
@@ -288,7 +282,6 @@ public final class SubscriptionSheetContent implements D3.f {
             // and the button.
             float smallSpacing = 12;
             o4.b("الأيام تُضاف فوق الرصيد الحالي إذا لم ينتهِ", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 2, 0.0f, smallSpacing, 5), hintColor, hintSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576374, 0, 130992);
-            p.f topArrangement = p.k_2.a;
             p.h_2 plansArrangement = new p.h_2(itemSpacing);
             composer.U(-483455358);
             i0.F_2 plansPolicy = p.t_2.a(plansArrangement, horizontalAlignment, composer);

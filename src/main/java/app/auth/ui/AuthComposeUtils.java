@@ -82,7 +82,6 @@ import m.y0_2;
 
 import m2.s_2;
 
-import p.O_2;
 
 import s0.x_2;
 
@@ -525,7 +524,6 @@ public abstract class AuthComposeUtils {
      */
     public static final float computeEllipsisLeftOffset(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);
-        t0.s_2 layoutDefaults = u_2.a;
         if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0f) {
             int lineStart = layout.getLineStart(line);
             float measureText = paint.measureText("\u2026") + (layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft);
@@ -544,7 +542,6 @@ public abstract class AuthComposeUtils {
      * measureText 98. The result is (100 - 120) - (100 - 98) = -22, or -20 - 1 = -21 for case 1.
      */
     public static final float computeEllipsisRightOffset(Layout layout, int line, Paint paint) {
-        t0.s_2 layoutDefaults = u_2.a;
         if (layout.getEllipsisCount(line) > 0) {
             int paragraphDirection = layout.getParagraphDirection(line);
             if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(line)) {
@@ -685,7 +682,6 @@ public abstract class AuthComposeUtils {
         x1_2.a(icon, null, iconModifier, mutedColor, composer, 3504, 0);
         P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12));
         String title = strings.d0;
-        B.y0_2 typography = c3.b_2.a;
         x0.l_2 fontFamily = x0.q_2.b;
         long titleSize = G3.a_2.I(14);
         o4.b(title, null, c3.a_2.l, titleSize, null, null, fontFamily, 0L, null, new D0.i_2(3), 0L, 0, false, 0, 0, null, null,
@@ -721,7 +717,6 @@ public abstract class AuthComposeUtils {
         x_2 fieldTextStyle = x_2.a(baseTextStyle, textColor, fieldTextSize, fieldWeight, fontFamily, 0L, 3, 0, 0L, null, null, 16744408);
         float cornerRadius = 16;
         u.d_2 fieldShape = u.e_2.a(cornerRadius);
-        I2_2 textFieldDefaults = I2_2.a;
         int borderColorCase;
         if (detectedOperator == null) {
             borderColorCase = -1;
@@ -833,7 +828,6 @@ public abstract class AuthComposeUtils {
      * 0x00000001FFFFFFFF, while an unmasked -1 would give -1.
      */
     public static final long packIntPair(int first, int second) {
-        int companionMarker = E0.i_2.c;
         return second & 0xffffffffL | (long) first << 32;
     }
 
@@ -957,7 +951,6 @@ public abstract class AuthComposeUtils {
     public static final long packFloatPair(float first, float second) {
         long firstBits = Float.floatToRawIntBits(first);
         long packed = Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
-        int companionMarker = V.f.d;
         return packed;
     }
 
@@ -1201,7 +1194,6 @@ public abstract class AuthComposeUtils {
                     androidx.compose.foundation.layout.c_2.c(Q.l_2.b, 1.0f), 24, 0.0f, 38, 0.0f, 10), 44);
             u.d_2 shape = u.e_2.a(10);
             q_2 border = d0.c_2.a(1, operatorBorderColor(operator, composer));
-            O_2 buttonDefaults = c0_2.a;
             // dirtyAll >> 6 & 0xe moves onClick's slot into the callee's first slot (0x380 >> 6 =
             // 0xe).
             J0_2.n(onClick, modifier, false, shape, c0_2.e(c3.a_2.j, containerColor, composer, 12), null, border, null, null,
@@ -1249,7 +1241,6 @@ public abstract class AuthComposeUtils {
             o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 24, 0.0f, 38, 0.0f, 10), 48);
             u.d_2 shape = u.e_2.a(12);
-            O_2 buttonDefaults = c0_2.a;
             // dirtyAll >> 9 & 0xe hands onClick's slot to the callee's first slot (0x1c00 >> 9 =
             // 0xe).
             J0_2.a(onClick, buttonModifier, enabled, shape, c0_2.a(containerColor, W.q_2.d, W.q_2.b(0.7f, containerColor), composer, 8),
@@ -1467,7 +1458,6 @@ public abstract class AuthComposeUtils {
                 k.c_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             k.c_2.n(0, columnContent, new D0_2(composer), composer, 2058660585);
-            B.y0_2 typography = c3.b_2.a;
             x0.l_2 fontFamily = x0.q_2.b;
             long labelSize = G3.a_2.I(9);
             o4.b(label, null, c3.a_2.m, labelSize, null, x0.k_2.e, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1575,7 +1565,6 @@ public abstract class AuthComposeUtils {
             // spacing also sets the active button's elevation below, so changing it moves both.
             float spacing = 6;
             o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, 16, spacing);
-            p.f arrangementDefaults = p.k_2.a;
             p.h_2 rowArrangement = new p.h_2(10);
             composer.U(693286680);
             i0.F_2 rowPolicy = p.U_2.a(rowArrangement, Q.b_2.q, composer);
@@ -1619,7 +1608,6 @@ public abstract class AuthComposeUtils {
                 composer.t(false);
                 o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(p.V_2.a(1.0f), 44);
                 u.d_2 buttonShape = u.e_2.a;
-                O_2 buttonDefaults = c0_2.a;
                 if (!isActive) {
                     containerColor = c3.a_2.j;
                 }
@@ -1769,7 +1757,6 @@ public abstract class AuthComposeUtils {
             // index is zero-based on input, so index 0 shows as "1".
             String number = String.valueOf(index + 1);
             o_2 numberModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 18);
-            B.y0_2 typography = c3.b_2.a;
             x0.l_2 fontFamily = x0.q_2.b;
             long numberSize = G3.a_2.I(11);
             long mutedColor = c3.a_2.m;
@@ -1784,7 +1771,6 @@ public abstract class AuthComposeUtils {
             boolean hasError = error != null;
             float cornerRadius = 10;
             u.d_2 firstShape = u.e_2.a(cornerRadius);
-            I2_2 textFieldDefaults = I2_2.a;
             // A non-null error gives both borders of the first field the same fixed color and sets
             // its error flag. The second field keeps the accent border and is never flagged.
             long focusedBorderColor = error != null ? C_2.c(4294924066L) : accentColor;
@@ -1878,7 +1864,6 @@ public abstract class AuthComposeUtils {
             o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16,
                     6);
             Q.f verticalAlignment = Q.b_2.r;
-            p.f arrangementDefaults = p.k_2.a;
             p.h_2 rowArrangement = new p.h_2(10);
             composer.U(693286680);
             i0.F_2 rowPolicy = p.U_2.a(rowArrangement, verticalAlignment, composer);
@@ -1908,7 +1893,6 @@ public abstract class AuthComposeUtils {
             o_2 lineModifier = p.V_2.a(1.0f);
             long lineColor = c3.a_2.o;
             J0_2.h(lineModifier, 0.0f, lineColor, composer, 384, 2);
-            B.y0_2 typography = c3.b_2.a;
             x0.l_2 fontFamily = x0.q_2.b;
             long labelSize = G3.a_2.I(10);
             x0.k_2 labelWeight = x0.k_2.q;
