@@ -83,59 +83,54 @@ public final class AuthCardContent implements functions.ComposableFunction3 {
             composer.end(false);
             vector.IconPainter nameIcon = baseicons.ButtonIcons.person();
             int nameImeAction = 6;
-            // composer2 through composer7 are all the same composer under new names and can be
-            // used interchangeably.
-            Composer composer2 = composer;
             // This label ends in an asterisk, as do phone, shop name and address. Email and both
             // password labels carry none.
             AuthComponents.authTextField(nameValue, onNameChange, "الاسم الكامل *", nameIcon, false,
-                    false, null, 0, nameImeAction, null, false, null, composer2, 100663728, 0, 3824);
-            spacing.SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                    false, null, 0, nameImeAction, null, false, null, composer, 100663728, 0, 3824);
+            spacing.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
 
             ComposeState phoneState = this.$phone$delegate;
             String phoneValue = (String) phoneState.getValue();
-            composer2.startReplaceableGroup(-2027397477);
-            Object rememberedPhone = composer2.rememberedValue();
+            composer.startReplaceableGroup(-2027397477);
+            Object rememberedPhone = composer.rememberedValue();
             if (rememberedPhone == empty) {
                 rememberedPhone = new app.settings.StateSetter(phoneState, 11);
-                composer2.updateRememberedValue(rememberedPhone);
+                composer.updateRememberedValue(rememberedPhone);
             }
             functions.Function1 onPhoneChange = (functions.Function1) rememberedPhone;
-            composer2.end(false);
+            composer.end(false);
             vector.IconPainter phoneIcon = extraicons.SearchIcons.phone();
             int phoneImeAction = 6;
-            Composer composer3 = composer2;
             AuthComponents.authTextField(phoneValue, onPhoneChange,
-                    "رقم الهاتف *", phoneIcon, false, false, null, 4, phoneImeAction, null, false, null, composer3, 113246640, 0, 3696);
-            spacing.SpacerKt.spacer(composer3, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                    "رقم الهاتف *", phoneIcon, false, false, null, 4, phoneImeAction, null, false, null, composer, 113246640, 0, 3696);
+            spacing.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
 
             ComposeState shopNameState = this.$shopName$delegate;
             String shopNameValue = (String) shopNameState.getValue();
-            composer3.startReplaceableGroup(-2027385218);
-            Object rememberedShopName = composer3.rememberedValue();
+            composer.startReplaceableGroup(-2027385218);
+            Object rememberedShopName = composer.rememberedValue();
             if (rememberedShopName == empty) {
                 rememberedShopName = new app.settings.StateSetter(shopNameState, 12);
-                composer3.updateRememberedValue(rememberedShopName);
+                composer.updateRememberedValue(rememberedShopName);
             }
             functions.Function1 onShopNameChange = (functions.Function1) rememberedShopName;
-            composer3.end(false);
+            composer.end(false);
             vector.IconPainter shopIcon = extraicons.SearchIcons.store();
             int shopImeAction = 6;
-            Composer composer4 = composer3;
             AuthComponents.authTextField(shopNameValue, onShopNameChange, "اسم المحل *", shopIcon, false,
-                    false, null, 0, shopImeAction, null, false, null, composer4, 100663728, 0, 3824);
-            spacing.SpacerKt.spacer(composer4, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                    false, null, 0, shopImeAction, null, false, null, composer, 100663728, 0, 3824);
+            spacing.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
 
             ComposeState addressState = this.$address$delegate;
             String addressValue = (String) addressState.getValue();
-            composer4.startReplaceableGroup(-2027374691);
-            Object rememberedAddress = composer4.rememberedValue();
+            composer.startReplaceableGroup(-2027374691);
+            Object rememberedAddress = composer.rememberedValue();
             if (rememberedAddress == empty) {
                 rememberedAddress = new app.settings.StateSetter(addressState, 13);
-                composer4.updateRememberedValue(rememberedAddress);
+                composer.updateRememberedValue(rememberedAddress);
             }
             functions.Function1 onAddressChange = (functions.Function1) rememberedAddress;
-            composer4.end(false);
+            composer.end(false);
             vector.IconPainter locationIcon = vectoricons.IconCache.locationOn;
             int addressImeAction = 6;
             // The location icon is built on first use and stored in IconCache.locationOn. Later
@@ -162,72 +157,69 @@ public final class AuthCardContent implements functions.ComposableFunction3 {
                 vectoricons.IconCache.locationOn = locationIcon;
             }
             vector.IconPainter addressIcon = locationIcon;
-            Composer composer5 = composer4;
             AuthComponents.authTextField(addressValue, onAddressChange, "العنوان (المنطقة / المدينة) *",
-                    addressIcon, false, false, null, 0, addressImeAction, null, false, null, composer5, 100663728, 0, 3824);
-            spacing.SpacerKt.spacer(composer5, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-            ProgressIndicatorKt.divider(null, 0.0f, theme.AppColors.dividerColor, composer5, 384, 3);
-            spacing.SpacerKt.spacer(composer5, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+                    addressIcon, false, false, null, 0, addressImeAction, null, false, null, composer, 100663728, 0, 3824);
+            spacing.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+            ProgressIndicatorKt.divider(null, 0.0f, theme.AppColors.dividerColor, composer, 384, 3);
+            spacing.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
 
-            AuthComponents.sectionTitle("بيانات الدخول", composer5, 6);
-            spacing.SpacerKt.spacer(composer5, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+            AuthComponents.sectionTitle("بيانات الدخول", composer, 6);
+            spacing.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
 
             ComposeState emailState = this.$email$delegate;
             String emailValue = (String) emailState.getValue();
-            composer5.startReplaceableGroup(-2027357189);
-            Object rememberedEmail = composer5.rememberedValue();
+            composer.startReplaceableGroup(-2027357189);
+            Object rememberedEmail = composer.rememberedValue();
             if (rememberedEmail == empty) {
                 rememberedEmail = new app.settings.StateSetter(emailState, 14);
-                composer5.updateRememberedValue(rememberedEmail);
+                composer.updateRememberedValue(rememberedEmail);
             }
             functions.Function1 onEmailChange = (functions.Function1) rememberedEmail;
-            composer5.end(false);
+            composer.end(false);
             vector.IconPainter emailIcon = baseicons.ButtonIcons.email();
             int emailImeAction = 6;
-            Composer composer6 = composer5;
             AuthComponents.authTextField(emailValue, onEmailChange, "البريد الإلكتروني",
-                    emailIcon, false, false, null, 6, emailImeAction, null, false, null, composer6, 113246640, 0, 3696);
-            spacing.SpacerKt.spacer(composer6, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                    emailIcon, false, false, null, 6, emailImeAction, null, false, null, composer, 113246640, 0, 3696);
+            spacing.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
 
             ComposeState passwordState = this.$password$delegate;
             String passwordValue = (String) passwordState.getValue();
-            composer6.startReplaceableGroup(-2027344770);
-            Object rememberedPassword = composer6.rememberedValue();
+            composer.startReplaceableGroup(-2027344770);
+            Object rememberedPassword = composer.rememberedValue();
             if (rememberedPassword == empty) {
                 rememberedPassword = new app.settings.StateSetter(passwordState, 15);
-                composer6.updateRememberedValue(rememberedPassword);
+                composer.updateRememberedValue(rememberedPassword);
             }
             functions.Function1 onPasswordChange = (functions.Function1) rememberedPassword;
-            composer6.end(false);
+            composer.end(false);
             vector.IconPainter passwordIcon = lockicons.Icons.lock();
             // Reads the visibility flag for this composition. The toggle below is remembered once
             // and bound to the same state cell.
             boolean passwordVisible = ((Boolean) this.$passwordVisible$delegate.getValue()).booleanValue();
             ComposeState passwordVisibleState = this.$passwordVisible$delegate;
-            composer6.startReplaceableGroup(-2027337467);
-            Object rememberedPasswordToggle = composer6.rememberedValue();
+            composer.startReplaceableGroup(-2027337467);
+            Object rememberedPasswordToggle = composer.rememberedValue();
             if (rememberedPasswordToggle == empty) {
                 rememberedPasswordToggle = new app.admin.ui.ResetStateAction(passwordVisibleState, 11);
-                composer6.updateRememberedValue(rememberedPasswordToggle);
+                composer.updateRememberedValue(rememberedPasswordToggle);
             }
             functions.Function0 onPasswordToggle = (functions.Function0) rememberedPasswordToggle;
-            composer6.end(false);
+            composer.end(false);
             int passwordImeAction = 6;
-            Composer composer7 = composer6;
             AuthComponents.authTextField(passwordValue, onPasswordChange, "كلمة المرور", passwordIcon, true,
-                    passwordVisible, onPasswordToggle, 0, passwordImeAction, null, false, null, composer7, 102261168, 0, 3712);
-            spacing.SpacerKt.spacer(composer7, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                    passwordVisible, onPasswordToggle, 0, passwordImeAction, null, false, null, composer, 102261168, 0, 3712);
+            spacing.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
 
             ComposeState confirmState = this.$confirm$delegate;
             String confirmValue = (String) confirmState.getValue();
-            composer7.startReplaceableGroup(-2027329635);
-            Object rememberedConfirm = composer7.rememberedValue();
+            composer.startReplaceableGroup(-2027329635);
+            Object rememberedConfirm = composer.rememberedValue();
             if (rememberedConfirm == empty) {
                 rememberedConfirm = new app.settings.StateSetter(confirmState, 16);
-                composer7.updateRememberedValue(rememberedConfirm);
+                composer.updateRememberedValue(rememberedConfirm);
             }
             functions.Function1 onConfirmChange = (functions.Function1) rememberedConfirm;
-            composer7.end(false);
+            composer.end(false);
             vector.IconPainter confirmIcon = baseicons.ButtonIcons.lockOpen;
             // Same lazy build as the location icon, cached in ButtonIcons.lockOpen. The chained
             // assignment both stores the icon and hands it to confirmIcon.
@@ -271,14 +263,14 @@ public final class AuthCardContent implements functions.ComposableFunction3 {
             }
             boolean confirmVisible = ((Boolean) this.$confirmVisible$delegate.getValue()).booleanValue();
             ComposeState confirmVisibleState = this.$confirmVisible$delegate;
-            composer7.startReplaceableGroup(-2027321941);
-            Object rememberedConfirmToggle = composer7.rememberedValue();
+            composer.startReplaceableGroup(-2027321941);
+            Object rememberedConfirmToggle = composer.rememberedValue();
             if (rememberedConfirmToggle == empty) {
                 rememberedConfirmToggle = new app.admin.ui.ResetStateAction(confirmVisibleState, 12);
-                composer7.updateRememberedValue(rememberedConfirmToggle);
+                composer.updateRememberedValue(rememberedConfirmToggle);
             }
             functions.Function0 onConfirmToggle = (functions.Function0) rememberedConfirmToggle;
-            composer7.end(false);
+            composer.end(false);
             // Only this field uses 7, and only this field is given a submit action. The other six
             // pass 6 and null.
             int confirmImeAction = 7;
@@ -291,7 +283,7 @@ public final class AuthCardContent implements functions.ComposableFunction3 {
                             this.$phone$delegate, this.$shopName$delegate, this.$address$delegate),
                     ((String) this.$confirm$delegate.getValue()).length() > 0
                     && !intrinsics.Intrinsics.areEqual((String) this.$password$delegate.getValue(),
-                            (String) this.$confirm$delegate.getValue()), null, composer7,
+                            (String) this.$confirm$delegate.getValue()), null, composer,
                     102261168, 0, 2176);
             // The message follows the confirm field only while the test above holds. Both values
             // must be non-null, or length() throws.
@@ -306,7 +298,7 @@ public final class AuthCardContent implements functions.ComposableFunction3 {
                         units.Dimens.sp(11),
                         null, null,
                         errorWeight, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, composer7,
+                        false, 0, 0, null, null, composer,
                         1576374, 0, 130992);
             }
         }
