@@ -11,12 +11,12 @@ import app.auth.AuthViewModel;
 public final class FieldClickAction implements D3.a_2 {
     public final AuthViewModel $vm;
     // 0: log in, otherwise: reset the state and clear the fields
-    public final int $$changed;
+    public final int which;
     public final Z $email$delegate;
     public final Z $password$delegate;
 
-    public FieldClickAction(AuthViewModel authViewModel, Z state, Z state2, int i) {
-        this.$$changed = i;
+    public FieldClickAction(AuthViewModel authViewModel, Z state, Z state2, int which) {
+        this.which = which;
         this.$vm = authViewModel;
         this.$email$delegate = state;
         this.$password$delegate = state2;
@@ -25,9 +25,8 @@ public final class FieldClickAction implements D3.a_2 {
     @Override
     public final Object invoke() {
         q3.l_2 unit = q3.l_2.a;
-        String str = "$password$delegate";
         // Any value other than 0, including a negative one, takes the reset path.
-        switch (this.$$changed) {
+        switch (this.which) {
             case 0:
                 AuthViewModel authViewModel = this.$vm;
                 E3.j_2.e(authViewModel, "$vm");
@@ -44,7 +43,7 @@ public final class FieldClickAction implements D3.a_2 {
                 Z state3 = this.$email$delegate;
                 E3.j_2.e(state3, "$email$delegate");
                 Z state4 = this.$password$delegate;
-                E3.j_2.e(state4, str);
+                E3.j_2.e(state4, "$password$delegate");
                 AuthState authState = AuthState.LOADING;
                 O_2 mutableLiveData = authViewModel2.authStateFlow;
                 // If state is null, getClass() raises a NullPointerException here before anything

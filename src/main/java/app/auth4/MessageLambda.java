@@ -5,23 +5,22 @@ import components.AuthComponents;
 public final class MessageLambda implements D3.e_2 {
     public final String $message;
     // selects which composable is shown
-    public final int $updateFlags;
+    public final int which;
     public final int $$changed;
 
-    public MessageLambda(String str, int i, int i2) {
-        this.$updateFlags = i2;
-        this.$message = str;
-        this.$$changed = i;
+    public MessageLambda(String message, int changed, int which) {
+        this.which = which;
+        this.$message = message;
+        this.$$changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.$updateFlags;
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).intValue();
         // Only 0 and 1 are matched exactly, so any other value, including a negative one, shows
         // the banner.
-        switch (i) {
+        switch (this.which) {
             case 0:
                 String str = this.$message;
                 E3.j_2.e(str, "$message");

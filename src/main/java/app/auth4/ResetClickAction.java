@@ -13,15 +13,15 @@ import app.auth.SendResetLinkTask;
 public final class ResetClickAction implements D3.a_2 {
     public final AuthViewModel $vm;
     // 0 and 2: close the reset dialog, 1: send the reset link
-    public final int $$changed;
+    public final int which;
     /**
      * This state's type depends on the mode: Boolean for the dialog flag in 0 and other values,
      * String for the reset email in 1. Passing the wrong one makes the cast fail.
      */
     public final Z $delegate;
 
-    public ResetClickAction(AuthViewModel authViewModel, Z state, int i) {
-        this.$$changed = i;
+    public ResetClickAction(AuthViewModel authViewModel, Z state, int which) {
+        this.which = which;
         this.$vm = authViewModel;
         this.$delegate = state;
     }
@@ -29,12 +29,11 @@ public final class ResetClickAction implements D3.a_2 {
     @Override
     public final Object invoke() {
         q3.l_2 unit = q3.l_2.a;
-        String str = "$vm";
         // Any value other than 0 or 1 behaves like 0, not only 2.
-        switch (this.$$changed) {
+        switch (this.which) {
             case 0:
                 AuthViewModel authViewModel = this.$vm;
-                E3.j_2.e(authViewModel, str);
+                E3.j_2.e(authViewModel, "$vm");
                 Z state = this.$delegate;
                 E3.j_2.e(state, "$showReset$delegate");
                 state.setValue(Boolean.FALSE);
@@ -42,7 +41,7 @@ public final class ResetClickAction implements D3.a_2 {
                 return unit;
             case 1:
                 AuthViewModel authViewModel2 = this.$vm;
-                E3.j_2.e(authViewModel2, str);
+                E3.j_2.e(authViewModel2, "$vm");
                 Y0_2 state2 = this.$delegate;
                 E3.j_2.e(state2, "$resetEmail$delegate");
                 String str3 = (String) state2.getValue();
@@ -61,7 +60,7 @@ public final class ResetClickAction implements D3.a_2 {
                 return unit;
             default:
                 AuthViewModel authViewModel3 = this.$vm;
-                E3.j_2.e(authViewModel3, str);
+                E3.j_2.e(authViewModel3, "$vm");
                 Z state3 = this.$delegate;
                 E3.j_2.e(state3, "$showReset$delegate");
                 state3.setValue(Boolean.FALSE);
