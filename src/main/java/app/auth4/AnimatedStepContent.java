@@ -44,9 +44,9 @@ public final class AnimatedStepContent implements D3.g_2 {
                 E.p_2 composer = (E.p_2) obj3;
                 ((Number) obj4).intValue();
                 E3.j_2.e(animatedContentScope, "$this$AnimatedContent");
-                // obj2 is a position in OfferCarousel.offers, so it must be a valid index into
+                // obj2 is a position in OfferCarousel.pages, so it must be a valid index into
                 // that list.
-                OnboardPage onboardPage = (OnboardPage) OfferCarousel.offers.get(intValue);
+                OnboardPage onboardPage = OfferCarousel.pages.get(intValue);
                 // Builds a 130-unit square box filled with the page color and clipped by u.e_2.a.
                 Q.o_2 modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 130), onboardPage.$iconBg, u.e_2.a);
                 Q.g_2 alignment = Q.b_2.d;
@@ -98,7 +98,7 @@ public final class AnimatedStepContent implements D3.g_2 {
                 E3.j_2.e(animatedContentScope2, "$this$AnimatedContent");
                 // Uses the same index rule as the icon case, so both cases show the same page for
                 // a given obj2.
-                OnboardPage onboardPage2 = (OnboardPage) OfferCarousel.offers.get(intValue2);
+                OnboardPage onboardPage2 = OfferCarousel.pages.get(intValue2);
                 Q.e_2 horizontalAlignment = Q.b_2.u;
                 composer2.U(-483455358);
                 i0.F_2 measurePolicyA = p.t_2.a(p.k_2.c, horizontalAlignment, composer2);

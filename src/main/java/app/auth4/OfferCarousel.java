@@ -22,7 +22,7 @@ public abstract class OfferCarousel {
      * indexes this list directly, so the page index must stay within 0..4 or get() throws
      * IndexOutOfBoundsException.
      */
-    public static final List<OnboardPage> offers;
+    public static final List<OnboardPage> pages;
 
     static {
         // Material icons are built once and cached in their holder fields
@@ -159,7 +159,7 @@ public abstract class OfferCarousel {
         long balanceBackground = W.C_2.c(4294174197L);
         // This list is the only place the balance page is created; adding or reordering pages here
         // moves the last-page index.
-        offers = r3.m_2.n0(new OnboardPage[]{welcomePage, creditPage, bundlePage, daysPage, new OnboardPage(walletIcon, balanceColor, balanceBackground, "تابع رصيدك مباشرةً", "من موقع Alfa وTouch الرسمي", "اعرض رصيد Alfa وTouch مباشرةً من الموقع الرسمي دون عناء التحقق اليدوي — يُحدَّث تلقائياً قبل وبعد كل إرسال.")});
+        pages = r3.m_2.n0(new OnboardPage[]{welcomePage, creditPage, bundlePage, daysPage, new OnboardPage(walletIcon, balanceColor, balanceBackground, "تابع رصيدك مباشرةً", "من موقع Alfa وTouch الرسمي", "اعرض رصيد Alfa وTouch مباشرةً من الموقع الرسمي دون عناء التحقق اليدوي — يُحدَّث تلقائياً قبل وبعد كل إرسال.")});
     }
 
     /**
@@ -190,9 +190,9 @@ public abstract class OfferCarousel {
             }
             final e0_2 pageState = (e0_2) remembered;
             composer.t(false);
-            OnboardPage onboardPage = (OnboardPage) offers.get(pageState.g());
+            OnboardPage onboardPage = pages.get(pageState.g());
             // isLastPage is recomputed on every pass from the same index used to pick the page.
-            boolean isLastPage = pageState.g() == r3.m_2.m0(offers);
+            boolean isLastPage = pageState.g() == r3.m_2.m0(pages);
             l.H_2 floatAnimation = l.e_2.d(l.e_2.m("bg", composer, 0), 12.0F, l.e_2.l(l.e_2.o(2400, 0, l.B_2.a, 2), 2, 4), "float", composer, 29112, 0);
             // The content is wrapped with the Rtl layout direction to match the Arabic page text.
             E.q_2.a(l0.e0_2.k.a(E0.l_2.Rtl), M.f.b(composer, 271562985, new OnboardingPageContent(onboardPage, floatAnimation, pageState, isLastPage, buttonAction)), composer, 48);

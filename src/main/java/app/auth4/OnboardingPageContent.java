@@ -184,11 +184,11 @@ public final class OnboardingPageContent implements D3.e_2 {
         k.c_2.n(0, dotRowContent, new D0_2(composer), composer, 2058660585);
         composer.U(-961750677);
         // Page indicator: the selected dot is wider and fully opaque
-        Collection offers = OfferCarousel.offers;
-        E3.j_2.e(offers, "<this>");
-        // One dot is drawn per element of OfferCarousel.offers, not per onboarding page. An empty
+        Collection pages = OfferCarousel.pages;
+        E3.j_2.e(pages, "<this>");
+        // One dot is drawn per element of OfferCarousel.pages. An empty
         // collection gives the range 0..-1, so no dots are drawn.
-        kotlin.collections.IntIterator dotIterator = new kotlin.ranges.IntRange(0, offers.size() - 1).iterator();
+        kotlin.collections.IntIterator dotIterator = new kotlin.ranges.IntRange(0, pages.size() - 1).iterator();
         while (dotIterator.hasNext()) {
             int index = dotIterator.nextInt();
             boolean isSelected = index == currentPage.g();
