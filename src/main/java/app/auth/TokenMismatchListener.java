@@ -32,12 +32,12 @@ public final class TokenMismatchListener implements EventListener {
         if (remoteToken == null) {
             remoteToken = "";
         }
-        String str = viewModel.sessionToken;
-        if (str == null) {
-            str = "";
+        String localToken = viewModel.sessionToken;
+        if (localToken == null) {
+            localToken = "";
         }
         // Example: remote "b" and local "a" signs out; remote "" or local null does nothing.
-        if (remoteToken.length() <= 0 || str.length() <= 0 || remoteToken.equals(str)) {
+        if (remoteToken.length() <= 0 || localToken.length() <= 0 || remoteToken.equals(localToken)) {
             return;
         }
         Log.w("AppAuthVM", "🔒 جلسة مُنهاة من جهاز آخر — token mismatch");
