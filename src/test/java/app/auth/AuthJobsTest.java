@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 29, which no screen calls yet: the profile update task, on the Firebase stand-in. */
+/** The profile update task, which no screen calls yet, on the Firebase stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest {
 
