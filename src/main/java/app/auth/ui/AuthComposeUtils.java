@@ -53,7 +53,7 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.ui.k_2;
+import app.ui.BalanceComparisonContent;
 
 import com.google.android.gms.common.internal.F_2;
 import com.google.android.gms.internal.firebase_auth_api.zzahr;
@@ -1540,7 +1540,7 @@ public abstract class AuthComposeUtils {
             // (0x1c00000 >> 15 = 0x380).
             U3_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(Q.l_2.b, 1.0f), 24, 0.0f, 38,
                     0.0f, 10), u.e_2.a(14), backgroundColor, 0L, 0.0f, 0.0f, d0.c_2.a(1, borderColor),
-                    M.f.b(composer, -1907665889, new k_2(selected, accentColor, highlighted, onClick, contentColor, primaryAmount,
+                    M.f.b(composer, -1907665889, new BalanceComparisonContent(selected, accentColor, highlighted, onClick, contentColor, primaryAmount,
                             secondaryAmount, tertiaryAmount)),
                     composer, dirtyAll >> 15 & 0x380 | 0xc00006, 56);
         }
