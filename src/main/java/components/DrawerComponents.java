@@ -7,7 +7,7 @@ import E.Z;
 
 import app.admin.ui.ApiLoading;
 import app.admin.ui.DrawerContent;
-import app.admin.ui.DrawerPage;
+import app.admin.ui.Screen;
 import app.admin.ui.SignOutButtonContent;
 import app.admin.ui.UserListCallbacks;
 import app.auth.AuthViewModel;
@@ -43,7 +43,7 @@ public final class DrawerComponents {
     }
 
     /** The drawer sheet: header with the account, the eight pages, the languages and sign-out (DrawerContent mode 0). */
-    public static void DrawerSheetContent(SimState simState, DrawerPage page, MainViewModel vmMain, AuthViewModel vm,
+    public static void DrawerSheetContent(SimState simState, Screen page, MainViewModel vmMain, AuthViewModel vm,
             Object onAction, UserListCallbacks callbacks, E.p_2 composer, int changed) {
         composer.V(-1944412174);
         SimInfo labels = (SimInfo) composer.m(DefaultConfig.defaultConfig);
@@ -53,7 +53,7 @@ public final class DrawerComponents {
                 (D3.a_2) onAction, profileState, languageState, vmMain)), composer, 0, 0);
         E.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.admin.ui.ScreenHost(simState, (app.admin.ui.AdminScreen) page, vmMain, vm,
+            scope.d = new app.admin.ui.ScreenHost(simState, page, vmMain, vm,
                     (functions.Function0) onAction, callbacks, changed);
         }
     }

@@ -3,7 +3,7 @@ package screens;
 import B.J0_2;
 
 import app.admin.ui.ApiLoading;
-import app.admin.ui.DrawerPage;
+import app.admin.ui.Screen;
 import app.admin.ui.UserListCallbacks;
 import app.auth.AuthViewModel;
 import app.balance2.MainViewModel;
@@ -57,7 +57,7 @@ public final class AdminScreens {
 
     public static void AppScaffold(SimState simState, Object page, MainViewModel vmMain, AuthViewModel vm,
             Object onAction, UserListCallbacks callbacks, E.p_2 composer, int changed) {
-        DrawerComponents.DrawerSheetContent(simState, (DrawerPage) page, vmMain, vm, onAction, callbacks, composer,
+        DrawerComponents.DrawerSheetContent(simState, (Screen) page, vmMain, vm, onAction, callbacks, composer,
                 changed);
     }
 }

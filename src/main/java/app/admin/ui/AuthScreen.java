@@ -59,9 +59,9 @@ public final class AuthScreen implements Function2 {
             Object phaseValue = ComposeUtils.nextRememberedValue(-1821257913, composer, false);
             V_2 policy = V_2.e;
             if (phaseValue == empty) {
-                // The phase starts at ScreenPhase.MAIN only on the first pass. Later passes read
+                // The phase starts at Screen.MAIN only on the first pass. Later passes read
                 // the stored state, so the phase is not reset.
-                phaseValue = E.q_2.L(ScreenPhase.MAIN, policy);
+                phaseValue = E.q_2.L(Screen.MAIN, policy);
                 composer.g0(phaseValue);
             }
             Z phase = (Z) phaseValue;
@@ -84,7 +84,7 @@ public final class AuthScreen implements Function2 {
             Z flag = (Z) flagValue;
             composer.t(false);
             // Back press is only intercepted outside the main phase
-            boolean notMain = (ScreenPhase) phase.getValue() != ScreenPhase.MAIN;
+            boolean notMain = (Screen) phase.getValue() != Screen.MAIN;
             composer.U(-1821246638);
             Object backValue = composer.K();
             if (backValue == empty) {

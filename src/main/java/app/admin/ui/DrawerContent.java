@@ -56,7 +56,7 @@ public final class DrawerContent implements D3.f {
      * Mode 0 draws the full sheet here. source holds the labels, page the current page, handler
      * the callbacks, state the profile state and extra the language state.
      */
-    public DrawerContent(SimInfo labels, DrawerPage currentPage, UserListCallbacks callbacks, D3.a_2 onAction,
+    public DrawerContent(SimInfo labels, Screen currentPage, UserListCallbacks callbacks, D3.a_2 onAction,
             Z profileState, Z languageState, MainViewModel viewModel) {
         mode = 0;
         source = labels;
@@ -431,8 +431,8 @@ public final class DrawerContent implements D3.f {
                         }
                         SimInfo labels = (SimInfo) sourceValue;
                         String homeLabel = labels.homeLabel;
-                        DrawerPage mainPage = DrawerPage.MAIN;
-                        DrawerPage currentPage = (DrawerPage) pageValue;
+                        Screen mainPage = Screen.MAIN;
+                        Screen currentPage = (Screen) pageValue;
                         // Selection compares the enum by identity against the page given to the
                         // constructor. Exactly one item can be highlighted, or none if the page is
                         // not among them.
@@ -457,7 +457,7 @@ public final class DrawerContent implements D3.f {
                         composer.t(false);
                         DrawerComponents.DrawerItem(homeIcon, homeLabel, homeSelected, onHomeClick, composer, 0);
                         a0.e_2 historyIcon = w2.p_2.c();
-                        boolean historySelected = currentPage == DrawerPage.HISTORY;
+                        boolean historySelected = currentPage == Screen.HISTORY;
                         composer.U(129872559);
                         boolean historyChanged = composer.g(navigate);
                         Object historyClick = composer.K();
@@ -480,7 +480,7 @@ public final class DrawerContent implements D3.f {
                         String reportsLabel = DrawerComponents.isArabic(languageState)
                                 ? "\u062a\u0642\u0627\u0631\u064a\u0631 \u0627\u0644\u064a\u0648\u0645"
                                 : "Today Reports";
-                        boolean reportsSelected = currentPage == DrawerPage.REPORTS;
+                        boolean reportsSelected = currentPage == Screen.REPORTS;
                         composer.U(129880687);
                         boolean reportsChanged = composer.g(navigate);
                         Object reportsClick = composer.K();
@@ -497,7 +497,7 @@ public final class DrawerContent implements D3.f {
                         String howItWorksLabel = DrawerComponents.isArabic(languageState)
                                 ? "\u0643\u064a\u0641 \u064a\u0639\u0645\u0644"
                                 : "How It Works";
-                        boolean howItWorksSelected = currentPage == DrawerPage.HOW_WORKS;
+                        boolean howItWorksSelected = currentPage == Screen.HOW_WORKS;
                         composer.U(129888625);
                         boolean howItWorksChanged = composer.g(navigate);
                         Object howItWorksClick = composer.K();
@@ -584,7 +584,7 @@ public final class DrawerContent implements D3.f {
                         String guideLabel = DrawerComponents.isArabic(languageState)
                                 ? "\u062f\u0644\u064a\u0644 \u0627\u0644\u0628\u0627\u0642\u0627\u062a"
                                 : "Bundles Guide";
-                        boolean guideSelected = currentPage == DrawerPage.GUIDE;
+                        boolean guideSelected = currentPage == Screen.GUIDE;
                         composer.U(129896781);
                         boolean guideChanged = composer.g(navigate);
                         Object guideClick = composer.K();
@@ -600,7 +600,7 @@ public final class DrawerContent implements D3.f {
                         String checkLabel = DrawerComponents.isArabic(languageState)
                                 ? "\u0641\u062d\u0635 \u0627\u0644\u0631\u0642\u0645"
                                 : "Check Number";
-                        boolean checkSelected = currentPage == DrawerPage.CHECK;
+                        boolean checkSelected = currentPage == Screen.CHECK;
                         composer.U(129904621);
                         boolean checkChanged = composer.g(navigate);
                         Object checkClick = composer.K();
@@ -618,7 +618,7 @@ public final class DrawerContent implements D3.f {
                         J0_2.h(androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, dividerSpacing),
                                 0.0F, dividerColor, composer, 390, 2);
                         a0.e_2 settingsIcon = v3.f.j();
-                        boolean settingsSelected = currentPage == DrawerPage.SETTINGS;
+                        boolean settingsSelected = currentPage == Screen.SETTINGS;
                         composer.U(129916368);
                         boolean settingsChanged = composer.g(navigate);
                         Object settingsClick = composer.K();
@@ -635,7 +635,7 @@ public final class DrawerContent implements D3.f {
                         String aboutLabel = DrawerComponents.isArabic(languageState)
                                 ? "\u062d\u0648\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642"
                                 : "About USend";
-                        boolean aboutSelected = currentPage == DrawerPage.ABOUT;
+                        boolean aboutSelected = currentPage == Screen.ABOUT;
                         composer.U(129924269);
                         boolean aboutChanged = composer.g(navigate);
                         Object aboutClick = composer.K();
@@ -822,7 +822,7 @@ public final class DrawerContent implements D3.f {
                         // Nothing is drawn directly here.
                         SimState simState = (SimState) stateValue.getValue();
                         Z pageState = (Z) pageValue;
-                        DrawerPage selectedPage = (DrawerPage) pageState.getValue();
+                        Screen selectedPage = (Screen) pageState.getValue();
                         S0_2 drawerState = (S0_2) extraValue;
                         // In mode 1, handler holds the coroutine scope given to the second
                         // constructor.

@@ -10,7 +10,7 @@ import unit.Unit;
 
 public final class ScreenHost implements functions.Function2 {
     public final app.sim.SimState simState;
-    public final AdminScreen currentScreen;
+    public final Screen currentScreen;
     public final app.balance2.MainViewModel vm;
     public final AuthViewModel authVm;
     public final functions.Function1 onNavigate;
@@ -21,7 +21,7 @@ public final class ScreenHost implements functions.Function2 {
      * The UserListCallbacks is stored in the Function1 field onNavigate and cast back when drawn,
      * so it must be a UserListCallbacks. Captured values are checked for null on invoke, not here.
      */
-    public ScreenHost(app.sim.SimState simState, AdminScreen adminScreen, app.balance2.MainViewModel mainViewModel, AuthViewModel authViewModel, functions.Function0 function0, UserListCallbacks userListCallbacks, int i) {
+    public ScreenHost(app.sim.SimState simState, Screen adminScreen, app.balance2.MainViewModel mainViewModel, AuthViewModel authViewModel, functions.Function0 function0, UserListCallbacks userListCallbacks, int i) {
         this.simState = simState;
         this.currentScreen = adminScreen;
         this.vm = mainViewModel;
@@ -37,7 +37,7 @@ public final class ScreenHost implements functions.Function2 {
         ((Integer) obj2).getClass();
         app.sim.SimState simState = this.simState;
         Intrinsics.checkNotNullParameter(simState, "$simState");
-        AdminScreen adminScreen = this.currentScreen;
+        Screen adminScreen = this.currentScreen;
         Intrinsics.checkNotNullParameter(adminScreen, "$currentScreen");
         app.balance2.MainViewModel mainViewModel = this.vm;
         Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
