@@ -7,7 +7,7 @@ import E.r0_2;
 import W.J_2;
 
 import app.admin.ui.ButtonAction;
-import app.admin.ui.RestartGroupCallback;
+import app.admin.ui.OnFinishContent;
 
 import java.util.List;
 
@@ -204,7 +204,7 @@ public abstract class OfferCarousel {
         // same buttonAction and i.
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartGroupCallback(buttonAction, i, 1);
+            scope.d = new OnFinishContent(buttonAction, i, 1);
         }
     }
 }

@@ -23,8 +23,8 @@ import functions.Function2;
 import core.Unit;
 
 /**
- * This builds the scaffold. The top bar comes from AmountUtils kind 0 with the scaffold and screen
- * states, and the body from HomeScreen kind 0.
+ * This builds the scaffold. The snackbar host comes from SettingsScreenLambda mode 0 with the
+ * scaffold and screen states, and the body from HomeScreen kind 0.
  */
 public final class ScaffoldContent implements Function2 {
     public final ScaffoldStateHolder scaffoldState;
@@ -59,8 +59,8 @@ public final class ScaffoldContent implements Function2 {
         } else {
             // The arguments shift against HomeScreen's parameter order. langState becomes its
             // Screen state, opState its language state, and passwordState its Operator state.
-            // this.screenState reaches only the top bar.
-            ScaffoldKt.b(null, null, null, ComposableLambdaKt.b(composer, 1397826404, new AmountUtils(0, this.scaffoldState, this.screenState)), null, 0, AppColors.background, 0L, null, ComposableLambdaKt.b(composer, -351164179, new HomeScreen(this.viewModel, (CoroutineScopeImpl) this.contentHolder, this.drawer, this.langState, (ComposeState) this.opState, (ComposeState) this.passwordState)), composer, 806882304, 439);
+            // this.screenState reaches only the snackbar host.
+            ScaffoldKt.b(null, null, null, ComposableLambdaKt.b(composer, 1397826404, new SettingsScreenLambda(0, this.scaffoldState, this.screenState)), null, 0, AppColors.background, 0L, null, ComposableLambdaKt.b(composer, -351164179, new HomeScreen(this.viewModel, (CoroutineScopeImpl) this.contentHolder, this.drawer, this.langState, (ComposeState) this.opState, (ComposeState) this.passwordState)), composer, 806882304, 439);
         }
         return Unit.a;
     }

@@ -127,7 +127,7 @@ public final class SettingsOptionsLambda implements D3.f {
                         O_2 buttonDefaults = c0_2.a;
                         // A selected button uses accent then W.q_2.d and passes 3 to c0_2.b. An
                         // unselected one uses muted then accent and passes 0.
-                        J0_2.a(onClick, androidx.compose.foundation.layout.c_2.d(p.V_2.a(1.0f), 44), false, u.e_2.a(14), c0_2.a(selected ? accent : muted, selected ? W.q_2.d : accent, 0L, composer2, 12), c0_2.b(selected ? 3 : 0, composer2, 30), null, null, null, M.f.b(composer2, 1834289298, new OptionLabel(label, 1)), composer2, 805306368, 452);
+                        J0_2.a(onClick, androidx.compose.foundation.layout.c_2.d(p.V_2.a(1.0f), 44), false, u.e_2.a(14), c0_2.a(selected ? accent : muted, selected ? W.q_2.d : accent, 0L, composer2, 12), c0_2.b(selected ? 3 : 0, composer2, 30), null, null, null, M.f.b(composer2, 1834289298, new ButtonLabelContent(label, 1)), composer2, 805306368, 452);
                     }
                     k.c_2.p(composer2, false, false, true, false);
                     composer2.t(false);

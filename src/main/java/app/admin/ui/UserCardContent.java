@@ -54,9 +54,9 @@ public final class UserCardContent implements D3.e_2 {
             long containerColor = ThemeColors.drawerColor;
             Z adapterState = (Z) this.adapter;
             S3.e_2 scope = (S3.e_2) this.activity;
-            // ApiError receives the seven captured values in the same order as this class's
+            // DrawerContent receives the seven captured values in the same order as this class's
             // constructor parameters.
-            F2_2.b(size, drawerShape, containerColor, 0L, 0.0F, null, M.f.b(composer, 1397762237, new ApiError(this.context, this.viewModel, this.onClick, adapterState, this.selectedUser, scope, this.PurchasePlanAttr)), composer, 1573254, 56);
+            F2_2.b(size, drawerShape, containerColor, 0L, 0.0F, null, M.f.b(composer, 1397762237, new DrawerContent(this.context, this.viewModel, this.onClick, adapterState, this.selectedUser, scope, this.PurchasePlanAttr)), composer, 1573254, 56);
         }
         return q3.l_2.a;
     }

@@ -94,7 +94,7 @@ public final class UserListCallbacks implements D3.c_2, actions.PlanSelectHandle
                 Z selectedUser = this.state;
                 E3.j_2.e(selectedUser, "$selectedUser$delegate");
                 E3.j_2.e(lazyListScope, "$this$LazyColumn");
-                ItemKeyFunction itemKey = new ItemKeyFunction(2);
+                ScreenLambda itemKey = new ScreenLambda(2);
                 int size = list.size();
                 // size was read from the same list before this cast. A List of any class other
                 // than ArrayList throws ClassCastException here.
