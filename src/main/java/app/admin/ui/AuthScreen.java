@@ -90,7 +90,7 @@ public final class AuthScreen implements Function2 {
             if (backValue == empty) {
                 // The callback is created once and captures the phase state object, not its
                 // current value. The same instance is passed to the back handler on every pass.
-                backValue = new ResetPhaseAction(phase, 0);
+                backValue = new ResetStateAction(phase, 0);
                 composer.g0(backValue);
             }
             Function0 onBack = (Function0) backValue;

@@ -348,7 +348,7 @@ public final class HomeScreen implements ComposableFunction3 {
                     composer2.U(-107371127);
                     Object visibilityToggle = composer2.K();
                     if (visibilityToggle == empty) {
-                        visibilityToggle = new StateAction(visibilityState, 9);
+                        visibilityToggle = new ResetStateAction(visibilityState, 9);
                         composer2.g0(visibilityToggle);
                     }
                     Function0 onToggleVisibility = (Function0) visibilityToggle;
@@ -362,7 +362,7 @@ public final class HomeScreen implements ComposableFunction3 {
                     Object buttonAction = composer2.K();
                     if (buttonAction == empty) {
                         ComposeState buttonState = (ComposeState) opState;
-                        buttonAction = new StateAction(buttonState, 10);
+                        buttonAction = new ResetStateAction(buttonState, 10);
                         composer2.g0(buttonAction);
                     }
                     Function0 onButtonClick = (Function0) buttonAction;

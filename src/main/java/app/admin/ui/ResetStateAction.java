@@ -11,7 +11,7 @@ import java.util.List;
  * search query, 9 and 11 both flip a show-password flag, and 7 and 8 set and clear the deactivate
  * confirmation.
  */
-public final class ResetStateAction implements D3.a_2 {
+public final class ResetStateAction implements D3.Function0 {
 
     public final int variant;
     public final Z state;
