@@ -1,16 +1,16 @@
 package Q2;
 
-import app.admin.ui.ApiLoading;
+import app.admin.ui.StyledText;
 
 /**
- * A text field's label under the name ProviderCard uses: ApiLoading, which takes the same (text,
+ * A text field's label under the name ProviderCard uses: StyledText, which takes the same (text,
  * variant); variants 7 and 8 draw the small muted label.
  */
 public final class p_2 implements D3.e_2 {
-    public final ApiLoading body;
+    public final StyledText body;
 
     public p_2(String text, int variant) {
-        this.body = new ApiLoading(text, variant);
+        this.body = new StyledText(text, variant);
     }
 
     @Override

@@ -4,12 +4,12 @@ import B.J0_2;
 import B.o4;
 
 
-import app.admin.ui.ApiLoading;
 import app.admin.ui.ButtonAction;
 import app.admin.ui.ComposableSection;
 import app.admin.ui.HomeScreen;
 import app.admin.ui.ResetStateAction;
 import app.admin.ui.SettingsScreenLambda;
+import app.admin.ui.StyledText;
 import app.auth.AuthViewModel;
 import app.auth4.AuthCardContent;
 import app.auth4.AuthFormContent;
@@ -188,7 +188,7 @@ public final class AuthComponents {
             ButtonLambdaCache.sixthButtonLambda.invoke(composer, 0);
             new SettingsScreenLambda(resetEmail, error).invoke(composer, 0);
             button(new ResetClickAction(vm, resetEmail, 1), M.f.b(composer, 1580001411,
-                    new ApiLoading("\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u0627\u0628\u0637", 0)), composer);
+                    new StyledText("\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u0627\u0628\u0637", 0)), composer);
             new SettingsScreenLambda(4, vm, showReset).invoke(composer, 0);
             return q3.l_2.a;
         }
@@ -220,7 +220,7 @@ public final class AuthComponents {
         runtime.SnapshotState info = E.q_2.w(vm.getInfoMessage(), composer);
         runtime.SnapshotState error = E.q_2.w(vm.getErrorMessage(), composer);
         button(new ButtonAction(vm, 3), M.f.b(composer, 1580001502,
-                new ApiLoading("\u062a\u062d\u062f\u064a\u062b \u062d\u0627\u0644\u0629 \u0627\u0644\u062d\u0633\u0627\u0628", 0)), composer);
+                new StyledText("\u062a\u062d\u062f\u064a\u062b \u062d\u0627\u0644\u0629 \u0627\u0644\u062d\u0633\u0627\u0628", 0)), composer);
         textButton(new ButtonAction(vm, 2), ButtonLambdaCache.ninthButtonLambda, composer);
         if (error.getValue() != null) {
             messageCard((String) error.getValue(), composer, 0);
@@ -244,10 +244,10 @@ public final class AuthComponents {
         // The external links: WhatsApp support (ExternalLinkAction 1) and the developer's website (0).
         text(strings.s0, AppColors.textPrimary, 16, composer);
         textButton(new app.settings.ExternalLinkAction(vm.ctx, 1), M.f.b(composer, 1580001703,
-                new ApiLoading(strings.t0, 0)), composer);
+                new StyledText(strings.t0, 0)), composer);
         text(strings.u0, AppColors.textPrimary, 16, composer);
         textButton(new app.settings.ExternalLinkAction(vm.ctx, 0), M.f.b(composer, 1580001702,
-                new ApiLoading("الموقع الرسمي", 0)), composer);
+                new StyledText("الموقع الرسمي", 0)), composer);
         r0(composer, null);
     }
 

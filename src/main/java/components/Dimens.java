@@ -21,7 +21,7 @@ public final class Dimens {
             int changed) {
         composer.V(-1395042620);
         B.J0_2.n(onClick, null, enabled, null, null, null, null, null, null,
-                M.f.b(composer, -1395042621, new app.admin.ui.ApiLoading(plan.title, 0)), composer, 0, 504);
+                M.f.b(composer, -1395042621, new app.admin.ui.StyledText(plan.title, 0)), composer, 0, 504);
         E.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.admin.ui.MultiContent(plan, enabled, (functions.Function0) onClick, changed, 3);

@@ -5,10 +5,10 @@ import B.J0_2;
 
 import E.Z;
 
-import app.admin.ui.ApiLoading;
 import app.admin.ui.DrawerContent;
 import app.admin.ui.Screen;
 import app.admin.ui.SignOutButtonContent;
+import app.admin.ui.StyledText;
 import app.admin.ui.UserListCallbacks;
 import app.auth.AuthViewModel;
 import app.balance2.MainViewModel;
@@ -26,7 +26,7 @@ public final class DrawerComponents {
             int changed) {
         composer.U(-1944412171);
         J0_2.r(onClick, null, false, null, null, null, null, null, null,
-                M.f.b(composer, -1944412172, new ApiLoading(String.valueOf(label), selected ? 0 : 2)), composer, 0, 508);
+                M.f.b(composer, -1944412172, new StyledText(String.valueOf(label), selected ? 0 : 2)), composer, 0, 508);
         composer.t(false);
     }
 

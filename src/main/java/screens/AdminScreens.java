@@ -2,8 +2,8 @@ package screens;
 
 import B.J0_2;
 
-import app.admin.ui.ApiLoading;
 import app.admin.ui.Screen;
+import app.admin.ui.StyledText;
 import app.admin.ui.UserListCallbacks;
 import app.auth.AuthViewModel;
 import app.balance2.MainViewModel;
@@ -27,7 +27,7 @@ public final class AdminScreens {
     /** The admin list's empty state. */
     public static void HistoryContent(int changed, E.p_2 composer) {
         composer.V(-1944412180);
-        new ApiLoading("\u0644\u0627 \u064a\u0648\u062c\u062f \u0645\u0633\u062a\u062e\u062f\u0645\u0648\u0646", 7)
+        new StyledText("\u0644\u0627 \u064a\u0648\u062c\u062f \u0645\u0633\u062a\u062e\u062f\u0645\u0648\u0646", 7)
                 .invoke(composer, 0);
         E.r0_2 scope = composer.v();
         if (scope != null) {
@@ -48,7 +48,7 @@ public final class AdminScreens {
     public static void FinishButton(Object onFinish, E.p_2 composer, int changed) {
         composer.V(-1944412181);
         J0_2.a(onFinish, null, false, null, null, null, null, null, null,
-                M.f.b(composer, -1944412182, new ApiLoading("\u0627\u0628\u062f\u0623 \u0627\u0644\u0622\u0646", 0)), composer, 0, 508);
+                M.f.b(composer, -1944412182, new StyledText("\u0627\u0628\u062f\u0623 \u0627\u0644\u0622\u0646", 0)), composer, 0, 508);
         E.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.admin.ui.OnFinishContent((functions.Function0) onFinish, changed, 0);

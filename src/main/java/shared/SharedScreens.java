@@ -20,7 +20,7 @@ public final class SharedScreens {
     public static void lockedScreen(int changed, E.p_2 composer) {
         composer.V(-1944412190);
         app.admin.ui.ComposableCache.brandTitle.invoke(composer, 0);
-        new app.admin.ui.ApiLoading("\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062d\u0633\u0627\u0628...", 7)
+        new app.admin.ui.StyledText("\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062d\u0633\u0627\u0628...", 7)
                 .invoke(composer, 0);
         E.r0_2 scope = composer.v();
         if (scope != null) {

@@ -79,7 +79,7 @@ public final class AuthFormContent implements functions.Function2 {
             ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.c(this.$modifier, 1.0f);
             shapes.Shape shape = shapes.Shapes.rounded(12);
             lambdas.ComposableLambda label = lambdas.ComposableLambdas.composableLambda(composer, 240639665,
-                    new app.admin.ui.AdminScreenContent(this.$buttonLabel, 3));
+                    new app.admin.ui.StyledText(this.$buttonLabel, 3));
             lambdas.ComposableLambda leadingIcon = lambdas.ComposableLambdas.composableLambda(composer, -1652044945,
                     new app.admin.ui.IconContent(this.$colors, 1));
             TextFieldKt.textField(this.$email, this.$onEmailChange, fullWidthModifier, false, false,

@@ -6,6 +6,6 @@ public final class AuthComponents {
     }
 
     public static void errorMessage(String message, E.p_2 composer, int changed) {
-        new app.admin.ui.ApiLoading(message, 4).invoke(composer, 0);
+        new app.admin.ui.StyledText(message, 4).invoke(composer, 0);
     }
 }

@@ -7,8 +7,8 @@ import B.y0_2;
 import E.D0_2;
 import E.l0_2;
 
-import app.admin.ui.AdminScreenContent;
 import app.admin.ui.ComposableSection;
+import app.admin.ui.StyledText;
 import app.colors.AccountColors;
 import app.sim.AccountType;
 import app.theme.AppColors;
@@ -120,7 +120,7 @@ public final class PackageCard implements D3.f {
             k.c_2.n(0, rowContent, new D0_2(composer), composer, 2058660585);
             // The badge behind the subtitle uses containerColor at 0.08 alpha.
             U3_2.a(null, u.e_2.a(14), W.q_2.b(0.08f, this.containerColor), 0L, 0.0f, 0.0f, null,
-                    M.f.b(composer, -471594908, new AdminScreenContent(this.subtitle, 9)), composer, 12582912, 121);
+                    M.f.b(composer, -471594908, new StyledText(this.subtitle, 9)), composer, 12582912, 121);
             P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
             // The text column takes the remaining row width through weight 1, which pushes the
             // section button to the end.

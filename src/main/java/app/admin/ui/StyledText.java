@@ -20,7 +20,7 @@ import p.U_2;
  * every other value falls to the default, so adding a case changes what a previously unmatched
  * variant shows.
  */
-public final class ApiLoading implements D3.e_2 {
+public final class StyledText implements D3.e_2 {
     public final int variant;
     public final String text;
 
@@ -28,7 +28,7 @@ public final class ApiLoading implements D3.e_2 {
      * Argument order is text, then variant. Variant 3 builds a variant 2 instance through this
      * constructor.
      */
-    public ApiLoading(String str, int i) {
+    public StyledText(String str, int i) {
         this.variant = i;
         this.text = str;
     }
@@ -91,7 +91,7 @@ public final class ApiLoading implements D3.e_2 {
                     composer.P();
                 } else {
                     // Shows variant 2 inside a right-to-left layout direction
-                    E.q_2.a(e0_2.k.a(E0.l_2.Rtl), M.f.b(composer, 1560437233, new ApiLoading(str, 2)), composer, 48);
+                    E.q_2.a(e0_2.k.a(E0.l_2.Rtl), M.f.b(composer, 1560437233, new StyledText(str, 2)), composer, 48);
                 }
                 return unit;
             }
