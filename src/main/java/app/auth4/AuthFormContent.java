@@ -81,7 +81,7 @@ public final class AuthFormContent implements functions.Function2 {
             lambdas.ComposableLambda label = lambdas.ComposableLambdas.composableLambda(composer, 240639665,
                     new app.admin.ui.StyledText(this.$buttonLabel, 3));
             lambdas.ComposableLambda leadingIcon = lambdas.ComposableLambdas.composableLambda(composer, -1652044945,
-                    new app.admin.ui.IconContent(this.$colors, 1));
+                    new app.admin.ui.IconContent((a0.e_2) this.$colors, 1));
             TextFieldKt.textField(this.$email, this.$onEmailChange, fullWidthModifier, false, false,
                     null, label, null, leadingIcon, trailingIcon, null, null, null,
                     this.$isLoading, visualTransformation, keyboardOptions,
