@@ -102,7 +102,7 @@ public final class AuthScreen implements Function2 {
             AuthViewModel vm = this.$vm;
             Function0 onLogout = this.$onLogout;
             M.a_2 drawerContent = M.f.b(composer, -2062321127,
-                    new UserCardContent(mainForDrawer, vm, onLogout, drawerDataState, phase, scopeContext, drawerState)); // the 2-argument drawer slot takes the sheet wrapper
+                    new DrawerSheet(mainForDrawer, vm, onLogout, drawerDataState, phase, scopeContext, drawerState)); // the 2-argument drawer slot takes the sheet wrapper
             Z scrolledState = (Z) this.$scrolledState;
             MainViewModel mainForContent = this.$vmMain;
             // The drawer and the main content get the same drawerState, phase and scope, so a

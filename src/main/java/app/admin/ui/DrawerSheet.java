@@ -10,27 +10,24 @@ import app.auth.AuthViewModel;
 import app.balance2.MainViewModel;
 import app.theme.ThemeColors;
 
-/**
- * Field names do not match their contents: context holds the MainViewModel, adapter the adapter
- * state, activity the coroutine scope and PurchasePlanAttr the drawer state.
- */
-public final class UserCardContent implements D3.e_2 {
-    public final S0_2 PurchasePlanAttr;
-    public final N3.E_2 activity;
-    public final Y0_2 adapter;
-    public final MainViewModel context;
+/** The drawer's sheet, with DrawerContent mode 1 inside it. */
+public final class DrawerSheet implements D3.e_2 {
+    public final S0_2 drawerState;
+    public final N3.E_2 scope;
+    public final Y0_2 simState;
+    public final MainViewModel vmMain;
     public final D3.a_2 onClick;
-    public final Z selectedUser;
+    public final Z pageState;
     public final AuthViewModel viewModel;
 
-    public UserCardContent(MainViewModel mainViewModel, AuthViewModel authViewModel, D3.a_2 onClick, Z adapterState, Z selectedUserState, S3.e_2 coroutineScope, S0_2 drawerState) {
-        this.context = mainViewModel;
+    public DrawerSheet(MainViewModel mainViewModel, AuthViewModel authViewModel, D3.a_2 onClick, Z simState, Z pageState, S3.e_2 coroutineScope, S0_2 drawerState) {
+        this.vmMain = mainViewModel;
         this.viewModel = authViewModel;
         this.onClick = onClick;
-        this.adapter = adapterState;
-        this.selectedUser = selectedUserState;
-        this.activity = coroutineScope;
-        this.PurchasePlanAttr = drawerState;
+        this.simState = simState;
+        this.pageState = pageState;
+        this.scope = coroutineScope;
+        this.drawerState = drawerState;
     }
 
     @Override
@@ -52,11 +49,11 @@ public final class UserCardContent implements D3.e_2 {
             u.b_2 bottomStart = new u.b_2(dp);
             u.d_2 drawerShape = new u.d_2(topStart, topEnd, bottomEnd, bottomStart);
             long containerColor = ThemeColors.drawerColor;
-            Z adapterState = (Z) this.adapter;
-            S3.e_2 scope = (S3.e_2) this.activity;
+            Z simState = (Z) this.simState;
+            S3.e_2 scope = (S3.e_2) this.scope;
             // DrawerContent receives the seven captured values in the same order as this class's
             // constructor parameters.
-            F2_2.b(size, drawerShape, containerColor, 0L, 0.0F, null, M.f.b(composer, 1397762237, new DrawerContent(this.context, this.viewModel, this.onClick, adapterState, this.selectedUser, scope, this.PurchasePlanAttr)), composer, 1573254, 56);
+            F2_2.b(size, drawerShape, containerColor, 0L, 0.0F, null, M.f.b(composer, 1397762237, new DrawerContent(this.vmMain, this.viewModel, this.onClick, simState, this.pageState, scope, this.drawerState)), composer, 1573254, 56);
         }
         return q3.l_2.a;
     }
