@@ -2,8 +2,8 @@ package shared;
 
 import E.Z;
 
-import app.admin.ui.AuthScreen;
 import app.admin.ui.ButtonAction;
+import app.admin.ui.MainScreen;
 import app.balance2.MainViewModel;
 
 /** The first screen (auth state locked) and the main app for an active subscriber (authenticated). */
@@ -29,7 +29,7 @@ public final class SharedScreens {
     }
 
     /**
-     * The main app: the drawer and its pages (AuthScreen), with the MainViewModel the activity made
+     * The main app: the drawer and its pages (MainScreen), with the MainViewModel the activity made
      * and the language flag it holds. onLogout signs out (ButtonAction 2).
      */
     public static void authenticatedScreen(ButtonAction onLogout, E.p_2 composer, int changed) {
@@ -38,7 +38,7 @@ public final class SharedScreens {
         Z languageState = E.q_2.w(vmMain.isRtlFlow, composer);
         // The texts follow the language setting: the Arabic set by default, the English one once chosen.
         E.q_2.a(app.strings.DefaultConfig.defaultConfig.provides(isArabic(languageState) ? app.strings.LocalizedStrings.arabicLabels
-                : app.strings.LocalizedStrings.englishLabels), new AuthScreen(vmMain, onLogout.vm, onLogout, languageState), composer, 0);
+                : app.strings.LocalizedStrings.englishLabels), new MainScreen(vmMain, onLogout.vm, onLogout, languageState), composer, 0);
         composer.v();
     }
 }

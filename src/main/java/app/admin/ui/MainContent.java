@@ -8,7 +8,7 @@ import E.Z;
 import app.balance2.MainViewModel;
 
 /**
- * The drawer's main content under the name AuthScreen uses: ScaffoldContent, which takes the same
+ * The drawer's main content under the name MainScreen uses: ScaffoldContent, which takes the same
  * eight values in the same order (snackbar host, flag, view model, scope, drawer, page, language,
  * operator), handed on to it.
  */

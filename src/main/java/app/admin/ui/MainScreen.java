@@ -20,13 +20,13 @@ import compose.ComposeUtils;
  * Composable body for the main screen. It always returns the shared unit value, whether the body
  * is drawn or bypassed.
  */
-public final class AuthScreen implements Function2 {
+public final class MainScreen implements Function2 {
     public final MainViewModel $vmMain;
     public final AuthViewModel $vm;
     public final Function0 $onLogout;
     public final Y0_2 $scrolledState;
 
-    public AuthScreen(MainViewModel vmMain, AuthViewModel vm, Function0 onLogout, Z scrolledState) {
+    public MainScreen(MainViewModel vmMain, AuthViewModel vm, Function0 onLogout, Z scrolledState) {
         this.$vmMain = vmMain;
         this.$vm = vm;
         this.$onLogout = onLogout;
