@@ -1,10 +1,10 @@
 package app.ui;
 
 /**
- * The fixed contents of the bundle pieces: b is the bundle field's placeholder, c the label of
- * the red stop button PackageItemContent shows under a running send.
+ * The fixed contents of the bundle pieces: the bundle field's placeholder, and the label of the
+ * red stop button PackageItemContent shows under a running send.
  */
 public abstract class ComposableSingletons {
-    public static final M.a_2 b = new M.a_2(new app.common.TextContentLambda("اختر الباقة", 0), false, -1_756_904_100);
-    public static final M.a_2 c = new M.a_2(new app.common.TextContentLambda("إيقاف", 0), false, -1_756_904_101);
+    public static final M.a_2 bundlePlaceholder = new M.a_2(new app.common.TextContentLambda("اختر الباقة", 0), false, -1_756_904_100);
+    public static final M.a_2 stopLabel = new M.a_2(new app.common.TextContentLambda("إيقاف", 0), false, -1_756_904_101);
 }

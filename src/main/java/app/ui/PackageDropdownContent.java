@@ -214,7 +214,7 @@ public final class PackageDropdownContent implements D3.f {
                     // Both container colors are surface. this.color and accent fill the other two
                     // color slots.
                     V3_2 fieldColors = I2_2.c(surface, surface, this.color, accent, composer, 2147477455);
-                    P2_2.a(label, new ValueChangeAction(5), fieldModifier, false, true, fieldStyle, null, ComposableSingletons.b, null,
+                    P2_2.a(label, new ValueChangeAction(5), fieldModifier, false, true, fieldStyle, null, ComposableSingletons.bundlePlaceholder, null,
                             M.f.b(composer, -1756904060, new FilterBarContent(expanded, 2)), null, null, null, false, null, null, null, false,
                             0, 0, null, shape, fieldColors, composer, 817913904, 0, 0, 2096456);
                     // Menu visibility is read from this.expanded, not from boxScope.a. Both have

@@ -150,7 +150,7 @@ public final class PackageItemContent implements D3.e_2 {
             O_2 contentPadding = new O_2(8, 2, 8, 2);
             O_2 defaultPadding = c0_2.a;
             b0_2 buttonColors = c0_2.f(C_2.c(4293212469L), composer);
-            M.a_2 buttonContent = ComposableSingletons.c;
+            M.a_2 buttonContent = ComposableSingletons.stopLabel;
             J0_2.r(this.onClick, null, false, null, buttonColors, null, null, contentPadding, null, buttonContent, composer, 817889280, 366);
             // Closes the outer row, so the spacer and progress bar below sit directly inside the
             // column.
