@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 1 to 10 through the screen: MainActivity's root content, on the Firebase stand-in. */
+/** Onboarding, sign-up, sign-in and the admin panel through MainActivity's root content, on the Firebase stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = {device.ShadowUssdTelephonyManager.class})
 public class AuthScreensTest extends ScreenTest {
@@ -29,7 +29,7 @@ public class AuthScreensTest extends ScreenTest {
         signIn("admin@b.lb", "pass123");
     }
 
-    // Job 1: onboarding pages, next and skip; "seen" is remembered for the next start.
+    // Onboarding pages, next and skip; "seen" is remembered for the next start.
     @Test
     public void onboarding() {
         start();
@@ -41,7 +41,7 @@ public class AuthScreensTest extends ScreenTest {
         assertFalse(screen(), screen().contains("التالي"));
     }
 
-    // Job 2: sign up; blank, mismatch and short password are refused; a good form makes a pending account.
+    // Sign up; blank, mismatch and short password are refused; a good form makes a pending account.
     @Test
     public void signUp() {
         onboardingSeen();
@@ -68,7 +68,7 @@ public class AuthScreensTest extends ScreenTest {
                 + LocalProject.get().account("ali@shop.lb").uid).get("isActive"));
     }
 
-    // Job 3: sign in; blank and wrong password refused, an expired account stays out, an admin reaches the panel.
+    // Sign in; blank and wrong password refused, an expired account stays out, an admin reaches the panel.
     @Test
     public void signIn() {
         user("u1", "a@b.lb", "user", true, System.currentTimeMillis() + 30 * DAY);
@@ -89,7 +89,7 @@ public class AuthScreensTest extends ScreenTest {
         assertTrue(screen(), screen().contains("لوحة تحكم الإدارة"));
     }
 
-    // Job 4: the reset link is sent to the e-mail typed in the dialog.
+    // The reset link is sent to the e-mail typed in the dialog.
     @Test
     public void passwordReset() {
         user("u1", "a@b.lb", "user", true, 0);
@@ -101,7 +101,7 @@ public class AuthScreensTest extends ScreenTest {
         assertEquals(Collections.singletonList("a@b.lb"), LocalProject.get().sentResetMails());
     }
 
-    // Job 5: an active subscriber reaches the main app and signs out from the drawer.
+    // An active subscriber reaches the main app and signs out from the drawer.
     @Test
     public void signOut() {
         user("u1", "a@b.lb", "user", true, System.currentTimeMillis() + 30 * DAY);
@@ -114,7 +114,7 @@ public class AuthScreensTest extends ScreenTest {
         assertTrue(screen(), screen().contains("نسيت كلمة المرور؟"));
     }
 
-    // Job 6: a session token written by another device shows the notice; its button signs out.
+    // A session token written by another device shows the notice; its button signs out.
     @Test
     public void otherDevice() {
         user("u1", "a@b.lb", "user", true, System.currentTimeMillis() + 30 * DAY);
@@ -129,7 +129,7 @@ public class AuthScreensTest extends ScreenTest {
         assertTrue(screen(), screen().contains("نسيت كلمة المرور؟"));
     }
 
-    // Job 7: an inactive account re-reads its state and gets in once activated.
+    // An inactive account re-reads its state and gets in once activated.
     @Test
     public void reloadAccount() {
         user("u2", "p@b.lb", "user", false, 0);
@@ -144,7 +144,7 @@ public class AuthScreensTest extends ScreenTest {
         assertFalse(screen(), screen().contains("حسابك غير مفعّل"));
     }
 
-    // Job 8: the admin's list: counts, search and filter chips.
+    // The admin's list: counts, search and filter chips.
     @Test
     public void adminUserList() {
         signedInAdmin();
@@ -154,7 +154,7 @@ public class AuthScreensTest extends ScreenTest {
         assertFalse(screen(), screen().contains("User u3"));
     }
 
-    // Job 9: the admin activates a user with a plan.
+    // The admin activates a user with a plan.
     @Test
     public void adminActivates() {
         signedInAdmin();
@@ -164,7 +164,7 @@ public class AuthScreensTest extends ScreenTest {
         assertTrue(screen(), screen().contains("✅ تم تفعيل") && screen().contains("Shop u3 | ✅ مفعّل"));
     }
 
-    // Job 10: the admin disables a user, after confirming.
+    // The admin disables a user, after confirming.
     @Test
     public void adminDisables() {
         signedInAdmin();
