@@ -109,7 +109,7 @@ public final class ActionThunk implements D3.Function0 {
                 // Each element of missing must be a Pair whose a holds a String, or the cast
                 // fails. An empty list launches with an empty array.
                 ArrayList arrayList = new ArrayList(CollectionsKt.r0(missing));
-                Iterator it = ((Iterable) missing).iterator();
+                Iterator it = missing.iterator();
                 while (it.hasNext()) {
                     arrayList.add((String) ((Pair) it.next()).a);
                 }

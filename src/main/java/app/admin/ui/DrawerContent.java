@@ -473,7 +473,7 @@ public final class DrawerContent implements D3.f {
                         a0.e_2 reportsIcon = w2.p_2.c();
                         // In mode 0, extra holds the language state. All localized labels below
                         // and the language buttons read it.
-                        Z languageState = (Z) (Y0_2) extraValue;
+                        Z languageState = (Z) extraValue;
                         // These labels are hard-coded in two languages, chosen by
                         // DrawerComponents.isArabic. Home, history and settings instead come from
                         // the labels object.
@@ -826,7 +826,7 @@ public final class DrawerContent implements D3.f {
                         S0_2 drawerState = (S0_2) extraValue;
                         // In mode 1, handler holds the coroutine scope given to the second
                         // constructor.
-                        S3.e_2 coroutineScope = (S3.e_2) (N3.E_2) handlerValue;
+                        S3.e_2 coroutineScope = (S3.e_2) handlerValue;
                         // A new UserListCallbacks is built on every pass from the scope, the page
                         // state and the drawer state, so the callbacks always refer to the current
                         // holders.

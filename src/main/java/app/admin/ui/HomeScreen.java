@@ -22,7 +22,6 @@ import errors.NoWhenBranchMatchedException;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import coroutines.CoroutineScope;
 import coroutines.MethodReference;
 
 import scopes.CoroutineScopeImpl;
@@ -224,7 +223,7 @@ public final class HomeScreen implements ComposableFunction3 {
                     rowContent.d(new SkippableUpdater(composer), composer, 0);
                     composer.U(2058660585);
                     DrawerState drawerState = (DrawerState) drawerHolder;
-                    CoroutineScopeImpl coroutineScope = (CoroutineScopeImpl) ((CoroutineScope) extraHolder);
+                    CoroutineScopeImpl coroutineScope = (CoroutineScopeImpl) extraHolder;
                     // The menu button captures the drawer and scope in ActionThunk kind 0, which
                     // hands DrawerAction to that scope.
                     Buttons.iconButton(new ActionThunk(0, coroutineScope, drawerState), null, false, null, null, ComposableCache.menuIcon, composer, 196608, 30);

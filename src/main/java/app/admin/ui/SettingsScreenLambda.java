@@ -239,7 +239,7 @@ public final class SettingsScreenLambda implements D3.e_2 {
                 E.p_2 composer4 = (E.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.B()) {
                     // items must be both a Y0_2 and a Z, or one of the two casts throws.
-                    Z titleState = (Z) (Y0_2) items;
+                    Z titleState = (Z) items;
                     M.a_2 titleContent = M.f.b(composer4, 1176536830, new SimCardPanelLambda(titleState, 4));
                     AuthViewModel viewModel = (AuthViewModel) payload;
                     M.a_2 actionsContent = M.f.b(composer4, 109512819, new SectionContent(viewModel, 1));
