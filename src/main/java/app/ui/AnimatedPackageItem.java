@@ -11,14 +11,14 @@ import app.theme.AppColors;
  * shape radius 14.
  */
 public final class AnimatedPackageItem implements D3.f {
-    public final AccountType style;
+    public final AccountType accountType;
     public final Q.o_2 modifier;
     public final float progress;
     public final D3.a_2 progressProvider;
     public final String text;
 
-    public AnimatedPackageItem(AccountType style, Q.o_2 modifier, float progress, D3.a_2 progressProvider, String text) {
-        this.style = style;
+    public AnimatedPackageItem(AccountType accountType, Q.o_2 modifier, float progress, D3.a_2 progressProvider, String text) {
+        this.accountType = accountType;
         this.modifier = modifier;
         this.progress = progress;
         this.progressProvider = progressProvider;
@@ -31,9 +31,8 @@ public final class AnimatedPackageItem implements D3.f {
         E.p_2 composer = (E.p_2) composerArg;
         ((Number) changedArg).intValue();
         E3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-        AccountType accountType = this.style;
         // The spinner color comes from getOpColorA and the border from getOpColorC, both derived
-        // from style.
+        // from accountType.
         long accentColor = AccountColors.getOpColorA(accountType, composer);
         long borderColor = AccountColors.getOpColorC(accountType, composer);
         Q.o_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(this.modifier, 1.0f), 24, 0.0f,
@@ -41,9 +40,9 @@ public final class AnimatedPackageItem implements D3.f {
         u.d_2 shape = u.e_2.a(14);
         long containerColor = AppColors.surface;
         m.q_2 border = d0.c_2.a(1, borderColor);
-        // The same style value is passed on as the item's textStyle, so its text color also
+        // The same accountType is passed on to the item, so its text color also
         // follows the account type.
-        U3_2.a(cardModifier, shape, containerColor, 0L, 0.0f, 0.0f, border, M.f.b(composer, 1733183659, new PackageItemContent(this.progress, this.progressProvider, accentColor, this.style, this.text)), composer, 12583296, 56);
+        U3_2.a(cardModifier, shape, containerColor, 0L, 0.0f, 0.0f, border, M.f.b(composer, 1733183659, new PackageItemContent(this.progress, this.progressProvider, accentColor, this.accountType, this.text)), composer, 12583296, 56);
         return q3.l_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class PackageCard implements D3.f {
     public final long containerColor;
     public final D3.a_2 onClick;
     public final long borderColor;
-    public final AccountType title;
+    public final AccountType accountType;
     public final String subtitle;
     public final String detail;
     public final String note;
@@ -36,12 +36,12 @@ public final class PackageCard implements D3.f {
     /**
      * note is always initialised to "".
      */
-    public PackageCard(M.a_2 header, long containerColor, D3.a_2 onClick, long borderColor, AccountType title, String subtitle, String detail) {
+    public PackageCard(M.a_2 header, long containerColor, D3.a_2 onClick, long borderColor, AccountType accountType, String subtitle, String detail) {
         this.header = header;
         this.containerColor = containerColor;
         this.onClick = onClick;
         this.borderColor = borderColor;
-        this.title = title;
+        this.accountType = accountType;
         this.subtitle = subtitle;
         this.detail = detail;
         this.note = "";
@@ -168,8 +168,7 @@ public final class PackageCard implements D3.f {
             k.c_2.p(composer, false, false, true, false);
             composer.t(false);
             u.d_2 shape = u.e_2.a;
-            AccountType accountType = this.title;
-            // The section button's border color comes from the title's account type. Its container
+            // The section button's border color comes from accountType. Its container
             // color is borderColor.
             m.q_2 border = d0.c_2.a(1, AccountColors.getOpColorC(accountType, composer));
             M.a_2 sectionContent = M.f.b(composer, 1947911069, new ComposableSection(accountType, 3));
