@@ -5,10 +5,10 @@ import B.J0_2;
 
 import E.Z;
 
-import app.admin.ui.ApiLoading;
 import app.admin.ui.DrawerContent;
-import app.admin.ui.DrawerPage;
+import app.admin.ui.Screen;
 import app.admin.ui.SignOutButtonContent;
+import app.admin.ui.StyledText;
 import app.admin.ui.UserListCallbacks;
 import app.auth.AuthViewModel;
 import app.balance2.MainViewModel;
@@ -26,7 +26,7 @@ public final class DrawerComponents {
             int changed) {
         composer.U(-1944412171);
         J0_2.r(onClick, null, false, null, null, null, null, null, null,
-                M.f.b(composer, -1944412172, new ApiLoading(String.valueOf(label), selected ? 0 : 2)), composer, 0, 508);
+                M.f.b(composer, -1944412172, new StyledText(String.valueOf(label), selected ? 0 : 2)), composer, 0, 508);
         composer.t(false);
     }
 
@@ -43,7 +43,7 @@ public final class DrawerComponents {
     }
 
     /** The drawer sheet: header with the account, the eight pages, the languages and sign-out (DrawerContent mode 0). */
-    public static void DrawerSheetContent(SimState simState, DrawerPage page, MainViewModel vmMain, AuthViewModel vm,
+    public static void DrawerSheetContent(SimState simState, Screen page, MainViewModel vmMain, AuthViewModel vm,
             Object onAction, UserListCallbacks callbacks, E.p_2 composer, int changed) {
         composer.V(-1944412174);
         SimInfo labels = (SimInfo) composer.m(DefaultConfig.defaultConfig);
@@ -53,7 +53,7 @@ public final class DrawerComponents {
                 (D3.a_2) onAction, profileState, languageState, vmMain)), composer, 0, 0);
         E.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.admin.ui.ScreenHost(simState, (app.admin.ui.AdminScreen) page, vmMain, vm,
+            scope.d = new app.admin.ui.ScreenHost(simState, page, vmMain, vm,
                     (functions.Function0) onAction, callbacks, changed);
         }
     }

@@ -22,7 +22,6 @@ import errors.NoWhenBranchMatchedException;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import coroutines.CoroutineScope;
 import coroutines.MethodReference;
 
 import scopes.CoroutineScopeImpl;
@@ -224,7 +223,7 @@ public final class HomeScreen implements ComposableFunction3 {
                     rowContent.d(new SkippableUpdater(composer), composer, 0);
                     composer.U(2058660585);
                     DrawerState drawerState = (DrawerState) drawerHolder;
-                    CoroutineScopeImpl coroutineScope = (CoroutineScopeImpl) ((CoroutineScope) extraHolder);
+                    CoroutineScopeImpl coroutineScope = (CoroutineScopeImpl) extraHolder;
                     // The menu button captures the drawer and scope in ActionThunk kind 0, which
                     // hands DrawerAction to that scope.
                     Buttons.iconButton(new ActionThunk(0, coroutineScope, drawerState), null, false, null, null, ComposableCache.menuIcon, composer, 196608, 30);
@@ -348,7 +347,7 @@ public final class HomeScreen implements ComposableFunction3 {
                     composer2.U(-107371127);
                     Object visibilityToggle = composer2.K();
                     if (visibilityToggle == empty) {
-                        visibilityToggle = new StateAction(visibilityState, 9);
+                        visibilityToggle = new ResetStateAction(visibilityState, 9);
                         composer2.g0(visibilityToggle);
                     }
                     Function0 onToggleVisibility = (Function0) visibilityToggle;
@@ -362,7 +361,7 @@ public final class HomeScreen implements ComposableFunction3 {
                     Object buttonAction = composer2.K();
                     if (buttonAction == empty) {
                         ComposeState buttonState = (ComposeState) opState;
-                        buttonAction = new StateAction(buttonState, 10);
+                        buttonAction = new ResetStateAction(buttonState, 10);
                         composer2.g0(buttonAction);
                     }
                     Function0 onButtonClick = (Function0) buttonAction;

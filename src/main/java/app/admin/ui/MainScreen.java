@@ -20,13 +20,13 @@ import compose.ComposeUtils;
  * Composable body for the main screen. It always returns the shared unit value, whether the body
  * is drawn or bypassed.
  */
-public final class AuthScreen implements Function2 {
+public final class MainScreen implements Function2 {
     public final MainViewModel $vmMain;
     public final AuthViewModel $vm;
     public final Function0 $onLogout;
     public final Y0_2 $scrolledState;
 
-    public AuthScreen(MainViewModel vmMain, AuthViewModel vm, Function0 onLogout, Z scrolledState) {
+    public MainScreen(MainViewModel vmMain, AuthViewModel vm, Function0 onLogout, Z scrolledState) {
         this.$vmMain = vmMain;
         this.$vm = vm;
         this.$onLogout = onLogout;
@@ -59,9 +59,9 @@ public final class AuthScreen implements Function2 {
             Object phaseValue = ComposeUtils.nextRememberedValue(-1821257913, composer, false);
             V_2 policy = V_2.e;
             if (phaseValue == empty) {
-                // The phase starts at ScreenPhase.MAIN only on the first pass. Later passes read
+                // The phase starts at Screen.MAIN only on the first pass. Later passes read
                 // the stored state, so the phase is not reset.
-                phaseValue = E.q_2.L(ScreenPhase.MAIN, policy);
+                phaseValue = E.q_2.L(Screen.MAIN, policy);
                 composer.g0(phaseValue);
             }
             Z phase = (Z) phaseValue;
@@ -84,13 +84,13 @@ public final class AuthScreen implements Function2 {
             Z flag = (Z) flagValue;
             composer.t(false);
             // Back press is only intercepted outside the main phase
-            boolean notMain = (ScreenPhase) phase.getValue() != ScreenPhase.MAIN;
+            boolean notMain = (Screen) phase.getValue() != Screen.MAIN;
             composer.U(-1821246638);
             Object backValue = composer.K();
             if (backValue == empty) {
                 // The callback is created once and captures the phase state object, not its
                 // current value. The same instance is passed to the back handler on every pass.
-                backValue = new ResetPhaseAction(phase, 0);
+                backValue = new ResetStateAction(phase, 0);
                 composer.g0(backValue);
             }
             Function0 onBack = (Function0) backValue;
@@ -102,7 +102,7 @@ public final class AuthScreen implements Function2 {
             AuthViewModel vm = this.$vm;
             Function0 onLogout = this.$onLogout;
             M.a_2 drawerContent = M.f.b(composer, -2062321127,
-                    new UserCardContent(mainForDrawer, vm, onLogout, drawerDataState, phase, scopeContext, drawerState)); // the 2-argument drawer slot takes the sheet wrapper
+                    new DrawerSheet(mainForDrawer, vm, onLogout, drawerDataState, phase, scopeContext, drawerState)); // the 2-argument drawer slot takes the sheet wrapper
             Z scrolledState = (Z) this.$scrolledState;
             MainViewModel mainForContent = this.$vmMain;
             // The drawer and the main content get the same drawerState, phase and scope, so a
