@@ -35,8 +35,8 @@ import W.C_2;
 
 import Z2.X_2;
 import Z2.Y_2;
-import Z2.p0_2;
-import Z2.r_2;
+import app.settings.SectionContent;
+import app.settings.StateSetter;
 import Z2.v_2;
 
 import android.content.Context;
@@ -59,6 +59,16 @@ import com.google.android.gms.common.internal.F_2;
 import com.google.android.gms.internal.firebase_auth_api.zzahr;
 
 import app.balance2.MainViewModel;
+import app.settings.LabelContent;
+import app.settings.SimCardItem;
+import app.sim.AccountType;
+import app.sim.PlanBundle;
+import app.state.SelectState;
+import app.ui.AccountCardContent;
+import app.ui.AnimatedPackageItem;
+import app.ui.PackageButtonLabel;
+import app.ui.PackageCard;
+import app.ui.PackageDropdownContent;
 
 import i0.U_2;
 
@@ -735,7 +745,7 @@ public abstract class AuthComposeUtils {
         composer.U(720285889);
         Object changeSlot = composer.K();
         if (changeSlot == emptySlot) {
-            changeSlot = new r_2(phoneState, 0);
+            changeSlot = new StateSetter(phoneState, 0);
             composer.g0(changeSlot);
         }
         D3.c_2 onPhoneChange = (D3.c_2) changeSlot;
@@ -804,7 +814,7 @@ public abstract class AuthComposeUtils {
             }
             D3.a_2 onClear = (D3.a_2) clearSlot;
             composer.t(false);
-            J0_2.r(onClear, null, false, null, null, null, null, null, null, M.f.b(composer, 657517663, new Z2.l_2(strings, 5)),
+            J0_2.r(onClear, null, false, null, null, null, null, null, null, M.f.b(composer, 657517663, new LabelContent(strings, 5)),
                     composer, 805306374, 510);
         }
         k.c_2.p(composer, false, false, true, false);
@@ -1253,7 +1263,7 @@ public abstract class AuthComposeUtils {
             // dirtyAll >> 9 & 0xe hands onClick's slot to the callee's first slot (0x1c00 >> 9 =
             // 0xe).
             J0_2.a(onClick, buttonModifier, enabled, shape, c0_2.a(containerColor, W.q_2.d, W.q_2.b(0.7f, containerColor), composer, 8),
-                    c0_2.b(4, composer, 30), null, null, null, M.f.b(composer, -1465509102, new b3.o_2(label, inProgress)), composer,
+                    c0_2.b(4, composer, 30), null, null, null, M.f.b(composer, -1465509102, new PackageButtonLabel(label, inProgress)), composer,
                     dirtyAll >> 9 & 0xe | 0x30000000, 448);
             usedModifier = baseModifier;
         }
@@ -1321,8 +1331,8 @@ public abstract class AuthComposeUtils {
             }
             J0_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16, 0.0f, 2),
                     u.e_2.a(20), J0_2.x(W.q_2.g, composer, 6), J0_2.y(6, 0.0f, composer, 62), null,
-                    M.f.b(composer, 1704145595, new b3.j_2(gradient, extraText, simLabel, operator, detailText, onClick, strings, balance,
-                            toggled)),
+                    M.f.b(composer, 1704145595, new AccountCardContent(gradient, extraText, simLabel, (AccountType) operator, detailText, onClick, strings,
+                            balance, toggled)),
                     composer, 196608, 16);
             usedModifier = baseModifier;
         }
@@ -1353,13 +1363,14 @@ public abstract class AuthComposeUtils {
         composer.U(1770295703);
         Object toggleSlot = composer.K();
         if (toggleSlot == emptySlot) {
-            toggleSlot = new r_2(expandedState, 17);
+            toggleSlot = new StateSetter(expandedState, 17);
             composer.g0(toggleSlot);
         }
         D3.c_2 onExpandedChange = (D3.c_2) toggleSlot;
         composer.t(false);
         J0_2.f(expanded, onExpandedChange, modifier,
-                M.f.b(composer, -1179367333, new b3.n_2(selected, accentColor, expandedState, list, onSelect)), composer,
+                M.f.b(composer, -1179367333, new PackageDropdownContent((PlanBundle) selected, accentColor, expandedState, list,
+                        (SelectState) onSelect)), composer,
                 changed >> 6 & 0x380 | 0xc30);
         r0_2 scope = composer.v();
         if (scope != null) {
@@ -1402,7 +1413,7 @@ public abstract class AuthComposeUtils {
             B.l0_2 cardColors = J0_2.x(containerColor, composer, dirty >> 12 & 0xe);
             q_2 border = d0.c_2.a((float) 1.5, borderColor);
             J0_2.b(cardModifier, shape, cardColors, J0_2.y(3, 0.0f, composer, 62), border,
-                    M.f.b(composer, 1160248541, new Z2.u_2(accentColor, title, subtitle, emoji)), composer, 196614, 0);
+                    M.f.b(composer, 1160248541, new SimCardItem(accentColor, title, subtitle, emoji)), composer, 196614, 0);
         }
         r0_2 scope = composer.v();
         if (scope != null) {
@@ -1626,7 +1637,7 @@ public abstract class AuthComposeUtils {
                 J0_2.a(onClick, buttonModifier, false, buttonShape,
                         c0_2.a(containerColor, isActive ? W.q_2.d : c3.a_2.m, 0L, composer, 12),
                         c0_2.b(isActive ? spacing : 2, composer, 30), !isActive ? d0.c_2.a(1, c3.a_2.o) : null, null, null,
-                        M.f.b(composer, 2032881887, new p0_2(option, 3)), composer, 805306368, 388);
+                        M.f.b(composer, 2032881887, new SectionContent(option, 3)), composer, 805306368, 388);
             }
             k.c_2.p(composer, false, false, true, false);
             composer.t(false);
@@ -1666,7 +1677,8 @@ public abstract class AuthComposeUtils {
             usedModifier = Q.l_2.b;
             // dirtyAll >> 3 & 0xe passes visible's slot as the first slot (0x70 >> 3 = 0xe).
             androidx.compose.animation.a_2.b(visible, null, k.y.a().a(k.y.b(null, 3)), k.y.e().a(k.y.c(null, 3)), null,
-                    M.f.b(composer, -411489946, new b3.r_2(operator, usedModifier, progress, onCancel, progressText)), composer,
+                    M.f.b(composer, -411489946, new AnimatedPackageItem((AccountType) operator, usedModifier, progress, onCancel,
+                            progressText)), composer,
                     dirtyAll >> 3 & 0xe | 0x30d80);
         }
         r0_2 scope = composer.v();
@@ -1957,7 +1969,8 @@ public abstract class AuthComposeUtils {
             long surfaceColor = c3.a_2.j;
             J0_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16, 0.0f, 2),
                     u.e_2.a(22), J0_2.x(surfaceColor, composer, 6), J0_2.y(4, 8, composer, 60), d0.c_2.a((float) 0.8, C_2.b(335544320)),
-                    M.f.b(composer, -1330122951, new b3.s_2(content, accentColor, onAction, surfaceColor, operator, subtitle, title)),
+                    M.f.b(composer, -1330122951, new PackageCard(content, accentColor, onAction, surfaceColor, (AccountType) operator, subtitle,
+                            title)),
                     composer, 221184, 0);
             usedModifier = baseModifier;
         }
