@@ -26,7 +26,7 @@ import N3.n0_2;
 import Q.n_2;
 import Q.o_2;
 
-import Q2.A_2;
+import app.admin.ui.ActionThunk;
 
 import U.m_2;
 
@@ -58,6 +58,9 @@ import app.ui.k_2;
 import com.google.android.gms.common.internal.F_2;
 import com.google.android.gms.internal.firebase_auth_api.zzahr;
 
+import app.admin.ui.ApiLoading;
+import app.admin.ui.ButtonLabelContent;
+import app.admin.ui.ResetStateAction;
 import app.balance2.MainViewModel;
 import app.settings.LabelContent;
 import app.settings.SimCardItem;
@@ -809,7 +812,7 @@ public abstract class AuthComposeUtils {
             composer.U(720386661);
             Object clearSlot = composer.K();
             if (clearSlot == emptySlot) {
-                clearSlot = new Q2.t_2(phoneState, 1);
+                clearSlot = new ResetStateAction(phoneState, 1);
                 composer.g0(clearSlot);
             }
             D3.a_2 onClear = (D3.a_2) clearSlot;
@@ -1215,7 +1218,7 @@ public abstract class AuthComposeUtils {
             // dirtyAll >> 6 & 0xe moves onClick's slot into the callee's first slot (0x380 >> 6 =
             // 0xe).
             J0_2.n(onClick, modifier, false, shape, c0_2.e(c3.a_2.j, containerColor, composer, 12), null, border, null, null,
-                    M.f.b(composer, -1801437856, new Q2.n_2(buttonText, 3)), composer, dirtyAll >> 6 & 0xe | 0x30000030, 420);
+                    M.f.b(composer, -1801437856, new ButtonLabelContent(buttonText, 3)), composer, dirtyAll >> 6 & 0xe | 0x30000030, 420);
         }
         r0_2 scope = composer.v();
         if (scope != null) {
@@ -1331,8 +1334,8 @@ public abstract class AuthComposeUtils {
             }
             J0_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16, 0.0f, 2),
                     u.e_2.a(20), J0_2.x(W.q_2.g, composer, 6), J0_2.y(6, 0.0f, composer, 62), null,
-                    M.f.b(composer, 1704145595, new AccountCardContent(gradient, extraText, simLabel, (AccountType) operator, detailText, onClick, strings,
-                            balance, toggled)),
+                    M.f.b(composer, 1704145595, new AccountCardContent(gradient, extraText, simLabel, (AccountType) operator, detailText,
+                            onClick, strings, balance, toggled)),
                     composer, 196608, 16);
             usedModifier = baseModifier;
         }
@@ -1623,7 +1626,7 @@ public abstract class AuthComposeUtils {
                 boolean invalid = (dirtyAll & 0x70) == 32 | composer.g(option);
                 Object clickSlot = composer.K();
                 if (invalid || clickSlot == l_2.a) {
-                    clickSlot = new A_2(9, onSelect, option);
+                    clickSlot = new ActionThunk(9, onSelect, option);
                     composer.g0(clickSlot);
                 }
                 D3.a_2 onClick = (D3.a_2) clickSlot;
@@ -1818,7 +1821,7 @@ public abstract class AuthComposeUtils {
             }
             D3.c_2 onFirstChange = (D3.c_2) firstSlot;
             composer.t(false);
-            M.a_2 firstLabel = M.f.b(composer, -474112019, new Q2.p_2(label, 7));
+            M.a_2 firstLabel = M.f.b(composer, -474112019, new ApiLoading(label, 7));
             P2_2.a(entry.b, onFirstChange, firstFieldModifier, false, false, firstFieldStyle, null, firstLabel, null, null, null, null,
                     null, hasError, null, firstKeyboardOptions, null, true, 0, 0, null, firstShape, firstColors, composer, 12582912,
                     12779520, 0, 1924952);
@@ -1840,7 +1843,7 @@ public abstract class AuthComposeUtils {
                 }
                 D3.c_2 onSecondChange = (D3.c_2) secondSlot;
                 composer.t(false);
-                M.a_2 secondFieldLabel = M.f.b(composer, 276256584, new Q2.p_2(secondLabel, 8));
+                M.a_2 secondFieldLabel = M.f.b(composer, 276256584, new ApiLoading(secondLabel, 8));
                 P2_2.a(entry.c, onSecondChange, secondFieldModifier, false, false, secondFieldStyle, null, secondFieldLabel, null, null,
                         null, null, null, false, null, secondKeyboardOptions, null, true, 0, 0, null, secondShape, secondColors,
                         composer, 12583296, 12779520, 0, 1933144);
