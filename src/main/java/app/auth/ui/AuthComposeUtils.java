@@ -33,8 +33,8 @@ import U.m_2;
 import W.B_2;
 import W.C_2;
 
-import Z2.X_2;
-import Z2.Y_2;
+import Z2.BalanceCardRestart;
+import Z2.OptionChooserRestart;
 import app.settings.SectionContent;
 import app.settings.StateSetter;
 import Z2.v_2;
@@ -753,7 +753,8 @@ public abstract class AuthComposeUtils {
         }
         D3.c_2 onPhoneChange = (D3.c_2) changeSlot;
         composer.t(false);
-        P2_2.a(phoneText, onPhoneChange, fieldModifier, false, false, fieldTextStyle, null, Z2.y.a, null, null, null, null, null, false,
+        P2_2.a(phoneText, onPhoneChange, fieldModifier, false, false, fieldTextStyle, null, Z2.PhonePlaceholder.a, null, null, null,
+                null, null, false,
                 null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors, composer, 12583344, 12779520, 0, 1933144);
         // Shows the current length over a fixed 8, e.g. "5/8".
         String counter = ((String) phoneState.getValue()).length() + "/8";
@@ -827,7 +828,7 @@ public abstract class AuthComposeUtils {
         // computed dirty bits.
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Z2.b_2(vm, changed, 2);
+            scope.d = new Z2.PhoneInputScreenRestart(vm, changed, 2);
         }
     }
 
@@ -1222,7 +1223,7 @@ public abstract class AuthComposeUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b3.f(operator, text, onClick, changed, defaults);
+            scope.d = new b3.OperatorButtonRestart(operator, text, onClick, changed, defaults);
         }
     }
 
@@ -1272,7 +1273,7 @@ public abstract class AuthComposeUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b3.h_2(operator, label, inProgress, onClick, disabled, usedModifier, changed);
+            scope.d = new b3.ActionButtonRestart(operator, label, inProgress, onClick, disabled, usedModifier, changed);
         }
     }
 
@@ -1341,7 +1342,7 @@ public abstract class AuthComposeUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new X_2(operator, balance, simLabel, detailText, extraText, toggled, onClick, usedModifier, changed);
+            scope.d = new BalanceCardRestart(operator, balance, simLabel, detailText, extraText, toggled, onClick, usedModifier, changed);
         }
     }
 
@@ -1377,7 +1378,7 @@ public abstract class AuthComposeUtils {
                 changed >> 6 & 0x380 | 0xc30);
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b3.i_2(selected, list, onSelect, modifier, changed);
+            scope.d = new b3.BundleListRestart(selected, list, onSelect, modifier, changed);
         }
     }
 
@@ -1420,7 +1421,7 @@ public abstract class AuthComposeUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Z2.s_2(emoji, title, subtitle, accentColor, containerColor, borderColor, changed);
+            scope.d = new Z2.EmojiBadgeRestart(emoji, title, subtitle, accentColor, containerColor, borderColor, changed);
         }
     }
 
@@ -1496,7 +1497,7 @@ public abstract class AuthComposeUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b3.a_2(label, value, valueColor, emphasized, changed, defaults);
+            scope.d = new b3.KeyValueRowRestart(label, value, valueColor, emphasized, changed, defaults);
         }
     }
 
@@ -1545,8 +1546,8 @@ public abstract class AuthComposeUtils {
             if (primaryAmount == null) {
                 r0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new b3.b_2(selected, primaryAmount, secondaryAmount, tertiaryAmount, highlighted, contentColor,
-                            accentColor, backgroundColor, borderColor, onClick, changed, 1);
+                    scope.d = new b3.MoneyAmountRowRestart(selected, primaryAmount, secondaryAmount, tertiaryAmount, highlighted,
+                            contentColor, accentColor, backgroundColor, borderColor, onClick, changed, 1);
                 }
                 return;
             }
@@ -1560,8 +1561,8 @@ public abstract class AuthComposeUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b3.b_2(selected, primaryAmount, secondaryAmount, tertiaryAmount, highlighted, contentColor, accentColor,
-                    backgroundColor, borderColor, onClick, changed, 0);
+            scope.d = new b3.MoneyAmountRowRestart(selected, primaryAmount, secondaryAmount, tertiaryAmount, highlighted,
+                    contentColor, accentColor, backgroundColor, borderColor, onClick, changed, 0);
         }
     }
 
@@ -1648,7 +1649,7 @@ public abstract class AuthComposeUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Y_2(active, onSelect, usedModifier, changed, 2);
+            scope.d = new OptionChooserRestart(active, onSelect, usedModifier, changed, 2);
         }
     }
 
@@ -1686,7 +1687,7 @@ public abstract class AuthComposeUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b3.c_2(operator, visible, progress, progressText, onCancel, usedModifier, changed);
+            scope.d = new b3.ProgressIndicatorRestart(operator, visible, progress, progressText, onCancel, usedModifier, changed);
         }
     }
 
@@ -1810,13 +1811,13 @@ public abstract class AuthComposeUtils {
             int onChangeDirty = dirtyAll & 0x70000;
             int entryDirty = dirtyAll & 0xe;
             // Both change lambdas are rebuilt when onChange's slot is 131072 (4 << 15) or entry's
-            // slot is 4. The only difference between them is the int passed to b3.d_2: 0 for the
+            // slot is 4. The only difference between them is the int passed to b3.ProviderFieldChange: 0 for the
             // first field, 1 for the second.
             boolean firstInvalid = (onChangeDirty == 131072) | (entryDirty == 4);
             Object firstSlot = composer.K();
             V_2 emptySlot = l_2.a;
             if (firstInvalid || firstSlot == emptySlot) {
-                firstSlot = new b3.d_2(onChange, entry, 0);
+                firstSlot = new b3.ProviderFieldChange(onChange, entry, 0);
                 composer.g0(firstSlot);
             }
             D3.c_2 onFirstChange = (D3.c_2) firstSlot;
@@ -1838,7 +1839,7 @@ public abstract class AuthComposeUtils {
                 boolean secondInvalid = (onChangeDirty == 131072) | (entryDirty == 4);
                 Object secondSlot = composer.K();
                 if (secondInvalid || secondSlot == emptySlot) {
-                    secondSlot = new b3.d_2(onChange, entry, 1);
+                    secondSlot = new b3.ProviderFieldChange(onChange, entry, 1);
                     composer.g0(secondSlot);
                 }
                 D3.c_2 onSecondChange = (D3.c_2) secondSlot;
@@ -1852,7 +1853,8 @@ public abstract class AuthComposeUtils {
             // Without onRemove, a spacer of size 32 takes the button's place.
             if (onRemove != null) {
                 composer.U(444207203);
-                J0_2.i(onRemove, androidx.compose.foundation.layout.c_2.f(baseModifier, 32), false, null, null, b3.v_2.a, composer,
+                J0_2.i(onRemove, androidx.compose.foundation.layout.c_2.f(baseModifier, 32), false, null, null,
+                        b3.RemoveButtonIcon.a, composer,
                         dirtyAll >> 18 & 0xe | 0x30030, 28);
                 composer.t(false);
             } else {
@@ -1874,7 +1876,7 @@ public abstract class AuthComposeUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b3.e_2(entry, operator, label, secondLabel, error, onChange, onRemove, index, changed);
+            scope.d = new b3.ProviderCardRestart(entry, operator, label, secondLabel, error, onChange, onRemove, index, changed);
         }
     }
 
@@ -1935,7 +1937,7 @@ public abstract class AuthComposeUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Z2.C_2(changed, 2, usedModifier, label);
+            scope.d = new Z2.SectionLabelRestart(changed, 2, usedModifier, label);
         }
     }
 
@@ -1979,7 +1981,7 @@ public abstract class AuthComposeUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b3.g_2(operator, subtitle, title, onAction, usedModifier, content, changed);
+            scope.d = new b3.TitledSectionRestart(operator, subtitle, title, onAction, usedModifier, content, changed);
         }
     }
 

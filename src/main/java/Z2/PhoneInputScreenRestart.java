@@ -7,12 +7,12 @@ import app.auth.ui.AuthComposeUtils;
  * ViewModelScreenContent (variant 2) also makes; kept apart so that this one does not wait on the
  * screens that class draws).
  */
-public final class b_2 implements D3.e_2 {
+public final class PhoneInputScreenRestart implements D3.e_2 {
     public final app.balance2.MainViewModel vm;
     public final int changed;
     public final int variant;
 
-    public b_2(app.balance2.MainViewModel vm, int changed, int variant) {
+    public PhoneInputScreenRestart(app.balance2.MainViewModel vm, int changed, int variant) {
         this.vm = vm;
         this.changed = changed;
         this.variant = variant;

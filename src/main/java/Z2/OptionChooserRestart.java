@@ -7,14 +7,14 @@ import app.auth.ui.AuthComposeUtils;
  * (variant 2) also makes; kept apart so that this one does not wait on the screens that class
  * draws).
  */
-public final class Y_2 implements D3.e_2 {
+public final class OptionChooserRestart implements D3.e_2 {
     public final V2.d_2 active;
     public final N3.n0_2 onSelect;
     public final Q.o_2 modifier;
     public final int changed;
     public final int variant;
 
-    public Y_2(V2.d_2 active, N3.n0_2 onSelect, Q.o_2 modifier, int changed, int variant) {
+    public OptionChooserRestart(V2.d_2 active, N3.n0_2 onSelect, Q.o_2 modifier, int changed, int variant) {
         this.active = active;
         this.onSelect = onSelect;
         this.modifier = modifier;

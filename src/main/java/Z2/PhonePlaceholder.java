@@ -3,8 +3,8 @@ package Z2;
 import B.o4;
 
 /** The phone field's placeholder in PhoneInputScreen: the "Phone Number" text of the current language. */
-public final class y implements D3.e_2 {
-    public static final M.a_2 a = new M.a_2(new y(), false, -1384531437);
+public final class PhonePlaceholder implements D3.e_2 {
+    public static final M.a_2 a = new M.a_2(new PhonePlaceholder(), false, -1384531437);
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {

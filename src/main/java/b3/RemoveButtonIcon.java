@@ -3,8 +3,8 @@ package b3;
 import B.x1_2;
 
 /** The remove button's content in ProviderCard: a close icon. */
-public final class v_2 implements D3.e_2 {
-    public static final M.a_2 a = new M.a_2(new v_2(), false, 1570286470);
+public final class RemoveButtonIcon implements D3.e_2 {
+    public static final M.a_2 a = new M.a_2(new RemoveButtonIcon(), false, 1570286470);
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {

@@ -3,7 +3,7 @@ package b3;
 import app.auth.ui.AuthComposeUtils;
 
 /** TitledSection's restart: runs it again with the same arguments. */
-public final class g_2 implements D3.e_2 {
+public final class TitledSectionRestart implements D3.e_2 {
     public final V2.d_2 operator;
     public final String subtitle;
     public final String title;
@@ -12,7 +12,7 @@ public final class g_2 implements D3.e_2 {
     public final M.a_2 content;
     public final int changed;
 
-    public g_2(V2.d_2 operator, String subtitle, String title, D3.a_2 onAction, Q.o_2 modifier, M.a_2 content,
+    public TitledSectionRestart(V2.d_2 operator, String subtitle, String title, D3.a_2 onAction, Q.o_2 modifier, M.a_2 content,
             int changed) {
         this.operator = operator;
         this.subtitle = subtitle;

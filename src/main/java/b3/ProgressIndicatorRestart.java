@@ -3,7 +3,7 @@ package b3;
 import app.auth.ui.AuthComposeUtils;
 
 /** ProgressIndicator's restart: runs it again with the same arguments. */
-public final class c_2 implements D3.e_2 {
+public final class ProgressIndicatorRestart implements D3.e_2 {
     public final V2.d_2 operator;
     public final boolean visible;
     public final float progress;
@@ -12,7 +12,7 @@ public final class c_2 implements D3.e_2 {
     public final Q.o_2 modifier;
     public final int changed;
 
-    public c_2(V2.d_2 operator, boolean visible, float progress, String progressText, D3.a_2 onCancel,
+    public ProgressIndicatorRestart(V2.d_2 operator, boolean visible, float progress, String progressText, D3.a_2 onCancel,
             Q.o_2 modifier, int changed) {
         this.operator = operator;
         this.visible = visible;

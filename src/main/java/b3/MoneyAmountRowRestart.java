@@ -6,7 +6,7 @@ import app.auth.ui.AuthComposeUtils;
  * MoneyAmountRow's restart: runs it again with the same arguments (variant 1 is the one stored
  * when nothing was drawn).
  */
-public final class b_2 implements D3.e_2 {
+public final class MoneyAmountRowRestart implements D3.e_2 {
     public final boolean selected;
     public final Double primaryAmount;
     public final Double secondaryAmount;
@@ -20,7 +20,7 @@ public final class b_2 implements D3.e_2 {
     public final int changed;
     public final int variant;
 
-    public b_2(boolean selected, Double primaryAmount, Double secondaryAmount, Double tertiaryAmount,
+    public MoneyAmountRowRestart(boolean selected, Double primaryAmount, Double secondaryAmount, Double tertiaryAmount,
             boolean highlighted, long contentColor, long accentColor, long backgroundColor, long borderColor,
             D3.a_2 onClick, int changed, int variant) {
         this.selected = selected;

@@ -6,7 +6,7 @@ import app.auth.ui.AuthComposeUtils;
  * EmojiBadge's restart: runs it again with the same arguments (the restart EmojiHeaderBlock also
  * makes; kept apart so that this one does not wait on the screens that class draws).
  */
-public final class s_2 implements D3.e_2 {
+public final class EmojiBadgeRestart implements D3.e_2 {
     public final String emoji;
     public final String title;
     public final String subtitle;
@@ -15,7 +15,7 @@ public final class s_2 implements D3.e_2 {
     public final long borderColor;
     public final int changed;
 
-    public s_2(String emoji, String title, String subtitle, long accentColor, long containerColor,
+    public EmojiBadgeRestart(String emoji, String title, String subtitle, long accentColor, long containerColor,
             long borderColor, int changed) {
         this.emoji = emoji;
         this.title = title;

@@ -3,7 +3,7 @@ package b3;
 import app.auth.ui.AuthComposeUtils;
 
 /** KeyValueRow's restart: runs it again with the same arguments. */
-public final class a_2 implements D3.e_2 {
+public final class KeyValueRowRestart implements D3.e_2 {
     public final String label;
     public final String value;
     public final long valueColor;
@@ -11,7 +11,7 @@ public final class a_2 implements D3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public a_2(String label, String value, long valueColor, boolean emphasized, int changed, int defaults) {
+    public KeyValueRowRestart(String label, String value, long valueColor, boolean emphasized, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.valueColor = valueColor;

@@ -3,13 +3,13 @@ package Z2;
 import app.auth.ui.AuthComposeUtils;
 
 /** SectionLabel's restart: runs it again with the same label and modifier. */
-public final class C_2 implements D3.e_2 {
+public final class SectionLabelRestart implements D3.e_2 {
     public final int changed;
     public final int variant;
     public final Q.o_2 modifier;
     public final String label;
 
-    public C_2(int changed, int variant, Q.o_2 modifier, String label) {
+    public SectionLabelRestart(int changed, int variant, Q.o_2 modifier, String label) {
         this.changed = changed;
         this.variant = variant;
         this.modifier = modifier;

@@ -6,12 +6,12 @@ import app.sim.PhoneAmountRow;
  * A field change in ProviderCard: hands onChange the row with the new phone (field 0) or the new
  * amount (field 1), the rest kept.
  */
-public final class d_2 implements D3.c_2 {
+public final class ProviderFieldChange implements D3.c_2 {
     public final D3.c_2 onChange;
     public final V2.e_2 entry;
     public final int field;
 
-    public d_2(D3.c_2 onChange, V2.e_2 entry, int field) {
+    public ProviderFieldChange(D3.c_2 onChange, V2.e_2 entry, int field) {
         this.onChange = onChange;
         this.entry = entry;
         this.field = field;
