@@ -8,7 +8,7 @@ import app.auth.ui.AuthComposeUtils;
  * draws).
  */
 public final class BalanceCardRestart implements D3.e_2 {
-    public final V2.d_2 operator;
+    public final V2.Carrier operator;
     public final String balance;
     public final String simLabel;
     public final String detailText;
@@ -18,7 +18,7 @@ public final class BalanceCardRestart implements D3.e_2 {
     public final Q.o_2 modifier;
     public final int changed;
 
-    public BalanceCardRestart(V2.d_2 operator, String balance, String simLabel, String detailText, String extraText,
+    public BalanceCardRestart(V2.Carrier operator, String balance, String simLabel, String detailText, String extraText,
             boolean toggled, D3.a_2 onClick, Q.o_2 modifier, int changed) {
         this.operator = operator;
         this.balance = balance;

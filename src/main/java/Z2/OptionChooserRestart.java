@@ -8,13 +8,13 @@ import app.auth.ui.AuthComposeUtils;
  * draws).
  */
 public final class OptionChooserRestart implements D3.e_2 {
-    public final V2.d_2 active;
+    public final V2.Carrier active;
     public final N3.n0_2 onSelect;
     public final Q.o_2 modifier;
     public final int changed;
     public final int variant;
 
-    public OptionChooserRestart(V2.d_2 active, N3.n0_2 onSelect, Q.o_2 modifier, int changed, int variant) {
+    public OptionChooserRestart(V2.Carrier active, N3.n0_2 onSelect, Q.o_2 modifier, int changed, int variant) {
         this.active = active;
         this.onSelect = onSelect;
         this.modifier = modifier;

@@ -12,7 +12,7 @@ public final class PhonePlaceholder implements D3.e_2 {
         if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            U2.b_2 strings = (U2.b_2) composer.m(U2.a_2.a);
+            U2.SharedStrings strings = (U2.SharedStrings) composer.m(app.strings.DefaultConfig.defaultConfig);
             o4.b(strings.E, null, c3.a_2.k, G3.a_2.I(14), null, null, x0.q_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1576320, 0, 130994);
         }

@@ -4,7 +4,7 @@ import app.auth.ui.AuthComposeUtils;
 
 /** ActionButton's restart: runs it again with the same arguments. */
 public final class ActionButtonRestart implements D3.e_2 {
-    public final V2.d_2 operator;
+    public final V2.Carrier operator;
     public final String label;
     public final boolean inProgress;
     public final D3.a_2 onClick;
@@ -12,7 +12,7 @@ public final class ActionButtonRestart implements D3.e_2 {
     public final Q.o_2 modifier;
     public final int changed;
 
-    public ActionButtonRestart(V2.d_2 operator, String label, boolean inProgress, D3.a_2 onClick, boolean disabled,
+    public ActionButtonRestart(V2.Carrier operator, String label, boolean inProgress, D3.a_2 onClick, boolean disabled,
             Q.o_2 modifier, int changed) {
         this.operator = operator;
         this.label = label;

@@ -4,13 +4,13 @@ import app.auth.ui.AuthComposeUtils;
 
 /** BundleList's restart: runs it again with the same arguments. */
 public final class BundleListRestart implements D3.e_2 {
-    public final V2.a_2 selected;
+    public final V2.Bundle selected;
     public final java.util.List list;
     public final N3.n0_2 onSelect;
     public final Q.o_2 modifier;
     public final int changed;
 
-    public BundleListRestart(V2.a_2 selected, java.util.List list, N3.n0_2 onSelect, Q.o_2 modifier, int changed) {
+    public BundleListRestart(V2.Bundle selected, java.util.List list, N3.n0_2 onSelect, Q.o_2 modifier, int changed) {
         this.selected = selected;
         this.list = list;
         this.onSelect = onSelect;

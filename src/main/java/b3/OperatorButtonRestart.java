@@ -4,13 +4,13 @@ import app.auth.ui.AuthComposeUtils;
 
 /** OperatorButton's restart: runs it again with the same arguments. */
 public final class OperatorButtonRestart implements D3.e_2 {
-    public final V2.d_2 operator;
+    public final V2.Carrier operator;
     public final String label;
     public final D3.a_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public OperatorButtonRestart(V2.d_2 operator, String label, D3.a_2 onClick, int changed, int defaults) {
+    public OperatorButtonRestart(V2.Carrier operator, String label, D3.a_2 onClick, int changed, int defaults) {
         this.operator = operator;
         this.label = label;
         this.onClick = onClick;

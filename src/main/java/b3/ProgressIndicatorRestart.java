@@ -4,7 +4,7 @@ import app.auth.ui.AuthComposeUtils;
 
 /** ProgressIndicator's restart: runs it again with the same arguments. */
 public final class ProgressIndicatorRestart implements D3.e_2 {
-    public final V2.d_2 operator;
+    public final V2.Carrier operator;
     public final boolean visible;
     public final float progress;
     public final String progressText;
@@ -12,7 +12,7 @@ public final class ProgressIndicatorRestart implements D3.e_2 {
     public final Q.o_2 modifier;
     public final int changed;
 
-    public ProgressIndicatorRestart(V2.d_2 operator, boolean visible, float progress, String progressText, D3.a_2 onCancel,
+    public ProgressIndicatorRestart(V2.Carrier operator, boolean visible, float progress, String progressText, D3.a_2 onCancel,
             Q.o_2 modifier, int changed) {
         this.operator = operator;
         this.visible = visible;

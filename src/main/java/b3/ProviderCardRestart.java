@@ -4,8 +4,8 @@ import app.auth.ui.AuthComposeUtils;
 
 /** ProviderCard's restart: runs it again with the same arguments. */
 public final class ProviderCardRestart implements D3.e_2 {
-    public final V2.e_2 entry;
-    public final V2.d_2 operator;
+    public final V2.PhoneAmountEntry entry;
+    public final V2.Carrier operator;
     public final String label;
     public final String secondLabel;
     public final String error;
@@ -14,7 +14,7 @@ public final class ProviderCardRestart implements D3.e_2 {
     public final int index;
     public final int changed;
 
-    public ProviderCardRestart(V2.e_2 entry, V2.d_2 operator, String label, String secondLabel, String error, D3.c_2 onChange,
+    public ProviderCardRestart(V2.PhoneAmountEntry entry, V2.Carrier operator, String label, String secondLabel, String error, D3.c_2 onChange,
             D3.a_2 onRemove, int index, int changed) {
         this.entry = entry;
         this.operator = operator;

@@ -8,10 +8,10 @@ import app.sim.PhoneAmountRow;
  */
 public final class ProviderFieldChange implements D3.c_2 {
     public final D3.c_2 onChange;
-    public final V2.e_2 entry;
+    public final V2.PhoneAmountEntry entry;
     public final int field;
 
-    public ProviderFieldChange(D3.c_2 onChange, V2.e_2 entry, int field) {
+    public ProviderFieldChange(D3.c_2 onChange, V2.PhoneAmountEntry entry, int field) {
         this.onChange = onChange;
         this.entry = entry;
         this.field = field;

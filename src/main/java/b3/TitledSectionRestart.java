@@ -4,7 +4,7 @@ import app.auth.ui.AuthComposeUtils;
 
 /** TitledSection's restart: runs it again with the same arguments. */
 public final class TitledSectionRestart implements D3.e_2 {
-    public final V2.d_2 operator;
+    public final V2.Carrier operator;
     public final String subtitle;
     public final String title;
     public final D3.a_2 onAction;
@@ -12,7 +12,7 @@ public final class TitledSectionRestart implements D3.e_2 {
     public final M.a_2 content;
     public final int changed;
 
-    public TitledSectionRestart(V2.d_2 operator, String subtitle, String title, D3.a_2 onAction, Q.o_2 modifier, M.a_2 content,
+    public TitledSectionRestart(V2.Carrier operator, String subtitle, String title, D3.a_2 onAction, Q.o_2 modifier, M.a_2 content,
             int changed) {
         this.operator = operator;
         this.subtitle = subtitle;

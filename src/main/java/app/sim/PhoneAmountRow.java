@@ -9,7 +9,7 @@ import util.ComposeUtils;
 /**
  * Row with a fixed rowId. Both phone and amount are checked non-null on construction.
  */
-public final class PhoneAmountRow extends V2.e_2 {
+public final class PhoneAmountRow extends V2.PhoneAmountEntry {
     public final int rowId;
     public final String phone;
     public final String amount;

@@ -4,7 +4,7 @@ package app.sim;
  * The carrier under the name the SIM card rows use (SimCardItem, SimTypeSwitchMap). The enum is
  * AccountType, which implements this; the constants are its own.
  */
-public interface SimAccountType extends V2.d_2 {
+public interface SimAccountType extends V2.Carrier {
     AccountType ALFA = AccountType.ALFA;
     AccountType TOUCH = AccountType.TOUCH;
 

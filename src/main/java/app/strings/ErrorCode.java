@@ -6,7 +6,7 @@ import java.util.List;
  * The localized texts as LocalizedStrings builds them: the 86 texts by position, then the feature
  * list (see AppStrings).
  */
-public final class ErrorCode extends U2.b_2 {
+public final class ErrorCode extends U2.SharedStrings {
     public ErrorCode(
             String a, String b, String c, String d, String e, String f, String g, String h, String i, String j,
             String k, String l, String m, String n, String o, String p, String q, String r, String s, String t,

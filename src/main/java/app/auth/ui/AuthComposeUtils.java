@@ -30,6 +30,8 @@ import app.admin.ui.ActionThunk;
 
 import U.m_2;
 
+import U2.SharedStrings;
+
 import W.B_2;
 import W.C_2;
 
@@ -37,7 +39,7 @@ import Z2.BalanceCardRestart;
 import Z2.OptionChooserRestart;
 import app.settings.SectionContent;
 import app.settings.StateSetter;
-import Z2.v_2;
+import Z2.CarrierSwitch;
 
 import android.content.Context;
 import android.content.Intent;
@@ -62,6 +64,7 @@ import app.admin.ui.ApiLoading;
 import app.admin.ui.ButtonLabelContent;
 import app.admin.ui.ResetStateAction;
 import app.balance2.MainViewModel;
+import app.strings.DefaultConfig;
 import app.settings.LabelContent;
 import app.settings.SimCardItem;
 import app.sim.AccountType;
@@ -590,24 +593,24 @@ public abstract class AuthComposeUtils {
      * ALFA gets c3.a_2.a, and every other operator, TOUCH included, gets c3.a_2.e. The two sibling
      * helpers split the same way, so a new operator value takes the non-ALFA palette.
      */
-    public static final long operatorColor(V2.d_2 op, p_2 composer) {
+    public static final long operatorColor(V2.Carrier op, p_2 composer) {
         E3.j_2.e(op, "op");
         composer.U(497801204);
-        long color = op == V2.d_2.ALFA ? c3.a_2.a : c3.a_2.e;
+        long color = op == V2.Carrier.ALFA ? c3.a_2.a : c3.a_2.e;
         composer.t(false);
         return color;
     }
 
-    public static final long operatorSecondaryColor(V2.d_2 operator, p_2 composer) {
+    public static final long operatorSecondaryColor(V2.Carrier operator, p_2 composer) {
         composer.U(-2066928661);
-        long color = operator == V2.d_2.ALFA ? c3.a_2.d : c3.a_2.h;
+        long color = operator == V2.Carrier.ALFA ? c3.a_2.d : c3.a_2.h;
         composer.t(false);
         return color;
     }
 
-    public static final long operatorBorderColor(V2.d_2 operator, p_2 composer) {
+    public static final long operatorBorderColor(V2.Carrier operator, p_2 composer) {
         composer.U(-981523809);
-        long color = operator == V2.d_2.ALFA ? c3.a_2.b : c3.a_2.f;
+        long color = operator == V2.Carrier.ALFA ? c3.a_2.b : c3.a_2.f;
         composer.t(false);
         return color;
     }
@@ -639,7 +642,7 @@ public abstract class AuthComposeUtils {
     public static final void PhoneInputScreen(MainViewModel vm, p_2 composer, int changed) {
         E3.j_2.e(vm, "vm");
         composer.V(425183642);
-        U2.b_2 strings = (U2.b_2) composer.m(U2.a_2.a);
+        SharedStrings strings = (SharedStrings) composer.m(DefaultConfig.defaultConfig);
         E.q_2.w(vm.isRtlFlow, composer);
         composer.U(180895831);
         Object phoneSlot = composer.K();
@@ -652,7 +655,7 @@ public abstract class AuthComposeUtils {
         }
         Z phoneState = (Z) phoneSlot;
         composer.t(false);
-        V2.d_2 detectedOperator;
+        V2.Carrier detectedOperator;
         // Below 5 characters detectedOperator stays null, so e3.z.a only ever sees strings of
         // length 5 or more.
         if (((String) phoneState.getValue()).length() >= 5) {
@@ -714,9 +717,9 @@ public abstract class AuthComposeUtils {
         if (detectedOperator == null) {
             textColorCase = -1;
         } else {
-            // v_2 is expected to map to 1 or 2. Any other mapped value throws I1.b_2 here and in
+            // CarrierSwitch is expected to map to 1 or 2. Any other mapped value throws I1.b_2 here and in
             // the badge, whereas the border color falls back to mutedColor.
-            textColorCase = v_2.$SwitchMap$V2$d_2[detectedOperator.ordinal()];
+            textColorCase = CarrierSwitch.cases[detectedOperator.ordinal()];
         }
         long textColor;
         if (textColorCase != -1) {
@@ -739,7 +742,7 @@ public abstract class AuthComposeUtils {
         if (detectedOperator == null) {
             borderColorCase = -1;
         } else {
-            borderColorCase = v_2.$SwitchMap$V2$d_2[detectedOperator.ordinal()];
+            borderColorCase = CarrierSwitch.cases[detectedOperator.ordinal()];
         }
         long focusedBorderColor = borderColorCase != 1 ? borderColorCase != 2 ? mutedColor : c3.a_2.e : c3.a_2.a;
         long outlineColor = c3.a_2.o;
@@ -773,7 +776,7 @@ public abstract class AuthComposeUtils {
             if (detectedOperator == null) {
                 badgeCase = -1;
             } else {
-                badgeCase = v_2.$SwitchMap$V2$d_2[detectedOperator.ordinal()];
+                badgeCase = CarrierSwitch.cases[detectedOperator.ordinal()];
             }
             if (badgeCase != -1) {
                 if (badgeCase != 1) {
@@ -1183,7 +1186,7 @@ public abstract class AuthComposeUtils {
      * slot. The body is skipped only when every tested slot holds 2 (146 = 2 + 16 + 128) and
      * composer.B() is true.
      */
-    public static final void OperatorButton(V2.d_2 operator, String label, D3.a_2 onClick, p_2 composer, int changed, int defaults) {
+    public static final void OperatorButton(V2.Carrier operator, String label, D3.a_2 onClick, p_2 composer, int changed, int defaults) {
         composer.V(-1910260206);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1207,7 +1210,7 @@ public abstract class AuthComposeUtils {
             if (labelDefaulted != 0) {
                 text = "";
             }
-            U2.b_2 strings = (U2.b_2) composer.m(U2.a_2.a);
+            SharedStrings strings = (SharedStrings) composer.m(DefaultConfig.defaultConfig);
             // An empty label, whether defaulted or passed in, falls back to strings.m.
             String buttonText = text.length() == 0 ? strings.m : text;
             long containerColor = operatorColor(operator, composer);
@@ -1230,7 +1233,7 @@ public abstract class AuthComposeUtils {
     /**
      * The button is enabled only when neither inProgress nor disabled is true.
      */
-    public static final void ActionButton(V2.d_2 operator, String label, boolean inProgress, D3.a_2 onClick, boolean disabled,
+    public static final void ActionButton(V2.Carrier operator, String label, boolean inProgress, D3.a_2 onClick, boolean disabled,
             o_2 modifier, p_2 composer, int changed) {
         E3.j_2.e(label, "label");
         composer.V(-2019918046);
@@ -1277,7 +1280,7 @@ public abstract class AuthComposeUtils {
         }
     }
 
-    public static final void BalanceCard(V2.d_2 operator, String balance, String simLabel, String detailText, String extraText,
+    public static final void BalanceCard(V2.Carrier operator, String balance, String simLabel, String detailText, String extraText,
             boolean toggled, D3.a_2 onClick, o_2 modifier, p_2 composer, int changed) {
         E3.j_2.e(balance, "balance");
         E3.j_2.e(simLabel, "simLabel");
@@ -1312,13 +1315,13 @@ public abstract class AuthComposeUtils {
             usedModifier = modifier;
         } else {
             Q.l_2 baseModifier = Q.l_2.b;
-            U2.b_2 strings = (U2.b_2) composer.m(U2.a_2.a);
+            SharedStrings strings = (SharedStrings) composer.m(DefaultConfig.defaultConfig);
             operatorColor(operator, composer);
             operatorSecondaryColor(operator, composer);
             B_2 gradient;
             // ALFA gets the first pair of gradient stops, and every other operator gets the second
             // pair.
-            if (operator == V2.d_2.ALFA) {
+            if (operator == V2.Carrier.ALFA) {
                 W.q_2[] colors = new W.q_2[2];
                 long startColor = C_2.c(4293212469L);
                 colors[0] = new W.q_2(startColor);
@@ -1346,9 +1349,9 @@ public abstract class AuthComposeUtils {
         }
     }
 
-    public static final void BundleList(V2.a_2 selected, List list, n0_2 onSelect, o_2 modifier, p_2 composer, int changed) {
+    public static final void BundleList(V2.Bundle selected, List list, n0_2 onSelect, o_2 modifier, p_2 composer, int changed) {
         // operator is fixed to ALFA, so the accent color never follows selected.
-        V2.d_2 operator = V2.d_2.ALFA;
+        V2.Carrier operator = V2.Carrier.ALFA;
         E3.j_2.e(list, "bundles");
         composer.V(1427163185);
         composer.U(1770290664);
@@ -1570,7 +1573,7 @@ public abstract class AuthComposeUtils {
      * Always shows ALFA and then TOUCH. Only the button equal to active gets the operator color,
      * elevation 6 and no border. The others use c3.a_2.j with a 1-wide border.
      */
-    public static final void OptionChooser(V2.d_2 active, n0_2 onSelect, o_2 modifier, p_2 composer, int changed) {
+    public static final void OptionChooser(V2.Carrier active, n0_2 onSelect, o_2 modifier, p_2 composer, int changed) {
         E3.j_2.e(active, "active");
         composer.V(1582324566);
         int dirty;
@@ -1618,7 +1621,7 @@ public abstract class AuthComposeUtils {
             }
             k.c_2.n(0, rowContent, new D0_2(composer), composer, 2058660585);
             composer.U(-579553481);
-            for (V2.d_2 option : (List<V2.d_2>) r3.m_2.n0(new V2.d_2[]{V2.d_2.ALFA, V2.d_2.TOUCH})) {
+            for (V2.Carrier option : (List<V2.Carrier>) r3.m_2.n0(new V2.Carrier[]{V2.Carrier.ALFA, V2.Carrier.TOUCH})) {
                 boolean isActive = active == option;
                 long containerColor = operatorColor(option, composer);
                 composer.U(-48596445);
@@ -1653,7 +1656,7 @@ public abstract class AuthComposeUtils {
         }
     }
 
-    public static final void ProgressIndicator(V2.d_2 operator, boolean visible, float progress, String progressText, D3.a_2 onCancel,
+    public static final void ProgressIndicator(V2.Carrier operator, boolean visible, float progress, String progressText, D3.a_2 onCancel,
             o_2 modifier, p_2 composer, int changed) {
         E3.j_2.e(progressText, "progressText");
         composer.V(-1899428034);
@@ -1691,7 +1694,7 @@ public abstract class AuthComposeUtils {
         }
     }
 
-    public static final void ProviderCard(V2.e_2 entry, V2.d_2 operator, String label, String secondLabel, String error,
+    public static final void ProviderCard(V2.PhoneAmountEntry entry, V2.Carrier operator, String label, String secondLabel, String error,
             D3.c_2 onChange, D3.a_2 onRemove, int index, p_2 composer, int changed) {
         composer.V(972955546);
         int dirty;
@@ -1823,7 +1826,7 @@ public abstract class AuthComposeUtils {
             D3.c_2 onFirstChange = (D3.c_2) firstSlot;
             composer.t(false);
             M.a_2 firstLabel = M.f.b(composer, -474112019, new ApiLoading(label, 7));
-            P2_2.a(entry.b, onFirstChange, firstFieldModifier, false, false, firstFieldStyle, null, firstLabel, null, null, null, null,
+            P2_2.a(entry.phone, onFirstChange, firstFieldModifier, false, false, firstFieldStyle, null, firstLabel, null, null, null, null,
                     null, hasError, null, firstKeyboardOptions, null, true, 0, 0, null, firstShape, firstColors, composer, 12582912,
                     12779520, 0, 1924952);
             composer.U(-1648287021);
@@ -1845,7 +1848,7 @@ public abstract class AuthComposeUtils {
                 D3.c_2 onSecondChange = (D3.c_2) secondSlot;
                 composer.t(false);
                 M.a_2 secondFieldLabel = M.f.b(composer, 276256584, new ApiLoading(secondLabel, 8));
-                P2_2.a(entry.c, onSecondChange, secondFieldModifier, false, false, secondFieldStyle, null, secondFieldLabel, null, null,
+                P2_2.a(entry.amount, onSecondChange, secondFieldModifier, false, false, secondFieldStyle, null, secondFieldLabel, null, null,
                         null, null, null, false, null, secondKeyboardOptions, null, true, 0, 0, null, secondShape, secondColors,
                         composer, 12583296, 12779520, 0, 1933144);
             }
@@ -1941,7 +1944,7 @@ public abstract class AuthComposeUtils {
         }
     }
 
-    public static final void TitledSection(V2.d_2 operator, String subtitle, String title, D3.a_2 onAction, o_2 modifier,
+    public static final void TitledSection(V2.Carrier operator, String subtitle, String title, D3.a_2 onAction, o_2 modifier,
             M.a_2 content, p_2 composer, int changed) {
         E3.j_2.e(title, "title");
         composer.V(-148001429);

@@ -6,7 +6,7 @@ import app.sim.AccountType;
  * The carrier under the name the shared composables use (AuthComposeUtils). The enum is
  * app.sim.AccountType, which implements this; the constants are its own.
  */
-public interface d_2 {
+public interface Carrier {
     AccountType ALFA = AccountType.ALFA;
     AccountType TOUCH = AccountType.TOUCH;
 
