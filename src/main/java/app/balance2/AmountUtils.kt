@@ -30,9 +30,9 @@ object AmountUtils {
     @JvmStatic
     fun normalizeAmount(text: String): String = normalize(text)
 
-    /** The carrier a number belongs to, null when its prefix is not known (e3.z.a). */
+    /** The carrier a number belongs to, null when its prefix is not known (e3.PhonePrefixes.carrierOf). */
     @JvmStatic
-    fun getPhoneAccountType(phone: String): AccountType? = e3.z.a(phone) as AccountType?
+    fun getPhoneAccountType(phone: String): AccountType? = e3.PhonePrefixes.carrierOf(phone) as AccountType?
 }
 
 /** The same reading as AmountUtils.normalize, as the send coroutines call it. */

@@ -656,12 +656,12 @@ public abstract class AuthComposeUtils {
         Z phoneState = (Z) phoneSlot;
         composer.t(false);
         V2.Carrier detectedOperator;
-        // Below 5 characters detectedOperator stays null, so e3.z.a only ever sees strings of
+        // Below 5 characters detectedOperator stays null, so e3.PhonePrefixes.carrierOf only ever sees strings of
         // length 5 or more.
         if (((String) phoneState.getValue()).length() >= 5) {
             String phone = (String) phoneState.getValue();
             E3.j_2.e(phone, "phone");
-            detectedOperator = e3.z.a(phone);
+            detectedOperator = e3.PhonePrefixes.carrierOf(phone);
         } else {
             detectedOperator = null;
         }

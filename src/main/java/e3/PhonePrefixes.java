@@ -10,14 +10,14 @@ import app.sim.AccountType;
  * Touch number. Any other prefix, or fewer than two digits, is unknown (null), which the checks let
  * pass.
  */
-public final class z {
+public final class PhonePrefixes {
     private static final String[] ALFA_PREFIXES = {"03"};
     private static final String[] TOUCH_PREFIXES = {"70"};
 
-    private z() {
+    private PhonePrefixes() {
     }
 
-    public static AccountType a(String phone) {
+    public static AccountType carrierOf(String phone) {
         if (phone == null) {
             return null;
         }
