@@ -2,8 +2,8 @@
 // W = kotlin.ResultKt.throwOnFailure.
 // Compose roles (below): I/H = sp/em, T = rememberSaveable, e/g = LazyColumn/LazyRow.
 // Also: h(x, y) = Offset(x, y) packed; u(value, message) = checkNotNull (kotlin Preconditions).
-// App composables merged in (app code, below): a = the root (routes by the auth state), j = a counter chip,
-// l = the admin's user sheet.
+// App composables merged in (app code, below): authRoot = the root (routes by the auth state), statCard = a counter
+// chip, userSheet = the admin's user sheet.
 package G3;
 
 public class a_2 {
@@ -57,7 +57,7 @@ public class a_2 {
      * The root composable: routes by the auth state (ScreenTransition kind 1, animated on the state) and shows
      * the notice that the account was signed in on another device; its button signs out (ButtonAction 5).
      */
-    public static void a(app.auth.AuthViewModel vm, E.p_2 composer, int changed) {
+    public static void authRoot(app.auth.AuthViewModel vm, E.p_2 composer, int changed) {
         composer.V(-1395042612);
         runtime.FlowState authState = E.q_2.w(vm.getAuthState(), composer);
         runtime.FlowState onboardingSeen = E.q_2.w(vm.getOnboardingSeen(), composer);
@@ -86,7 +86,7 @@ public class a_2 {
     }
 
     /** A counter chip: the count over its label. */
-    public static void j(String label, String count, long color, long background, Object modifier, E.p_2 composer,
+    public static void statCard(String label, String count, long color, long background, Object modifier, E.p_2 composer,
             int changed) {
         composer.V(-1395042616);
         B.o4.b(count, null, color, I(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -100,7 +100,7 @@ public class a_2 {
     }
 
     /** The admin's user sheet (SubscriptionSheetContent): details, plans to activate or extend, and disable. */
-    public static void l(app.auth.UserProfile user, boolean enabled, Object onDismiss,
+    public static void userSheet(app.auth.UserProfile user, boolean enabled, Object onDismiss,
             app.admin.ui.UserListCallbacks onActivate, app.auth4.MenuItemAction onDeactivate, E.p_2 composer,
             int changed) {
         composer.V(-1395042617);

@@ -1,5 +1,5 @@
 // Stand-in for the TextUnit helper R8-merged with G3.a_2 (readable name): sp(n) = n.sp; statCard is the app's counter
-// chip merged into the same class (the same as G3.a_2.j).
+// chip merged into the same class (the same as G3.a_2.statCard).
 package common;
 
 public final class Dimens {
@@ -18,9 +18,9 @@ public final class Dimens {
                 userScrollEnabled, content, composer, changed, defaults);
     }
 
-    /** The counter chip (G3.a_2.j). */
+    /** The counter chip (G3.a_2.statCard). */
     public static void statCard(String label, String count, long color, long background, Object modifier, E.p_2 composer,
             int changed) {
-        G3.a_2.j(label, count, color, background, modifier, composer, changed);
+        G3.a_2.statCard(label, count, color, background, modifier, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Re-invokes G3.a_2.j with the captured values. Only the two strings are null-checked; colors and
+ * Re-invokes G3.a_2.statCard with the captured values. Only the two strings are null-checked; colors and
  * modifier are passed on as stored.
  */
 public final class LabeledCountContent implements Function2 {
@@ -34,7 +34,7 @@ public final class LabeledCountContent implements Function2 {
         String countText = this.count;
         Intrinsics.checkNotNullParameter(countText, "$count");
         // changed | 1 always sets the lowest bit; for example, 0 becomes 1.
-        G3.a_2.j(labelText, countText, this.color, this.background, this.modifier, composer, E.q_2.U(this.changed | 1));
+        G3.a_2.statCard(labelText, countText, this.color, this.background, this.modifier, composer, E.q_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

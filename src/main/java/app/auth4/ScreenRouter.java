@@ -32,7 +32,7 @@ public final class ScreenRouter implements Function2 {
                 Intrinsics.checkNotNullParameter(authViewModel, "$vm");
                 // The lowest bit is set before passing changed on; for example, 6 becomes 7, and a
                 // value that already has it stays the same.
-                G3.a_2.a(authViewModel, composer, E.q_2.U(this.changed | 1));
+                G3.a_2.authRoot(authViewModel, composer, E.q_2.U(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Re-invokes G3.a_2.l with the arguments captured at construction. The constructor takes
+ * Re-invokes G3.a_2.userSheet with the arguments captured at construction. The constructor takes
  * UserListCallbacks and MenuItemAction, and invoke casts back to exactly those types.
  */
 public final class UserActivationDialog implements Function2 {
@@ -44,7 +44,7 @@ public final class UserActivationDialog implements Function2 {
         Intrinsics.checkNotNullParameter(deactivate, "$onDeactivate");
         // These casts hold only because the constructor's parameter types restrict what the fields
         // can contain.
-        G3.a_2.l(userProfile, this.active, dismiss, (UserListCallbacks) activate, (MenuItemAction) deactivate, composer, E.q_2.U(this.changed | 1));
+        G3.a_2.userSheet(userProfile, this.active, dismiss, (UserListCallbacks) activate, (MenuItemAction) deactivate, composer, E.q_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class AuthComposables implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        d0.c_2.j(0, composer);
+                        d0.c_2.appRoot(0, composer);
                     }
                     return unit;
                 }

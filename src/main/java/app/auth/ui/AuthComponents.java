@@ -78,7 +78,7 @@ public final class AuthComponents {
         UserProfile selected = (UserProfile) selectedUser.getValue();
         if (selected != null) {
             composer.U(-1201934024);
-            G3.a_2.l(selected, !((Boolean) isLoading.getValue()).booleanValue(),
+            G3.a_2.userSheet(selected, !((Boolean) isLoading.getValue()).booleanValue(),
                     new ResetStateAction(selectedUser, 5), new UserListCallbacks(vm, selected, selectedUser, 1),
                     new MenuItemAction(vm, selected, selectedUser, 0), composer, 0);
             composer.t(false);

@@ -15,7 +15,7 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         mainViewModel = new app.balance2.MainViewModel(getApplication());
         authViewModel = new app.auth.AuthViewModel(getApplication());
-        // The root content: the app (d0.c_2.j, which routes by the auth state) under the theme.
+        // The root content: the app (d0.c_2.appRoot, which routes by the auth state) under the theme.
         ComponentActivityKt.setContent(this, null, app.admin.ui.ComposableCache.themedDefaultContent);
     }
 }
