@@ -57,9 +57,9 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
                     TextStyle textStyle = theme.AppTheme.textStyle;
                     FontFamily fontFamily = FontFamilies.defaultFamily;
                     FontWeights fontWeight = FontWeights.bold;
-                    // Variants 0 to 2 differ only in the argument to style.Dimens.themeColor (11,
+                    // Variants 0 to 2 differ only in the argument to style.Dimens.sp (11,
                     // 14 and 13) and in font weight, which is semi-bold for variant 1.
-                    long themeColor = style.Dimens.themeColor(11);
+                    long themeColor = style.Dimens.sp(11);
                     TextComponents.Text(str, null, 0L, themeColor, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
                 }
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
                     TextStyle textStyle2 = theme.AppTheme.textStyle;
                     FontFamily fontFamily2 = FontFamilies.defaultFamily;
                     FontWeights fontWeight2 = FontWeights.semiBold;
-                    long themeColor2 = style.Dimens.themeColor(14);
+                    long themeColor2 = style.Dimens.sp(14);
                     TextComponents.Text(str2, null, 0L, themeColor2, null, fontWeight2, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772544, 0, 130966);
                 }
                 return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
                     TextStyle textStyle3 = theme.AppTheme.textStyle;
                     FontFamily fontFamily3 = FontFamilies.defaultFamily;
                     FontWeights fontWeight3 = FontWeights.bold;
-                    long themeColor3 = style.Dimens.themeColor(13);
+                    long themeColor3 = style.Dimens.sp(13);
                     TextComponents.Text(str3, null, 0L, themeColor3, null, fontWeight3, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1772544, 0, 130966);
                 }
                 return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
                     TextStyle textStyle4 = theme.AppTheme.textStyle;
                     FontFamily fontFamily4 = FontFamilies.defaultFamily;
                     FontWeights fontWeight4 = FontWeights.bold;
-                    long themeColor4 = style.Dimens.themeColor(12);
+                    long themeColor4 = style.Dimens.sp(12);
                     TextComponents.Text(str4, null, 0L, themeColor4, null, fontWeight4, fontFamily4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1772544, 0, 130966);
                 }
                 return Unit.INSTANCE;
