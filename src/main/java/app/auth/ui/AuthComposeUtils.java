@@ -701,7 +701,7 @@ public abstract class AuthComposeUtils {
         x1_2.a(icon, null, iconModifier, mutedColor, composer, 3504, 0);
         P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12));
         String title = strings.d0;
-        B.y0_2 typography = c3.b_2.a;
+        B.y0_2 typography = theme.AppTheme.typography;
         x0.l_2 fontFamily = x0.q_2.b;
         long titleSize = G3.a_2.I(14);
         o4.b(title, null, c3.a_2.l, titleSize, null, null, fontFamily, 0L, null, new D0.i_2(3), 0L, 0, false, 0, 0, null, null,
@@ -1485,7 +1485,7 @@ public abstract class AuthComposeUtils {
                 k.c_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             k.c_2.n(0, columnContent, new D0_2(composer), composer, 2058660585);
-            B.y0_2 typography = c3.b_2.a;
+            B.y0_2 typography = theme.AppTheme.typography;
             x0.l_2 fontFamily = x0.q_2.b;
             long labelSize = G3.a_2.I(9);
             o4.b(label, null, c3.a_2.m, labelSize, null, x0.k_2.e, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1788,7 +1788,7 @@ public abstract class AuthComposeUtils {
             // index is zero-based on input, so index 0 shows as "1".
             String number = String.valueOf(index + 1);
             o_2 numberModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 18);
-            B.y0_2 typography = c3.b_2.a;
+            B.y0_2 typography = theme.AppTheme.typography;
             x0.l_2 fontFamily = x0.q_2.b;
             long numberSize = G3.a_2.I(11);
             long mutedColor = c3.a_2.m;
@@ -1928,7 +1928,7 @@ public abstract class AuthComposeUtils {
             o_2 lineModifier = p.V_2.a(1.0f);
             long lineColor = c3.a_2.o;
             J0_2.h(lineModifier, 0.0f, lineColor, composer, 384, 2);
-            B.y0_2 typography = c3.b_2.a;
+            B.y0_2 typography = theme.AppTheme.typography;
             x0.l_2 fontFamily = x0.q_2.b;
             long labelSize = G3.a_2.I(10);
             x0.k_2 labelWeight = x0.k_2.q;
