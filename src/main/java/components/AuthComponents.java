@@ -79,21 +79,21 @@ public final class AuthComponents {
         composer.V(-1186218471);
         J0_2.b(null, null, null, null, null, M.f.b(composer, -1186218472, new MessageLambda(message, 0, 1)), composer,
                 0, 31);
-        r0(composer, new MessageLambda(message, changed, 0));
+        setRestart(composer, new MessageLambda(message, changed, 0));
     }
 
     /** A plain line of text. */
     public static void textLabel(String text, E.p_2 composer, int changed) {
         composer.V(-1186218473);
         text(text, AppColors.textPrimary, 14, composer);
-        r0(composer, new MessageLambda(text, changed, 1));
+        setRestart(composer, new MessageLambda(text, changed, 1));
     }
 
     /** A highlighted line of text (a notice). */
     public static void messageBanner(String message, E.p_2 composer, int changed) {
         composer.V(-1186218474);
         text(message, AppColors.accent, 14, composer);
-        r0(composer, new MessageLambda(message, changed, 2));
+        setRestart(composer, new MessageLambda(message, changed, 2));
     }
 
     /** A flag shown as a small status line: ✓ when set, else ✗. */
@@ -101,7 +101,7 @@ public final class AuthComponents {
         text(flag ? "\u2714" : "\u2716", flag ? AppColors.success : AppColors.alert, 12, composer);
     }
 
-    private static void r0(E.p_2 composer, Object restart) {
+    private static void setRestart(E.p_2 composer, Object restart) {
         E.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = restart;
@@ -165,7 +165,7 @@ public final class AuthComponents {
             new ComposableSection(vm, 0).invoke(composer, 0);
             composer.t(false);
         }
-        r0(composer, new app.auth4.ScreenRouter(vm, changed, 1));
+        setRestart(composer, new app.auth4.ScreenRouter(vm, changed, 1));
     }
 
     /** The reset-link dialog's body: title, the e-mail field (SettingsScreenLambda 5), send and cancel. */
@@ -202,7 +202,7 @@ public final class AuthComponents {
         ButtonLambdaCache.tenthButtonLambda.invoke(composer, 0);
         ButtonLambdaCache.eleventhButtonLambda.invoke(composer, 0);
         accountButtons(vm, composer);
-        r0(composer, new app.auth4.ScreenRouter(vm, changed, 2));
+        setRestart(composer, new app.auth4.ScreenRouter(vm, changed, 2));
     }
 
     /** Auth state expired: the subscription ended. */
@@ -212,7 +212,7 @@ public final class AuthComponents {
         text("\u0627\u0646\u062a\u0647\u0649 \u0627\u0634\u062a\u0631\u0627\u0643\u0643", AppColors.textPrimary, 20, composer);
         ButtonLambdaCache.eleventhButtonLambda.invoke(composer, 0);
         accountButtons(vm, composer);
-        r0(composer, null);
+        setRestart(composer, null);
     }
 
     /** Re-read the account (ButtonAction 3) and sign out (ButtonAction 2), with the messages. */
@@ -248,12 +248,7 @@ public final class AuthComponents {
         text(strings.u0, AppColors.textPrimary, 16, composer);
         textButton(new app.settings.ExternalLinkAction(vm.ctx, 0), M.f.b(composer, 1580001702,
                 new ApiLoading("الموقع الرسمي", 0)), composer);
-        r0(composer, null);
-    }
-
-    /** The about page under the name the settings screens' restart callback uses. */
-    public static void AuthScreen(MainViewModel vm, E.p_2 composer, int changed) {
-        aboutScreen(vm, composer, changed);
+        setRestart(composer, null);
     }
 
     /** Shows a block of content in a card. */

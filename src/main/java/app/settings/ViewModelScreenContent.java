@@ -45,7 +45,7 @@ public final class ViewModelScreenContent implements Function2 {
                 ((Integer) obj2).intValue();
                 MainViewModel vm = this.vm;
                 Intrinsics.checkNotNullParameter(vm, "$vm");
-                AuthComponents.AuthScreen(vm, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                AuthComponents.aboutScreen(vm, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) obj;
