@@ -46,7 +46,7 @@ public final class ButtonItem implements Function3 {
                     // secondaryState must hold Strings and enabledState a non-null Boolean, or the
                     // casts and booleanValue() throw. Clicking selects ALFA through VmActionLambda
                     // kind 0, and a new instance is made on every pass.
-                    AuthComposeUtils.BalanceCard(AccountType.ALFA, (String) this.valueState.getValue(), this.title, this.subtitle, (String) this.secondaryState.getValue(), ((Boolean) this.enabledState.getValue()).booleanValue(), components.ImageNetworkKt.action(new VmActionLambda(this.viewModel, 0)), null, composer, 6);
+                    AuthComposeUtils.BalanceCard(AccountType.ALFA, (String) this.valueState.getValue(), this.title, this.subtitle, (String) this.secondaryState.getValue(), ((Boolean) this.enabledState.getValue()).booleanValue(), components.SendSectionParts.action(new VmActionLambda(this.viewModel, 0)), null, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class ButtonItem implements Function3 {
                     composer.P();
                 } else {
                     // Same card for TOUCH; VmActionLambda kind 5 selects TOUCH when clicked.
-                    AuthComposeUtils.BalanceCard(AccountType.TOUCH, (String) this.valueState.getValue(), this.title, this.subtitle, (String) this.secondaryState.getValue(), ((Boolean) this.enabledState.getValue()).booleanValue(), components.ImageNetworkKt.action(new VmActionLambda(this.viewModel, 5)), null, composer, 6);
+                    AuthComposeUtils.BalanceCard(AccountType.TOUCH, (String) this.valueState.getValue(), this.title, this.subtitle, (String) this.secondaryState.getValue(), ((Boolean) this.enabledState.getValue()).booleanValue(), components.SendSectionParts.action(new VmActionLambda(this.viewModel, 5)), null, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import collections.IndexChecks;
 
 import common.UiUtils;
 
-import components.ImageNetworkKt;
+import components.SendSectionParts;
 
 import composables.ContentLambda;
 
@@ -233,7 +233,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                         // A remove action exists only while the list holds more than one row, so
                         // the last remaining row can never be removed from the editor.
                         RowRemovalAction onRemove = ((List) $rows$delegate.getValue()).size() > 1 ? new RowRemovalAction(model, row, 0) : null;
-                        ImageNetworkKt.AmountRowEditor(row, type, rowLabel, texts.amountLabel, phoneError, onUpdate, onRemove, index, composer, 48);
+                        SendSectionParts.AmountRowEditor(row, type, rowLabel, texts.amountLabel, phoneError, onUpdate, onRemove, index, composer, 48);
                         index = nextIndex;
                     }
                     ComposeOutlines.endGroups(composer, false, false, true, false);
@@ -266,7 +266,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     UiUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     // The same type is passed on to the send button below.
                     AccountType type = AccountType.ALFA;
-                    ImageNetworkKt.SimOptionLabel(type, null, new SimActionRunner(0, viewModel, MainViewModel.class, "addAlfaDollarRow", "addAlfaDollarRow()V", 0, 0), composer,
+                    SendSectionParts.SimOptionLabel(type, null, new SimActionRunner(0, viewModel, MainViewModel.class, "addAlfaDollarRow", "addAlfaDollarRow()V", 0, 0), composer,
                             6, 2);
                     UiUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     String sendLabel = texts.sendLabel;
@@ -292,12 +292,12 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                             }
                         }
                     }
-                    ImageNetworkKt.ActionButton(type, sendLabel, sending, onSend, hasInvalidPhone, null, composer, 6);
+                    SendSectionParts.ActionButton(type, sendLabel, sending, onSend, hasInvalidPhone, null, composer, 6);
                     AccountType progressType = AccountType.ALFA;
                     // Progress shows only while sending and only when the selected key is
                     // "alfaDollars". The same key string is tested for the amount row below, so
                     // both must change together.
-                    ImageNetworkKt.ProgressIndicator(progressType, UiUtils.readSending(sendingState) && NullChecks.areEqual((String) $selectedKey$delegate.getValue(), "alfaDollars"),
+                    SendSectionParts.ProgressIndicator(progressType, UiUtils.readSending(sendingState) && NullChecks.areEqual((String) $selectedKey$delegate.getValue(), "alfaDollars"),
                             ((Number) ((MutableComposeState) $progress$delegate).getValue()).floatValue(), (String) $statusMessage$delegate.getValue(),
                             new SimActionRunner(0, viewModel, MainViewModel.class, "cancelSending", "cancelSending()V", 0, 2), null, composer, 6);
                     composer.startReplaceableGroup(1718545079);
@@ -307,7 +307,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     if ((AccountType) $sendingType$delegate.getValue() == progressType && NullChecks.areEqual((String) $activeKey$delegate.getValue(), "alfaDollars")
                             && (Double) $amount$delegate.getValue() != null && !UiUtils.readSending(sendingState)) {
                         UiUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                        ImageNetworkKt.MoneyAmountRow(UiUtils.readEnabled((MutableComposeState) $enabledState), (Double) $amount$delegate.getValue(), (Double) $minAmount$delegate.getValue(),
+                        SendSectionParts.MoneyAmountRow(UiUtils.readEnabled((MutableComposeState) $enabledState), (Double) $amount$delegate.getValue(), (Double) $minAmount$delegate.getValue(),
                                 (Double) $maxAmount$delegate.getValue(), (Boolean) ((MutableComposeState) $isFlagged$delegate).getValue(), AppColors.alfaPrimary, AppColors.alfaSecondary,
                                 AppColors.surfaceTint, AppColors.alfaAccent, new VmActionLambda(model, 1), composer, 115015680);
                     }
@@ -364,7 +364,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     AccountType type = AccountType.ALFA;
                     SimInfo texts = simInfo;
                     MainViewModel model;
-                    ImageNetworkKt.TitledSection(type, "\uff04", texts.alfaDollarsTitle, new ContextActionLambda(model = viewModel, context, 0), null,
+                    SendSectionParts.TitledSection(type, "\uff04", texts.alfaDollarsTitle, new ContextActionLambda(model = viewModel, context, 0), null,
                             ComposableLambdas.composableLambda(composer, 787706051,
                             new DollarsSectionLambda(model, texts, (MutableComposeState) $rows$delegate, (MutableComposeState) $enabledState, (MutableComposeState) $sending$delegate,
                             (MutableComposeState) $selectedKey$delegate, (MutableComposeState) $progress$delegate, (MutableComposeState) $statusMessage$delegate,
@@ -437,7 +437,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                         MemberReference1 onUpdate = new MemberReference1(1, model, MainViewModel.class, "updateTouchDollarRow",
                                 "updateTouchDollarRow(Lcom/telecom/usend/models/PhoneAmountRow;)V", 0, 5);
                         RowRemovalAction onRemove = ((List) $rows$delegate.getValue()).size() > 1 ? new RowRemovalAction(model, row, 2) : null;
-                        ImageNetworkKt.AmountRowEditor(row, type, rowLabel, texts.amountLabel, phoneError, onUpdate, onRemove, index, composer, 48);
+                        SendSectionParts.AmountRowEditor(row, type, rowLabel, texts.amountLabel, phoneError, onUpdate, onRemove, index, composer, 48);
                         index = nextIndex;
                     }
                     ComposeOutlines.endGroups(composer, false, false, true, false);
@@ -464,7 +464,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     float gap = 8;
                     UiUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     AccountType type = AccountType.TOUCH;
-                    ImageNetworkKt.SimOptionLabel(type, null, new SimActionRunner(0, viewModel, MainViewModel.class, "addTouchDollarRow", "addTouchDollarRow()V", 0, 8),
+                    SendSectionParts.SimOptionLabel(type, null, new SimActionRunner(0, viewModel, MainViewModel.class, "addTouchDollarRow", "addTouchDollarRow()V", 0, 8),
                             composer, 6, 2);
                     UiUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     String sendLabel = texts.sendLabel;
@@ -487,11 +487,11 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                             }
                         }
                     }
-                    ImageNetworkKt.ActionButton(type, sendLabel, sending, onSend, hasInvalidPhone, null, composer, 6);
+                    SendSectionParts.ActionButton(type, sendLabel, sending, onSend, hasInvalidPhone, null, composer, 6);
                     AccountType progressType = AccountType.TOUCH;
                     // Progress shows only while sending and only when the selected key is
                     // "touchDollars", the same key tested for the amount row below.
-                    ImageNetworkKt.ProgressIndicator(progressType, (Boolean) sendingState.getValue() && NullChecks.areEqual((String) $selectedKey$delegate.getValue(), "touchDollars"),
+                    SendSectionParts.ProgressIndicator(progressType, (Boolean) sendingState.getValue() && NullChecks.areEqual((String) $selectedKey$delegate.getValue(), "touchDollars"),
                             ((Number) ((MutableComposeState) $progress$delegate).getValue()).floatValue(), (String) $statusMessage$delegate.getValue(),
                             new SimActionRunner(0, viewModel, MainViewModel.class, "cancelSending", "cancelSending()V", 0, 10), null, composer, 6);
                     composer.startReplaceableGroup(-754426194);
@@ -500,7 +500,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     if ((AccountType) $sendingType$delegate.getValue() == progressType && NullChecks.areEqual((String) $activeKey$delegate.getValue(), "touchDollars")
                             && (Double) $amount$delegate.getValue() != null && !(Boolean) sendingState.getValue()) {
                         UiUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                        ImageNetworkKt.MoneyAmountRow((Boolean) ((MutableComposeState) $enabledState).getValue(), (Double) $amount$delegate.getValue(), (Double) $minAmount$delegate.getValue(),
+                        SendSectionParts.MoneyAmountRow((Boolean) ((MutableComposeState) $enabledState).getValue(), (Double) $amount$delegate.getValue(), (Double) $minAmount$delegate.getValue(),
                                 (Double) $maxAmount$delegate.getValue(), (Boolean) ((MutableComposeState) $isFlagged$delegate).getValue(), AppColors.touchPrimary, AppColors.touchSecondary,
                                 AppColors.surfaceTint, AppColors.touchAccent, new VmActionLambda(model, 6), composer, 115015680);
                     }
@@ -556,7 +556,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     AccountType type = AccountType.TOUCH;
                     SimInfo texts = simInfo;
                     MainViewModel model;
-                    ImageNetworkKt.TitledSection(type, "\uff04", texts.touchDollarsTitle, new ContextActionLambda(model = viewModel, context, 2), null,
+                    SendSectionParts.TitledSection(type, "\uff04", texts.touchDollarsTitle, new ContextActionLambda(model = viewModel, context, 2), null,
                             ComposableLambdas.composableLambda(composer, 407924169,
                             new DollarsSectionLambda(model, texts, (MutableComposeState) $rows$delegate, (MutableComposeState) $enabledState, (MutableComposeState) $sending$delegate,
                             (MutableComposeState) $selectedKey$delegate, (MutableComposeState) $progress$delegate, (MutableComposeState) $statusMessage$delegate,

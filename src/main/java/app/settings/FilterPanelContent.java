@@ -107,7 +107,7 @@ public final class FilterPanelContent implements Function2 {
                 Modifier modifier = (Modifier) this.filterCallback;
                 // status and modifier are passed on without a null check, unlike the other
                 // references in this branch.
-                AuthComposeUtils.BalanceCard(accountType, str2, str3, str4, (String) this.status, z, components.ImageNetworkKt.action(function0), (Q.o_2) modifier, composer2, updateChangedFlags2);
+                AuthComposeUtils.BalanceCard(accountType, str2, str3, str4, (String) this.status, z, components.SendSectionParts.action(function0), (Q.o_2) modifier, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -294,7 +294,7 @@ public final class TouchDaysCard implements D3.f {
                 E.Z composeState6 = (E.Z) this.errorMessage;
                 // The fields are cast back to E.Z to match the constructor. Mode 0 makes the new
                 // instance render the card body inside the titled section.
-                AuthComposeUtils.TitledSection(accountType4, "\ud83d\udcc5", str5, components.ImageNetworkKt.action(contextActionLambda), null, M.f.b(composer2, -486010742, new TouchDaysCard(strings2, mainViewModel, dayOptions, composeState, composeState2, composeState3, composeState4, composeState5, composeState6, 0)), composer2, 1575990);
+                AuthComposeUtils.TitledSection(accountType4, "\ud83d\udcc5", str5, components.SendSectionParts.action(contextActionLambda), null, M.f.b(composer2, -486010742, new TouchDaysCard(strings2, mainViewModel, dayOptions, composeState, composeState2, composeState3, composeState4, composeState5, composeState6, 0)), composer2, 1575990);
                 return unit;
         }
     }

@@ -9,8 +9,8 @@ import app.sim.PhoneAmountRow;
  * AuthComposeUtils composable of the same shape (ProviderCard, OperatorButton, ActionButton,
  * ProgressIndicator, MoneyAmountRow, TitledSection), which the Touch days section calls directly.
  */
-public final class ImageNetworkKt {
-    private ImageNetworkKt() {
+public final class SendSectionParts {
+    private SendSectionParts() {
     }
 
     /** An action as the shared composables take it (any Function0 of the app is one). */
