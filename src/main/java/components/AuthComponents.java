@@ -69,7 +69,7 @@ public final class AuthComponents {
             Object modifier, E.p_2 composer, int changed, int changed1, int defaults) {
         composer.U(-1468523501);
         new AuthFormContent(isPassword, visible, keyboardType, imeAction, (functions.Function0) onIme,
-                (ui.Modifier) (Object) composekit.Kit.mod(modifier), value, (functions.Function1) onValueChange,
+                composekit.Kit.mod(modifier), value, (functions.Function1) onValueChange,
                 isError, (functions.Function0) onToggle, label, (vector.IconPainter) icon).invoke(composer, 0);
         composer.t(false);
     }
