@@ -26,18 +26,20 @@ import N3.n0_2;
 import Q.n_2;
 import Q.o_2;
 
-import Q2.A_2;
+import app.admin.ui.ActionThunk;
 
 import U.m_2;
+
+import U2.SharedStrings;
 
 import W.B_2;
 import W.C_2;
 
-import Z2.X_2;
-import Z2.Y_2;
-import Z2.p0_2;
-import Z2.r_2;
-import Z2.v_2;
+import Z2.BalanceCardRestart;
+import Z2.OptionChooserRestart;
+import app.settings.SectionContent;
+import app.settings.StateSetter;
+import Z2.CarrierSwitch;
 
 import android.content.Context;
 import android.content.Intent;
@@ -58,7 +60,21 @@ import app.ui.BalanceComparisonContent;
 import com.google.android.gms.common.internal.F_2;
 import com.google.android.gms.internal.firebase_auth_api.zzahr;
 
+import app.admin.ui.StyledText;
+import app.admin.ui.ButtonLabelContent;
+import app.admin.ui.ResetStateAction;
 import app.balance2.MainViewModel;
+import app.strings.DefaultConfig;
+import app.settings.LabelContent;
+import app.settings.SimCardItem;
+import app.sim.AccountType;
+import app.sim.PlanBundle;
+import app.state.SelectState;
+import app.ui.AccountCardContent;
+import app.ui.AnimatedPackageItem;
+import app.ui.PackageButtonLabel;
+import app.ui.PackageCard;
+import app.ui.PackageDropdownContent;
 
 import i0.U_2;
 
@@ -574,24 +590,24 @@ public abstract class AuthComposeUtils {
      * ALFA gets c3.a_2.a, and every other operator, TOUCH included, gets c3.a_2.e. The two sibling
      * helpers split the same way, so a new operator value takes the non-ALFA palette.
      */
-    public static final long operatorColor(V2.d_2 op, p_2 composer) {
+    public static final long operatorColor(V2.Carrier op, p_2 composer) {
         E3.j_2.e(op, "op");
         composer.U(497801204);
-        long color = op == V2.d_2.ALFA ? c3.a_2.a : c3.a_2.e;
+        long color = op == V2.Carrier.ALFA ? c3.a_2.a : c3.a_2.e;
         composer.t(false);
         return color;
     }
 
-    public static final long operatorSecondaryColor(V2.d_2 operator, p_2 composer) {
+    public static final long operatorSecondaryColor(V2.Carrier operator, p_2 composer) {
         composer.U(-2066928661);
-        long color = operator == V2.d_2.ALFA ? c3.a_2.d : c3.a_2.h;
+        long color = operator == V2.Carrier.ALFA ? c3.a_2.d : c3.a_2.h;
         composer.t(false);
         return color;
     }
 
-    public static final long operatorBorderColor(V2.d_2 operator, p_2 composer) {
+    public static final long operatorBorderColor(V2.Carrier operator, p_2 composer) {
         composer.U(-981523809);
-        long color = operator == V2.d_2.ALFA ? c3.a_2.b : c3.a_2.f;
+        long color = operator == V2.Carrier.ALFA ? c3.a_2.b : c3.a_2.f;
         composer.t(false);
         return color;
     }
@@ -623,7 +639,7 @@ public abstract class AuthComposeUtils {
     public static final void PhoneInputScreen(MainViewModel vm, p_2 composer, int changed) {
         E3.j_2.e(vm, "vm");
         composer.V(425183642);
-        U2.b_2 strings = (U2.b_2) composer.m(U2.a_2.a);
+        SharedStrings strings = (SharedStrings) composer.m(DefaultConfig.defaultConfig);
         E.q_2.w(vm.isRtlFlow, composer);
         composer.U(180895831);
         Object phoneSlot = composer.K();
@@ -636,13 +652,13 @@ public abstract class AuthComposeUtils {
         }
         Z phoneState = (Z) phoneSlot;
         composer.t(false);
-        V2.d_2 detectedOperator;
-        // Below 5 characters detectedOperator stays null, so e3.z.a only ever sees strings of
+        V2.Carrier detectedOperator;
+        // Below 5 characters detectedOperator stays null, so e3.PhonePrefixes.carrierOf only ever sees strings of
         // length 5 or more.
         if (((String) phoneState.getValue()).length() >= 5) {
             String phone = (String) phoneState.getValue();
             E3.j_2.e(phone, "phone");
-            detectedOperator = e3.z.a(phone);
+            detectedOperator = e3.PhonePrefixes.carrierOf(phone);
         } else {
             detectedOperator = null;
         }
@@ -697,9 +713,9 @@ public abstract class AuthComposeUtils {
         if (detectedOperator == null) {
             textColorCase = -1;
         } else {
-            // v_2 is expected to map to 1 or 2. Any other mapped value throws I1.b_2 here and in
+            // CarrierSwitch is expected to map to 1 or 2. Any other mapped value throws I1.b_2 here and in
             // the badge, whereas the border color falls back to mutedColor.
-            textColorCase = v_2.$SwitchMap$V2$d_2[detectedOperator.ordinal()];
+            textColorCase = CarrierSwitch.cases[detectedOperator.ordinal()];
         }
         long textColor;
         if (textColorCase != -1) {
@@ -721,7 +737,7 @@ public abstract class AuthComposeUtils {
         if (detectedOperator == null) {
             borderColorCase = -1;
         } else {
-            borderColorCase = v_2.$SwitchMap$V2$d_2[detectedOperator.ordinal()];
+            borderColorCase = CarrierSwitch.cases[detectedOperator.ordinal()];
         }
         long focusedBorderColor = borderColorCase != 1 ? borderColorCase != 2 ? mutedColor : c3.a_2.e : c3.a_2.a;
         long outlineColor = c3.a_2.o;
@@ -730,12 +746,13 @@ public abstract class AuthComposeUtils {
         composer.U(720285889);
         Object changeSlot = composer.K();
         if (changeSlot == emptySlot) {
-            changeSlot = new r_2(phoneState, 0);
+            changeSlot = new StateSetter(phoneState, 0);
             composer.g0(changeSlot);
         }
         D3.c_2 onPhoneChange = (D3.c_2) changeSlot;
         composer.t(false);
-        P2_2.a(phoneText, onPhoneChange, fieldModifier, false, false, fieldTextStyle, null, Z2.y.a, null, null, null, null, null, false,
+        P2_2.a(phoneText, onPhoneChange, fieldModifier, false, false, fieldTextStyle, null, Z2.PhonePlaceholder.a, null, null, null,
+                null, null, false,
                 null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors, composer, 12583344, 12779520, 0, 1933144);
         // Shows the current length over a fixed 8, e.g. "5/8".
         String counter = ((String) phoneState.getValue()).length() + "/8";
@@ -754,7 +771,7 @@ public abstract class AuthComposeUtils {
             if (detectedOperator == null) {
                 badgeCase = -1;
             } else {
-                badgeCase = v_2.$SwitchMap$V2$d_2[detectedOperator.ordinal()];
+                badgeCase = CarrierSwitch.cases[detectedOperator.ordinal()];
             }
             if (badgeCase != -1) {
                 if (badgeCase != 1) {
@@ -794,12 +811,12 @@ public abstract class AuthComposeUtils {
             composer.U(720386661);
             Object clearSlot = composer.K();
             if (clearSlot == emptySlot) {
-                clearSlot = new Q2.t_2(phoneState, 1);
+                clearSlot = new ResetStateAction(phoneState, 1);
                 composer.g0(clearSlot);
             }
             D3.a_2 onClear = (D3.a_2) clearSlot;
             composer.t(false);
-            J0_2.r(onClear, null, false, null, null, null, null, null, null, M.f.b(composer, 657517663, new Z2.l_2(strings, 5)),
+            J0_2.r(onClear, null, false, null, null, null, null, null, null, M.f.b(composer, 657517663, new LabelContent(strings, 5)),
                     composer, 805306374, 510);
         }
         k.c_2.p(composer, false, false, true, false);
@@ -809,7 +826,7 @@ public abstract class AuthComposeUtils {
         // computed dirty bits.
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Z2.b_2(vm, changed, 2);
+            scope.d = new Z2.PhoneInputScreenRestart(vm, changed, 2);
         }
     }
 
@@ -1162,7 +1179,7 @@ public abstract class AuthComposeUtils {
      * slot. The body is skipped only when every tested slot holds 2 (146 = 2 + 16 + 128) and
      * composer.B() is true.
      */
-    public static final void OperatorButton(V2.d_2 operator, String label, D3.a_2 onClick, p_2 composer, int changed, int defaults) {
+    public static final void OperatorButton(V2.Carrier operator, String label, D3.a_2 onClick, p_2 composer, int changed, int defaults) {
         composer.V(-1910260206);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1186,7 +1203,7 @@ public abstract class AuthComposeUtils {
             if (labelDefaulted != 0) {
                 text = "";
             }
-            U2.b_2 strings = (U2.b_2) composer.m(U2.a_2.a);
+            SharedStrings strings = (SharedStrings) composer.m(DefaultConfig.defaultConfig);
             // An empty label, whether defaulted or passed in, falls back to strings.m.
             String buttonText = text.length() == 0 ? strings.m : text;
             long containerColor = operatorColor(operator, composer);
@@ -1197,18 +1214,18 @@ public abstract class AuthComposeUtils {
             // dirtyAll >> 6 & 0xe moves onClick's slot into the callee's first slot (0x380 >> 6 =
             // 0xe).
             J0_2.n(onClick, modifier, false, shape, c0_2.e(c3.a_2.j, containerColor, composer, 12), null, border, null, null,
-                    M.f.b(composer, -1801437856, new Q2.n_2(buttonText, 3)), composer, dirtyAll >> 6 & 0xe | 0x30000030, 420);
+                    M.f.b(composer, -1801437856, new ButtonLabelContent(buttonText, 3)), composer, dirtyAll >> 6 & 0xe | 0x30000030, 420);
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b3.f(operator, text, onClick, changed, defaults);
+            scope.d = new b3.OperatorButtonRestart(operator, text, onClick, changed, defaults);
         }
     }
 
     /**
      * The button is enabled only when neither inProgress nor disabled is true.
      */
-    public static final void ActionButton(V2.d_2 operator, String label, boolean inProgress, D3.a_2 onClick, boolean disabled,
+    public static final void ActionButton(V2.Carrier operator, String label, boolean inProgress, D3.a_2 onClick, boolean disabled,
             o_2 modifier, p_2 composer, int changed) {
         E3.j_2.e(label, "label");
         composer.V(-2019918046);
@@ -1244,17 +1261,17 @@ public abstract class AuthComposeUtils {
             // dirtyAll >> 9 & 0xe hands onClick's slot to the callee's first slot (0x1c00 >> 9 =
             // 0xe).
             J0_2.a(onClick, buttonModifier, enabled, shape, c0_2.a(containerColor, W.q_2.d, W.q_2.b(0.7f, containerColor), composer, 8),
-                    c0_2.b(4, composer, 30), null, null, null, M.f.b(composer, -1465509102, new b3.o_2(label, inProgress)), composer,
+                    c0_2.b(4, composer, 30), null, null, null, M.f.b(composer, -1465509102, new PackageButtonLabel(label, inProgress)), composer,
                     dirtyAll >> 9 & 0xe | 0x30000000, 448);
             usedModifier = baseModifier;
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b3.h_2(operator, label, inProgress, onClick, disabled, usedModifier, changed);
+            scope.d = new b3.ActionButtonRestart(operator, label, inProgress, onClick, disabled, usedModifier, changed);
         }
     }
 
-    public static final void BalanceCard(V2.d_2 operator, String balance, String simLabel, String detailText, String extraText,
+    public static final void BalanceCard(V2.Carrier operator, String balance, String simLabel, String detailText, String extraText,
             boolean toggled, D3.a_2 onClick, o_2 modifier, p_2 composer, int changed) {
         E3.j_2.e(balance, "balance");
         E3.j_2.e(simLabel, "simLabel");
@@ -1289,13 +1306,13 @@ public abstract class AuthComposeUtils {
             usedModifier = modifier;
         } else {
             Q.l_2 baseModifier = Q.l_2.b;
-            U2.b_2 strings = (U2.b_2) composer.m(U2.a_2.a);
+            SharedStrings strings = (SharedStrings) composer.m(DefaultConfig.defaultConfig);
             operatorColor(operator, composer);
             operatorSecondaryColor(operator, composer);
             B_2 gradient;
             // ALFA gets the first pair of gradient stops, and every other operator gets the second
             // pair.
-            if (operator == V2.d_2.ALFA) {
+            if (operator == V2.Carrier.ALFA) {
                 W.q_2[] colors = new W.q_2[2];
                 long startColor = C_2.c(4293212469L);
                 colors[0] = new W.q_2(startColor);
@@ -1312,20 +1329,20 @@ public abstract class AuthComposeUtils {
             }
             J0_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16, 0.0f, 2),
                     u.e_2.a(20), J0_2.x(W.q_2.g, composer, 6), J0_2.y(6, 0.0f, composer, 62), null,
-                    M.f.b(composer, 1704145595, new b3.j_2(gradient, extraText, simLabel, operator, detailText, onClick, strings, balance,
-                            toggled)),
+                    M.f.b(composer, 1704145595, new AccountCardContent(gradient, extraText, simLabel, (AccountType) operator, detailText,
+                            onClick, strings, balance, toggled)),
                     composer, 196608, 16);
             usedModifier = baseModifier;
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new X_2(operator, balance, simLabel, detailText, extraText, toggled, onClick, usedModifier, changed);
+            scope.d = new BalanceCardRestart(operator, balance, simLabel, detailText, extraText, toggled, onClick, usedModifier, changed);
         }
     }
 
-    public static final void BundleList(V2.a_2 selected, List list, n0_2 onSelect, o_2 modifier, p_2 composer, int changed) {
+    public static final void BundleList(V2.Bundle selected, List list, n0_2 onSelect, o_2 modifier, p_2 composer, int changed) {
         // operator is fixed to ALFA, so the accent color never follows selected.
-        V2.d_2 operator = V2.d_2.ALFA;
+        V2.Carrier operator = V2.Carrier.ALFA;
         E3.j_2.e(list, "bundles");
         composer.V(1427163185);
         composer.U(1770290664);
@@ -1344,17 +1361,18 @@ public abstract class AuthComposeUtils {
         composer.U(1770295703);
         Object toggleSlot = composer.K();
         if (toggleSlot == emptySlot) {
-            toggleSlot = new r_2(expandedState, 17);
+            toggleSlot = new StateSetter(expandedState, 17);
             composer.g0(toggleSlot);
         }
         D3.c_2 onExpandedChange = (D3.c_2) toggleSlot;
         composer.t(false);
         J0_2.f(expanded, onExpandedChange, modifier,
-                M.f.b(composer, -1179367333, new b3.n_2(selected, accentColor, expandedState, list, onSelect)), composer,
+                M.f.b(composer, -1179367333, new PackageDropdownContent((PlanBundle) selected, accentColor, expandedState, list,
+                        (SelectState) onSelect)), composer,
                 changed >> 6 & 0x380 | 0xc30);
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b3.i_2(selected, list, onSelect, modifier, changed);
+            scope.d = new b3.BundleListRestart(selected, list, onSelect, modifier, changed);
         }
     }
 
@@ -1393,11 +1411,11 @@ public abstract class AuthComposeUtils {
             B.l0_2 cardColors = J0_2.x(containerColor, composer, dirty >> 12 & 0xe);
             q_2 border = d0.c_2.a((float) 1.5, borderColor);
             J0_2.b(cardModifier, shape, cardColors, J0_2.y(3, 0.0f, composer, 62), border,
-                    M.f.b(composer, 1160248541, new Z2.u_2(accentColor, title, subtitle, emoji)), composer, 196614, 0);
+                    M.f.b(composer, 1160248541, new SimCardItem(accentColor, title, subtitle, emoji)), composer, 196614, 0);
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Z2.s_2(emoji, title, subtitle, accentColor, containerColor, borderColor, changed);
+            scope.d = new Z2.EmojiBadgeRestart(emoji, title, subtitle, accentColor, containerColor, borderColor, changed);
         }
     }
 
@@ -1472,7 +1490,7 @@ public abstract class AuthComposeUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b3.a_2(label, value, valueColor, emphasized, changed, defaults);
+            scope.d = new b3.KeyValueRowRestart(label, value, valueColor, emphasized, changed, defaults);
         }
     }
 
@@ -1521,8 +1539,8 @@ public abstract class AuthComposeUtils {
             if (primaryAmount == null) {
                 r0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new b3.b_2(selected, primaryAmount, secondaryAmount, tertiaryAmount, highlighted, contentColor,
-                            accentColor, backgroundColor, borderColor, onClick, changed, 1);
+                    scope.d = new b3.MoneyAmountRowRestart(selected, primaryAmount, secondaryAmount, tertiaryAmount, highlighted,
+                            contentColor, accentColor, backgroundColor, borderColor, onClick, changed, 1);
                 }
                 return;
             }
@@ -1536,8 +1554,8 @@ public abstract class AuthComposeUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b3.b_2(selected, primaryAmount, secondaryAmount, tertiaryAmount, highlighted, contentColor, accentColor,
-                    backgroundColor, borderColor, onClick, changed, 0);
+            scope.d = new b3.MoneyAmountRowRestart(selected, primaryAmount, secondaryAmount, tertiaryAmount, highlighted,
+                    contentColor, accentColor, backgroundColor, borderColor, onClick, changed, 0);
         }
     }
 
@@ -1545,7 +1563,7 @@ public abstract class AuthComposeUtils {
      * Always shows ALFA and then TOUCH. Only the button equal to active gets the operator color,
      * elevation 6 and no border. The others use c3.a_2.j with a 1-wide border.
      */
-    public static final void OptionChooser(V2.d_2 active, n0_2 onSelect, o_2 modifier, p_2 composer, int changed) {
+    public static final void OptionChooser(V2.Carrier active, n0_2 onSelect, o_2 modifier, p_2 composer, int changed) {
         E3.j_2.e(active, "active");
         composer.V(1582324566);
         int dirty;
@@ -1592,7 +1610,7 @@ public abstract class AuthComposeUtils {
             }
             k.c_2.n(0, rowContent, new D0_2(composer), composer, 2058660585);
             composer.U(-579553481);
-            for (V2.d_2 option : (List<V2.d_2>) r3.m_2.n0(new V2.d_2[]{V2.d_2.ALFA, V2.d_2.TOUCH})) {
+            for (V2.Carrier option : (List<V2.Carrier>) r3.m_2.n0(new V2.Carrier[]{V2.Carrier.ALFA, V2.Carrier.TOUCH})) {
                 boolean isActive = active == option;
                 long containerColor = operatorColor(option, composer);
                 composer.U(-48596445);
@@ -1601,7 +1619,7 @@ public abstract class AuthComposeUtils {
                 boolean invalid = (dirtyAll & 0x70) == 32 | composer.g(option);
                 Object clickSlot = composer.K();
                 if (invalid || clickSlot == l_2.a) {
-                    clickSlot = new A_2(9, onSelect, option);
+                    clickSlot = new ActionThunk(9, onSelect, option);
                     composer.g0(clickSlot);
                 }
                 D3.a_2 onClick = (D3.a_2) clickSlot;
@@ -1614,7 +1632,7 @@ public abstract class AuthComposeUtils {
                 J0_2.a(onClick, buttonModifier, false, buttonShape,
                         c0_2.a(containerColor, isActive ? W.q_2.d : c3.a_2.m, 0L, composer, 12),
                         c0_2.b(isActive ? spacing : 2, composer, 30), !isActive ? d0.c_2.a(1, c3.a_2.o) : null, null, null,
-                        M.f.b(composer, 2032881887, new p0_2(option, 3)), composer, 805306368, 388);
+                        M.f.b(composer, 2032881887, new SectionContent(option, 3)), composer, 805306368, 388);
             }
             k.c_2.p(composer, false, false, true, false);
             composer.t(false);
@@ -1622,11 +1640,11 @@ public abstract class AuthComposeUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Y_2(active, onSelect, usedModifier, changed, 2);
+            scope.d = new OptionChooserRestart(active, onSelect, usedModifier, changed, 2);
         }
     }
 
-    public static final void ProgressIndicator(V2.d_2 operator, boolean visible, float progress, String progressText, D3.a_2 onCancel,
+    public static final void ProgressIndicator(V2.Carrier operator, boolean visible, float progress, String progressText, D3.a_2 onCancel,
             o_2 modifier, p_2 composer, int changed) {
         E3.j_2.e(progressText, "progressText");
         composer.V(-1899428034);
@@ -1654,16 +1672,17 @@ public abstract class AuthComposeUtils {
             usedModifier = Q.l_2.b;
             // dirtyAll >> 3 & 0xe passes visible's slot as the first slot (0x70 >> 3 = 0xe).
             androidx.compose.animation.a_2.b(visible, null, k.y.a().a(k.y.b(null, 3)), k.y.e().a(k.y.c(null, 3)), null,
-                    M.f.b(composer, -411489946, new b3.r_2(operator, usedModifier, progress, onCancel, progressText)), composer,
+                    M.f.b(composer, -411489946, new AnimatedPackageItem((AccountType) operator, usedModifier, progress, onCancel,
+                            progressText)), composer,
                     dirtyAll >> 3 & 0xe | 0x30d80);
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b3.c_2(operator, visible, progress, progressText, onCancel, usedModifier, changed);
+            scope.d = new b3.ProgressIndicatorRestart(operator, visible, progress, progressText, onCancel, usedModifier, changed);
         }
     }
 
-    public static final void ProviderCard(V2.e_2 entry, V2.d_2 operator, String label, String secondLabel, String error,
+    public static final void ProviderCard(V2.PhoneAmountEntry entry, V2.Carrier operator, String label, String secondLabel, String error,
             D3.c_2 onChange, D3.a_2 onRemove, int index, p_2 composer, int changed) {
         composer.V(972955546);
         int dirty;
@@ -1781,19 +1800,19 @@ public abstract class AuthComposeUtils {
             int onChangeDirty = dirtyAll & 0x70000;
             int entryDirty = dirtyAll & 0xe;
             // Both change lambdas are rebuilt when onChange's slot is 131072 (4 << 15) or entry's
-            // slot is 4. The only difference between them is the int passed to b3.d_2: 0 for the
+            // slot is 4. The only difference between them is the int passed to b3.ProviderFieldChange: 0 for the
             // first field, 1 for the second.
             boolean firstInvalid = (onChangeDirty == 131072) | (entryDirty == 4);
             Object firstSlot = composer.K();
             V_2 emptySlot = l_2.a;
             if (firstInvalid || firstSlot == emptySlot) {
-                firstSlot = new b3.d_2(onChange, entry, 0);
+                firstSlot = new b3.ProviderFieldChange(onChange, entry, 0);
                 composer.g0(firstSlot);
             }
             D3.c_2 onFirstChange = (D3.c_2) firstSlot;
             composer.t(false);
-            M.a_2 firstLabel = M.f.b(composer, -474112019, new Q2.p_2(label, 7));
-            P2_2.a(entry.b, onFirstChange, firstFieldModifier, false, false, firstFieldStyle, null, firstLabel, null, null, null, null,
+            M.a_2 firstLabel = M.f.b(composer, -474112019, new StyledText(label, 7));
+            P2_2.a(entry.phone, onFirstChange, firstFieldModifier, false, false, firstFieldStyle, null, firstLabel, null, null, null, null,
                     null, hasError, null, firstKeyboardOptions, null, true, 0, 0, null, firstShape, firstColors, composer, 12582912,
                     12779520, 0, 1924952);
             composer.U(-1648287021);
@@ -1809,13 +1828,13 @@ public abstract class AuthComposeUtils {
                 boolean secondInvalid = (onChangeDirty == 131072) | (entryDirty == 4);
                 Object secondSlot = composer.K();
                 if (secondInvalid || secondSlot == emptySlot) {
-                    secondSlot = new b3.d_2(onChange, entry, 1);
+                    secondSlot = new b3.ProviderFieldChange(onChange, entry, 1);
                     composer.g0(secondSlot);
                 }
                 D3.c_2 onSecondChange = (D3.c_2) secondSlot;
                 composer.t(false);
-                M.a_2 secondFieldLabel = M.f.b(composer, 276256584, new Q2.p_2(secondLabel, 8));
-                P2_2.a(entry.c, onSecondChange, secondFieldModifier, false, false, secondFieldStyle, null, secondFieldLabel, null, null,
+                M.a_2 secondFieldLabel = M.f.b(composer, 276256584, new StyledText(secondLabel, 8));
+                P2_2.a(entry.amount, onSecondChange, secondFieldModifier, false, false, secondFieldStyle, null, secondFieldLabel, null, null,
                         null, null, null, false, null, secondKeyboardOptions, null, true, 0, 0, null, secondShape, secondColors,
                         composer, 12583296, 12779520, 0, 1933144);
             }
@@ -1823,7 +1842,8 @@ public abstract class AuthComposeUtils {
             // Without onRemove, a spacer of size 32 takes the button's place.
             if (onRemove != null) {
                 composer.U(444207203);
-                J0_2.i(onRemove, androidx.compose.foundation.layout.c_2.f(baseModifier, 32), false, null, null, b3.v_2.a, composer,
+                J0_2.i(onRemove, androidx.compose.foundation.layout.c_2.f(baseModifier, 32), false, null, null,
+                        b3.RemoveButtonIcon.a, composer,
                         dirtyAll >> 18 & 0xe | 0x30030, 28);
                 composer.t(false);
             } else {
@@ -1845,7 +1865,7 @@ public abstract class AuthComposeUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b3.e_2(entry, operator, label, secondLabel, error, onChange, onRemove, index, changed);
+            scope.d = new b3.ProviderCardRestart(entry, operator, label, secondLabel, error, onChange, onRemove, index, changed);
         }
     }
 
@@ -1904,11 +1924,11 @@ public abstract class AuthComposeUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Z2.C_2(changed, 2, usedModifier, label);
+            scope.d = new Z2.SectionLabelRestart(changed, 2, usedModifier, label);
         }
     }
 
-    public static final void TitledSection(V2.d_2 operator, String subtitle, String title, D3.a_2 onAction, o_2 modifier,
+    public static final void TitledSection(V2.Carrier operator, String subtitle, String title, D3.a_2 onAction, o_2 modifier,
             M.a_2 content, p_2 composer, int changed) {
         E3.j_2.e(title, "title");
         composer.V(-148001429);
@@ -1941,13 +1961,14 @@ public abstract class AuthComposeUtils {
             long surfaceColor = c3.a_2.j;
             J0_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16, 0.0f, 2),
                     u.e_2.a(22), J0_2.x(surfaceColor, composer, 6), J0_2.y(4, 8, composer, 60), d0.c_2.a((float) 0.8, C_2.b(335544320)),
-                    M.f.b(composer, -1330122951, new b3.s_2(content, accentColor, onAction, surfaceColor, operator, subtitle, title)),
+                    M.f.b(composer, -1330122951, new PackageCard(content, accentColor, onAction, surfaceColor, (AccountType) operator, subtitle,
+                            title)),
                     composer, 221184, 0);
             usedModifier = baseModifier;
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b3.g_2(operator, subtitle, title, onAction, usedModifier, content, changed);
+            scope.d = new b3.TitledSectionRestart(operator, subtitle, title, onAction, usedModifier, content, changed);
         }
     }
 
