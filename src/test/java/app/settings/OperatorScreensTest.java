@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
-/** Jobs 11, 12, 13, 19, 22, 26 and 27 through the screen, on the sites' and Firebase's stand-ins. */
+/** The carriers' accounts, balances, SIM cards, language and readiness check through the screen, on the sites' and Firebase's stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = {device.ShadowUssdTelephonyManager.class})
 public class OperatorScreensTest extends ScreenTest {
@@ -63,7 +63,7 @@ public class OperatorScreensTest extends ScreenTest {
         }
     }
 
-    // Job 11: the Alfa account saved in settings; the Alfa panel shows its balance, expiry and number.
+    // The Alfa account saved in settings; the Alfa panel shows its balance, expiry and number.
     @Test
     public void alfaAccount() throws Exception {
         saveAccount(1, "03123456", "alfa-pass");
@@ -71,7 +71,7 @@ public class OperatorScreensTest extends ScreenTest {
         assertTrue(screen(), screen().contains("25.40") && screen().contains("30 يوم") && screen().contains("03123456"));
     }
 
-    // Job 12: the same for Touch, on the Touch panel.
+    // The same for Touch, on the Touch panel.
     @Test
     public void touchAccount() throws Exception {
         saveAccount(2, "70123456", "touch-pass");
@@ -81,7 +81,7 @@ public class OperatorScreensTest extends ScreenTest {
                 && screen().contains("70123456"));
     }
 
-    // Job 13: the cached balance shows at the next start; a failing site shows an error; an expired session logs in again.
+    // The cached balance shows at the next start; a failing site shows an error; an expired session logs in again.
     @Test
     public void refreshBalance() throws Exception {
         saveAccount(1, "03123456", "alfa-pass");
@@ -98,7 +98,7 @@ public class OperatorScreensTest extends ScreenTest {
         assertEquals(2, sites.logins("alfa"));
     }
 
-    // Job 19: after an Alfa send of $1 the refreshed balance confirms it by the difference (1 + 0.14 fee).
+    // After an Alfa send of $1 the refreshed balance confirms it by the difference (1 + 0.14 fee).
     @Test
     public void confirmSend() throws Exception {
         saveAccount(1, "03123456", "alfa-pass");
@@ -115,7 +115,7 @@ public class OperatorScreensTest extends ScreenTest {
                 && screen().contains("✅ تم إرسال 1$ بنجاح"));
     }
 
-    // Job 22: the SIM cards are detected per carrier (Touch in slot 1, Alfa in slot 2 here) and shown in settings; the
+    // The SIM cards are detected per carrier (Touch in slot 1, Alfa in slot 2 here) and shown in settings; the
     // SIM chosen there for Alfa sends the next Alfa SMS.
     @Test
     public void simCards() {
@@ -142,7 +142,7 @@ public class OperatorScreensTest extends ScreenTest {
                 .getDestinationAddress());
     }
 
-    // Job 26: English from the settings switches the texts, and stays at the next start.
+    // English from the settings switches the texts, and stays at the next start.
     @Test
     public void language() {
         menu("الإعدادات");
@@ -153,7 +153,7 @@ public class OperatorScreensTest extends ScreenTest {
         assertTrue(screen(), screen().contains("🔄 Refresh"));
     }
 
-    // Job 27: the readiness check shows a missing permission and SIM; once given, it shows them ready.
+    // The readiness check shows a missing permission and SIM; once given, it shows them ready.
     @Test
     public void readiness() {
         Application app = RuntimeEnvironment.getApplication();

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSmsManager;
 
-/** Jobs 14 to 18, 20, 21, 23 to 25 and 28 through the screen: typed into the forms, clicked, read back. */
+/** The sending forms, history, report, number check and guides through the screen: typed into the forms, clicked, read back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = {ShadowUssdTelephonyManager.class})
 public class SendingScreensTest extends ScreenTest {
@@ -71,7 +71,7 @@ public class SendingScreensTest extends ScreenTest {
         return shows("إرسال...");
     }
 
-    // Job 14: Touch days from their form go as USSD codes of at most 10 days from the Touch SIM.
+    // Touch days from their form go as USSD codes of at most 10 days from the Touch SIM.
     @Test
     public void touchDaysByUssd() throws Exception {
         click("MTC Touch");
@@ -82,7 +82,7 @@ public class SendingScreensTest extends ScreenTest {
         assertEquals(Arrays.asList("2:*260*70123456*10#", "2:*260*70123456*2#"), ShadowUssdTelephonyManager.requests);
     }
 
-    // Job 15: Touch dollars from their form go by SMS to 1199 from the Touch SIM.
+    // Touch dollars from their form go by SMS to 1199 from the Touch SIM.
     @Test
     public void touchDollarsBySms() throws Exception {
         click("MTC Touch");
@@ -93,7 +93,7 @@ public class SendingScreensTest extends ScreenTest {
         assertEquals(Arrays.asList("2>1199:70123456t3", "2>1199:70123456t1"), sms);
     }
 
-    // Job 16: Alfa dollars from their form go by SMS to 1313 from the Alfa SIM.
+    // Alfa dollars from their form go by SMS to 1313 from the Alfa SIM.
     @Test
     public void alfaDollarsBySms() throws Exception {
         type("رقم Alfa", "03123456");
@@ -103,7 +103,7 @@ public class SendingScreensTest extends ScreenTest {
         assertEquals(Arrays.asList("1>1313:03123456t2"), sms);
     }
 
-    // Job 17: a gift bundle picked from the catalogue goes by SMS to 1050 (its code, then R and its code), once the
+    // A gift bundle picked from the catalogue goes by SMS to 1050 (its code, then R and its code), once the
     // Alfa balance is known.
     @Test
     public void alfaBundleFromTheCatalogue() throws Exception {
@@ -123,7 +123,7 @@ public class SendingScreensTest extends ScreenTest {
         assertEquals(Arrays.asList("1>1050:03765432MI1", "1>1050:03765432RMI1"), sms);
     }
 
-    // Job 18: empty fields are refused with a message; a Touch number in the Alfa form is flagged and its send
+    // Empty fields are refused with a message; a Touch number in the Alfa form is flagged and its send
     // button taken away (the forms never let it reach the send, so no error row is written from the screen).
     @Test
     public void recipientErrors() throws Exception {
@@ -137,7 +137,7 @@ public class SendingScreensTest extends ScreenTest {
         assertTrue(sms.isEmpty());
     }
 
-    // Job 20: the history lists the sends; search and filters narrow it; clear empties it.
+    // The history lists the sends; search and filters narrow it; clear empties it.
     @Test
     public void historySearchFiltersClear() throws Exception {
         type("رقم Alfa", "03123456");
@@ -161,7 +161,7 @@ public class SendingScreensTest extends ScreenTest {
         assertTrue(screen(), shows("لا يوجد سجل بعد"));
     }
 
-    // Job 21: today's report counts and sums today's sends.
+    // Today's report counts and sums today's sends.
     @Test
     public void todaysReport() throws Exception {
         click("MTC Touch");
@@ -178,7 +178,7 @@ public class SendingScreensTest extends ScreenTest {
         assertTrue(screen(), shows("دولارات MTC Touch\n4$") && shows("أيام MTC Touch\n12 يوم"));
     }
 
-    // Job 23: the number check names the carrier.
+    // The number check names the carrier.
     @Test
     public void checkNumber() {
         menu("فحص الرقم");
@@ -188,7 +188,7 @@ public class SendingScreensTest extends ScreenTest {
         assertTrue(screen(), shows("هذا رقم تاتش"));
     }
 
-    // Job 24: the bundles guide shows the catalogue with codes; a category chip narrows it.
+    // The bundles guide shows the catalogue with codes; a category chip narrows it.
     @Test
     public void bundlesGuide() {
         menu("دليل الباقات");
@@ -198,7 +198,7 @@ public class SendingScreensTest extends ScreenTest {
         assertTrue(screen(), !shows(go.code) && shows(((PlanBundle) PlanCatalog.giftPlans.get(0)).code));
     }
 
-    // Job 25: the usage guide, the about page and its external links.
+    // The usage guide, the about page and its external links.
     @Test
     public void guideAboutLinks() {
         menu("كيف يعمل");
@@ -211,7 +211,7 @@ public class SendingScreensTest extends ScreenTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
     }
 
-    // Job 28: stop a running send from the screen.
+    // Stop a running send from the screen.
     @Test
     public void stopARunningSend() throws Exception {
         click("MTC Touch");
