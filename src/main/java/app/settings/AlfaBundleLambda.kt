@@ -261,7 +261,7 @@ class AlfaBundleLambda : D3.f {
                         // button's error flag agree.
                         val mode = ComposeHelpers.readFlag(modeState as E.Z)
                         ServiceComposables.PhoneAmountRowField(row, type, hint, null,
-                            MainViewModel.validatePhone(phone, type, mode), // static in the Java class
+                            MainViewModel.validatePhone(phone, type, mode),
                             FunctionRef(1, viewModel, MainViewModel::class.java, "updateAlfaBundleRow",
                                 "updateAlfaBundleRow(Lcom/telecom/usend/models/PhoneAmountRow;)V", 0, 4),
                             if ((rows.value as List<*>).size > 1) RowLambda(viewModel, row, 1) else null, index,

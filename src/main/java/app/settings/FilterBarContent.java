@@ -8,7 +8,7 @@ import E.Z;
 
 import java.util.List;
 
-import app.admin.ui.ResetStateAction; // actions.StateAction: the same (state, kind) setter
+import app.admin.ui.ResetStateAction;
 import components.ButtonIcons;
 import theme.AppColors;
 import theme.AppTypography;

@@ -72,8 +72,8 @@ public final class FilteredListBuilder implements Function1 {
         FilterBarItem filterBarItem = new FilterBarItem(filterOp, filterStatus, filterType, todayOnly);
         LazyListScope.item(LazyColumn, new ComposableLambda(filterBarItem, true, -57188385));
         if (filtered.isEmpty()) {
-            // s is used only in this branch. The 6 selects the EmptyListContent variant.
-            LabelContent emptyContent = new LabelContent(s, 6); // EmptyListContent: the label lambda, index 6
+            // s is used only in this branch. The 6 selects the empty-history notice.
+            LabelContent emptyContent = new LabelContent(s, 6);
             LazyListScope.item(LazyColumn, new ComposableLambda(emptyContent, true, 956048450));
         } else {
             // Every filtered entry gets a row, with no cap: 200 entries give an interval of 200.

@@ -7,7 +7,7 @@ import E.Z;
 
 import java.util.List;
 
-import app.admin.ui.ActionThunk; // actions.SelectAction: the same (kind, group, state) toggle
+import app.admin.ui.ActionThunk;
 import theme.AppColors;
 import theme.AppTypography;
 

@@ -324,7 +324,7 @@ public final class LinesScreenContent implements Function3 {
                             ArrayList missing;
                             // missing is assigned here and read by the permission button further
                             // down in this branch. It is the same object as lines.
-                            SurfaceKt.surface(null, RoundedCornerShapeKt.roundedCornerShape(corner), warningColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -535195233, new MissingPermissionsContent(missing = (ArrayList) missingList) /* slip: FilterBarContent(Z, 1) is the clear-search icon */), composer, 12583296, 121);
+                            SurfaceKt.surface(null, RoundedCornerShapeKt.roundedCornerShape(corner), warningColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -535195233, new MissingPermissionsContent(missing = (ArrayList) missingList)), composer, 12583296, 121);
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                             SpacedArrangement buttonSpacing = new SpacedArrangement(smallGap);
                             composer.startReplaceableGroup(693286680);

@@ -10,7 +10,7 @@ import E.Z;
 
 import java.util.List;
 
-import app.admin.ui.SettingsScreenLambda; // actions.FieldIconContent: the same clear-icon content (kind 2)
+import app.admin.ui.SettingsScreenLambda;
 import components.ButtonContent;
 import theme.AppColors;
 import theme.AppTypography;

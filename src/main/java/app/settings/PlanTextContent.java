@@ -2,12 +2,12 @@ package app.settings;
 
 import B.o4;
 
-import app.strings.AppStrings; // model.PlanItem: the strings the SIM card passes (its badge)
+import app.strings.AppStrings;
 import theme.AppTypography;
 
 /**
  * When conditions is 0, this draws a PlanEntry's text at size 10; any other value draws a
- * PlanItem's title at size 9. selectedPackage must match that type, or the cast throws.
+ * badge, AppStrings.U ("Active"), at size 9. selectedPackage must match that type, or the cast throws.
  */
 public final class PlanTextContent implements D3.e_2 {
     public final int conditions;

@@ -97,7 +97,7 @@ public final class ReportScreenContent implements D3.f {
                         k.c_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     k.c_2.n(0, materialized, new E.D0_2(composer), composer, 2058660585);
-                    PlanScreens.LabeledText("جدول الأكواد والباقات", // header: LabeledText under another name
+                    PlanScreens.LabeledText("جدول الأكواد والباقات",
                             "اختر الشركة لعرض الباقات والأكواد المدعومة داخل التطبيق.", composer, 54);
                     k.c_2.p(composer, false, true, false, false);
                 }

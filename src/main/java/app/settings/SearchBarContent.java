@@ -75,8 +75,8 @@ public final class SearchBarContent implements Function2 {
                 Intrinsics.checkNotNullParameter(function12, "$onSelect");
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 Modifier modifier = (Modifier) this.account;
-                // onSelect must also be a SelectState, or this cast throws ClassCastException.
-                AuthComposeUtils.OptionChooser(accountType, (N3.n0_2) function12 /* the select.SelectState cast: the object is the N3.n0_2 reference */, (Q.o_2) modifier, composer, updateChangedFlags);
+                // onSelect must also be an N3.n0_2, or this cast throws ClassCastException.
+                AuthComposeUtils.OptionChooser(accountType, (N3.n0_2) function12, (Q.o_2) modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

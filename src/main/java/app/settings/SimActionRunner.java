@@ -118,13 +118,13 @@ public final class SimActionRunner extends FunctionReference implements Function
                 return unit;
             }
             case 2:
-                ((MainViewModel) target).cancelSending(); // the reference's name
+                ((MainViewModel) target).cancelSending();
                 return unit;
             case 3:
-                ((MainViewModel) target).clearAlfaDollarRows(); // the reference's name
+                ((MainViewModel) target).clearAlfaDollarRows();
                 return unit;
             case 4:
-                ((MainViewModel) target).clearAlfaBundleRows(); // the reference's name
+                ((MainViewModel) target).clearAlfaBundleRows();
                 return unit;
             case 5: {
                 MainViewModel mainViewModel = (MainViewModel) target;
@@ -212,7 +212,7 @@ public final class SimActionRunner extends FunctionReference implements Function
                 return unit;
             }
             case 7:
-                ((MainViewModel) target).cancelSending(); // the reference's name
+                ((MainViewModel) target).cancelSending();
                 return unit;
             case 8: {
                 MainViewModel mainViewModel = (MainViewModel) target;
@@ -263,10 +263,10 @@ public final class SimActionRunner extends FunctionReference implements Function
                 return unit;
             }
             case 10:
-                ((MainViewModel) target).cancelSending(); // the reference's name
+                ((MainViewModel) target).cancelSending();
                 return unit;
             case 11:
-                ((MainViewModel) target).clearTouchDollarRows(); // the reference's name
+                ((MainViewModel) target).clearTouchDollarRows();
                 return unit;
             case 12: {
                 MainViewModel mainViewModel = (MainViewModel) target;
@@ -300,10 +300,10 @@ public final class SimActionRunner extends FunctionReference implements Function
                 return unit;
             }
             case 14:
-                ((MainViewModel) target).cancelSending(); // the reference's name
+                ((MainViewModel) target).cancelSending();
                 return unit;
             case 15:
-                ((MainViewModel) target).clearTouchDaysRows(); // the reference's name
+                ((MainViewModel) target).clearTouchDaysRows();
                 return unit;
             case 16:
                 ((ReaderViewModel) target).reset();

@@ -47,7 +47,7 @@ public final class SimPackageItem implements D3.f {
                 } else {
                     MainViewModel viewModel = this.viewModel;
                     // The state is read through the composer each time this branch runs, and that
-                    // same value is handed to CardContent below.
+                    // same value is handed to ContentLambda below.
                     E.Z state = E.q_2.w(viewModel.isRtlFlow, composer);
                     Q.l_2 modifierCompanion = Q.l_2.b;
                     Q.o_2 modifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16, 0.0F, 2);
@@ -88,7 +88,7 @@ public final class SimPackageItem implements D3.f {
                     // Used both as card elevation and as border width.
                     float cardDp = 1;
                     J0_2.b(fillWidth, shape, cardColors, J0_2.y(cardDp, 0.0F, composer, 62), d0.c_2.a(cardDp, AppColors.cardBorder),
-                            M.f.b(composer, 9903845, new ContentLambda(3, state, viewModel) /* CardContent: the language card */), composer, 221190, 0);
+                            M.f.b(composer, 9903845, new ContentLambda(3, state, viewModel)), composer, 221190, 0);
                     k.c_2.p(composer, false, true, false, false);
                 }
                 return q3.l_2.a;

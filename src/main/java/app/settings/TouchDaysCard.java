@@ -176,7 +176,7 @@ public final class TouchDaysCard implements D3.f {
                         // value.
                         boolean booleanValue = (Boolean) ((E.Z) touchEnabled).getValue();
                         viewModel.getClass();
-                        String error = MainViewModel.validatePhone(phone, accountType, booleanValue); // one check under two names
+                        String error = MainViewModel.validatePhone(phone, accountType, booleanValue);
                         N3.n0_2 updateRow = new N3.n0_2(1, viewModel, MainViewModel.class, "updateTouchDaysRow", "updateTouchDaysRow(Lcom/telecom/usend/models/PhoneAmountRow;)V", 0, 6);
                         // Removal is offered only while more than one row exists, so the last
                         // remaining row can never be removed from this card.

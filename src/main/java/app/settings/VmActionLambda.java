@@ -79,14 +79,14 @@ public final class VmActionLambda implements Function0 {
             case 8: {
                 MainViewModel vm = this.viewModel;
                 Intrinsics.checkNotNullParameter(vm, "this$0");
-                vm.balanceViewModel.beginConfirmation(AccountType.TOUCH, 0, null, "✅ تم إرسال الخدمة بنجاح", null); // as SendSuccessCallback
+                vm.balanceViewModel.beginConfirmation(AccountType.TOUCH, 0, null, "✅ تم إرسال الخدمة بنجاح", null);
                 return Unit.INSTANCE;
             }
             // After the Touch days send: the follow-up when it can run, then the balance retries.
             default: {
                 MainViewModel vm = this.viewModel;
                 Intrinsics.checkNotNullParameter(vm, "this$0");
-                if (vm.shouldRunFollowUp()) { // as HistoryLoadedCallback
+                if (vm.shouldRunFollowUp()) {
                     vm.followUpTouchDays();
                 }
                 vm.balanceViewModel.startPeriodicRetry(AccountType.TOUCH);
