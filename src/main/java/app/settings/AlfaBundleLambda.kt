@@ -181,7 +181,7 @@ class AlfaBundleLambda : D3.f {
                             d0.c_2.a(1f, AppColors.outline)
                         }
                         U3_2.c(onClick, null, false, shape, background, 0L, 0.0f, 0.0f, border, null,
-                            M.f.b(composer, 640839526, CategoryLambda(category, selected, 0)), composer, 0, 742)
+                            M.f.b(composer, 640839526, ContentItem(category, selected, 0)), composer, 0, 742)
                     }
                     ComposerOutlines.endLayoutGroups(composer, false, false, true, false)
                     composer.t(false)
@@ -216,7 +216,7 @@ class AlfaBundleLambda : D3.f {
                             androidx.compose.foundation.layout.c_2.c(companion, 1.0f), start, 0.0f, end, rowGap, 2),
                             u.e_2.a(10), W.q_2.b(0.05f, AppColors.primary), 0L, 0.0f, 0.0f,
                             d0.c_2.a(1f, AppColors.accent),
-                            M.f.b(composer, 1313610062, StateLambda(selectedBundleState as E.Z, 1)), composer, 14156166,
+                            M.f.b(composer, 1313610062, SimCardPanelLambda(selectedBundleState as E.Z, 1)), composer, 14156166,
                             56)
                     }
                     composer.t(false)
@@ -264,7 +264,7 @@ class AlfaBundleLambda : D3.f {
                             MainViewModel.validatePhone(phone, type, mode),
                             FunctionRef(1, viewModel, MainViewModel::class.java, "updateAlfaBundleRow",
                                 "updateAlfaBundleRow(Lcom/telecom/usend/models/PhoneAmountRow;)V", 0, 4),
-                            if ((rows.value as List<*>).size > 1) RowLambda(viewModel, row, 1) else null, index,
+                            if ((rows.value as List<*>).size > 1) RowRemovalAction(viewModel, row, 1) else null, index,
                             composer, 3120)
                     }
                     ComposerOutlines.endLayoutGroups(composer, false, false, true, false)
@@ -272,7 +272,7 @@ class AlfaBundleLambda : D3.f {
                     ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, rowGap))
                     val type = AccountType.ALFA
                     ServiceComposables.AddRowButton(type, null,
-                        ActionRef(0, viewModel, MainViewModel::class.java, "addAlfaBundleRow", "addAlfaBundleRow()V", 0,
+                        SimActionRunner(0, viewModel, MainViewModel::class.java, "addAlfaBundleRow", "addAlfaBundleRow()V", 0,
                             5), composer, 6, 2)
                     ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, rowGap))
 
@@ -291,7 +291,7 @@ class AlfaBundleLambda : D3.f {
                     }
                     val sendingState = isSending as E.Z
                     val sending = ComposeHelpers.readBoolean(sendingState)
-                    val onSend = ActionRef(0, viewModel, MainViewModel::class.java, "sendAlfaBundle", "sendAlfaBundle()V",
+                    val onSend = SimActionRunner(0, viewModel, MainViewModel::class.java, "sendAlfaBundle", "sendAlfaBundle()V",
                         0, 6)
                     val rowList = rows.value as List<*>
                     // A non-null result from validatePhone counts as an error. One failing row is
@@ -307,7 +307,7 @@ class AlfaBundleLambda : D3.f {
                     ServiceComposables.SendingProgress(alfa,
                         ComposeHelpers.readBoolean(sendingState) && screenKeyState.value as String? == "alfaBundle",
                         ((progressState as E.Z).value as Number).toFloat(), titleState.value as String?,
-                        ActionRef(0, viewModel, MainViewModel::class.java, "cancelSending", "cancelSending()V", 0, 7), null,
+                        SimActionRunner(0, viewModel, MainViewModel::class.java, "cancelSending", "cancelSending()V", 0, 7), null,
                         composer, 6)
                     composer.U(1718766646)
                     // The price summary needs the ALFA type, the "alfaBundle" key, a non-null
@@ -321,7 +321,7 @@ class AlfaBundleLambda : D3.f {
                             amountState.value as Double?, minAmountState.value as Double?,
                             maxAmountState.value as Double?, (isEnabledState as E.Z).value as Boolean?,
                             AppColors.primary, AppColors.secondary, AppColors.surface, AppColors.accent,
-                            ViewModelCallback(viewModel, 2), composer, 115015680)
+                            VmActionLambda(viewModel, 2), composer, 115015680)
                     }
                     composer.t(false)
 
@@ -357,12 +357,12 @@ class AlfaBundleLambda : D3.f {
                     buttonsMaterializer.d(E.D0_2(composer), composer, 0)
                     composer.U(2058660585)
                     // The first text button clears the rows through clearAlfaBundleRows. Its label
-                    // comes from StringsLambda with selector 2.
-                    J0_2.r(ActionRef(0, viewModel, MainViewModel::class.java, "clearAlfaBundleRows",
+                    // comes from LabelContent with selector 2.
+                    J0_2.r(SimActionRunner(0, viewModel, MainViewModel::class.java, "clearAlfaBundleRows",
                         "clearAlfaBundleRows()V", 0, 4), null, false, null, null, null, null, null, null,
-                        M.f.b(composer, -749701652, StringsLambda(strings, 2)), composer, 805306368, 510)
+                        M.f.b(composer, -749701652, LabelContent(strings, 2)), composer, 805306368, 510)
                     J0_2.r(NoCaptureLambda(0), null, false, null, null, null, null, null, null,
-                        M.f.b(composer, 128590293, StringsLambda(strings, 3)), composer, 805306374, 510)
+                        M.f.b(composer, 128590293, LabelContent(strings, 3)), composer, 805306374, 510)
                     ComposerOutlines.endLayoutGroups(composer, false, true, false, false)
                     return Unit
                 }
@@ -376,7 +376,7 @@ class AlfaBundleLambda : D3.f {
                 if ((flags and 0x51) == 16 && composer.B()) {
                     composer.P()
                 } else {
-                    // The Context is read from the composer so ContextLambda can use it for the
+                    // The Context is read from the composer so ContextActionLambda can use it for the
                     // card's action.
                     val context = composer.m(l0.O_2.b) as Context
                     val type = AccountType.ALFA
@@ -386,7 +386,7 @@ class AlfaBundleLambda : D3.f {
                     // strings and state holders. The card and its content therefore always show
                     // the same values.
                     ServiceComposables.ServiceCard(type, "\ud83c\udf10", strings.alfaBundleTitle,
-                        ContextLambda(viewModel, context, 1), null,
+                        ContextActionLambda(viewModel, context, 1), null,
                         M.f.b(composer, 822529988,
                             AlfaBundleLambda(viewModel, strings, selectedCategoryState as E.Z,
                                 selectedBundleState as E.Z, rows as E.Z, modeState as E.Z, isSending as E.Z,

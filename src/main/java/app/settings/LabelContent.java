@@ -7,8 +7,7 @@ import B.o4;
 /**
  * The text of a section's button, picked by index: the clear buttons (0, 2, 14, 16), the buttons
  * beside them (1, 3, 15, 17), the balance refresh (4, 18), clear history (13), the empty
- * history notice (6) and the number check's clear button (5). The same (strings, index) shape is named StringsContent, StringsLambda and
- * EmptyListContent by its callers.
+ * history notice (6) and the number check's clear button (5).
  */
 public final class LabelContent implements D3.e_2, D3.f {
     public final AppStrings strings;
