@@ -19,21 +19,21 @@ public abstract class SimSettingsScreen {
      * Collects view-model values as composition state and hands them to TopUpContentBlock.
      * Argument order there must match that constructor.
      */
-    public static final void showSettings(MainViewModel vm, E.p_2 composer, int i) {
+    public static final void showSettings(MainViewModel vm, E.p_2 composer, int changed) {
         E3.j_2.e(vm, "vm");
         composer.V(210693210);
         AppStrings strings = (AppStrings) composer.m(DefaultConfig.defaultConfig);
-        E.Z state = E.q_2.w(vm.isRtlFlow, composer);
+        E.Z isRtl = E.q_2.w(vm.isRtlFlow, composer);
         SendingViewModel sending = vm.sending;
-        E.Z sendingG = E.q_2.w(sending.isSending, composer);
-        E.Z sendingI = E.q_2.w(sending.errorMessage, composer);
+        E.Z isSending = E.q_2.w(sending.isSending, composer);
+        E.Z errorMessage = E.q_2.w(sending.errorMessage, composer);
         Y0_2 simInfoState = E.q_2.w(vm.simState, composer);
-        E.Z vmW = E.q_2.w(vm.touchAmounts, composer);
-        E.Z vmY = E.q_2.w(vm.touchSelected, composer);
+        E.Z touchAmounts = E.q_2.w(vm.touchAmounts, composer);
+        E.Z touchSelected = E.q_2.w(vm.touchSelected, composer);
         BalanceViewModel balance = vm.balanceViewModel;
-        E.Z balanceL = E.q_2.w(balance.touchBalanceFlow, composer);
-        E.Z balanceR = E.q_2.w(balance.refreshingFlow, composer);
-        E.Z balanceN = E.q_2.w(balance.touchExpiryFlow, composer);
+        E.Z touchBalance = E.q_2.w(balance.touchBalanceFlow, composer);
+        E.Z refreshing = E.q_2.w(balance.refreshingFlow, composer);
+        E.Z touchExpiry = E.q_2.w(balance.touchExpiryFlow, composer);
         Y0_2 phoneState = E.q_2.w(balance.touchNumberFlow, composer);
         SimInfo touchSim = ((SimState) simInfoState.getValue()).touchSim;
         String simLabel;
@@ -52,22 +52,22 @@ public abstract class SimSettingsScreen {
             // A null number tail becomes "", so phoneNumber is never null past this point.
             phoneNumber = str == null ? "" : str;
         }
-        E.Z state5 = E.q_2.w(sending.sendingProgress, composer);
-        E.Z state6 = E.q_2.w(balance.pendingAccountFlow, composer);
-        E.Z state7 = E.q_2.w(balance.pendingServiceKeyFlow, composer);
-        E.Z state13 = E.q_2.w(sending.currentStatus, composer);
-        E.Z state19 = E.q_2.w(balance.balanceBeforeFlow, composer);
-        E.Z state20 = E.q_2.w(balance.balanceAfterFlow, composer);
-        E.Z state21 = E.q_2.w(balance.netSentFlow, composer);
+        E.Z sendingProgress = E.q_2.w(sending.sendingProgress, composer);
+        E.Z pendingAccount = E.q_2.w(balance.pendingAccountFlow, composer);
+        E.Z pendingServiceKey = E.q_2.w(balance.pendingServiceKeyFlow, composer);
+        E.Z currentStatus = E.q_2.w(sending.currentStatus, composer);
+        E.Z balanceBefore = E.q_2.w(balance.balanceBeforeFlow, composer);
+        E.Z balanceAfter = E.q_2.w(balance.balanceAfterFlow, composer);
+        E.Z netSent = E.q_2.w(balance.netSentFlow, composer);
         // Day options, in the order their chips appear.
         List days = r3.m_2.n0(new Integer[]{30, 60, 90, 120, 360});
         p.O_2 contentPadding = androidx.compose.foundation.layout.a_2.b(24);
         p.f arrangementStart = p.k_2.a;
-        G3.a_2.e(null, null, contentPadding, false, new p.h_2(10), null, null, false, new TopUpContentBlock(simLabel, phoneNumber, balanceL, balanceN, balanceR, vm, strings, vmW, state, sendingG, state13, state5, sendingI, state6, state7, state19, state20, state21, days, vmY), composer, 24960, 235);
-        // Registers a restart for this scope with the same vm and i.
+        G3.a_2.e(null, null, contentPadding, false, new p.h_2(10), null, null, false, new TopUpContentBlock(simLabel, phoneNumber, touchBalance, touchExpiry, refreshing, vm, strings, touchAmounts, isRtl, isSending, currentStatus, sendingProgress, errorMessage, pendingAccount, pendingServiceKey, balanceBefore, balanceAfter, netSent, days, touchSelected), composer, 24960, 235);
+        // Registers a restart for this scope with the same vm and changed flags.
         E.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ErrorCode(vm, i, 9);
+            scope.d = new TouchPanelRestart(vm, changed, 9);
         }
     }
 }

@@ -5,12 +5,12 @@ import app.balance2.MainViewModel;
 /**
  * The restart of the Touch panel (SimSettingsScreen.showSettings) with the same view model.
  */
-public final class ErrorCode implements D3.e_2 {
+public final class TouchPanelRestart implements D3.e_2 {
     public final MainViewModel vm;
     public final int changed;
     public final int kind;
 
-    public ErrorCode(MainViewModel vm, int changed, int kind) {
+    public TouchPanelRestart(MainViewModel vm, int changed, int kind) {
         this.vm = vm;
         this.changed = changed;
         this.kind = kind;
