@@ -356,8 +356,8 @@ public final class LinesScreenContent implements Function3 {
                             // Two equal-weight buttons share the row with an 8 gap. The filled one
                             // is built from the permission launcher and the missing list, and the
                             // outlined one from the Context.
-                            ButtonKt.button(new ActionThunk(4, (PermissionLauncher) this.selection, missing), weightModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableCacheExtra.cachedLambda24, composer, 805306368, 484);
-                            ButtonKt.outlinedButton(new ExternalLinkAction((Context) this.context, 2), RowWeight.weight(1.0f), false, RoundedCornerShapeKt.roundedCornerShape(corner), null, null, null, null, null, ComposableCacheExtra.cachedLambda25, composer, 805306368, 500);
+                            ButtonKt.button(new ActionThunk(4, (PermissionLauncher) this.selection, missing), weightModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableCacheExtra.grantPermissionsLabel, composer, 805306368, 484);
+                            ButtonKt.outlinedButton(new ExternalLinkAction((Context) this.context, 2), RowWeight.weight(1.0f), false, RoundedCornerShapeKt.roundedCornerShape(corner), null, null, null, null, null, ComposableCacheExtra.appSettingsLabel, composer, 805306368, 500);
                             ComposeUtils.endBlocks(composer, false, true, false, false);
                             // Closes the replaceable group opened for the non-empty branch. The
                             // endBlocks call just above closes the button row.
@@ -371,7 +371,7 @@ public final class LinesScreenContent implements Function3 {
                             // With nothing missing, one full-width button in the success colour
                             // replaces the pair. It is built from the MainViewModel and
                             // pendingInput.
-                            ButtonKt.button(new ActionThunk(5, (MainViewModel) this.callbacks, this.pendingInput), fullWidth, false, buttonShape, buttonColors, null, null, null, null, ComposableCacheExtra.cachedLambda26, composer, 805306416, 484);
+                            ButtonKt.button(new ActionThunk(5, (MainViewModel) this.callbacks, this.pendingInput), fullWidth, false, buttonShape, buttonColors, null, null, null, null, ComposableCacheExtra.recheckReadinessLabel, composer, 805306416, 484);
                             composer.end(false);
                         }
                         // Closes the outer column opened at the top of the card.

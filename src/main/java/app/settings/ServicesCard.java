@@ -123,7 +123,7 @@ public final class ServicesCard implements D3.f {
                     u.d_2 shape = u.e_2.a(gap);
                     long primary = AppColors.a;
                     // The icon badge uses the primary color at 10% alpha as its background.
-                    U3_2.a(null, shape, W.q_2.b(0.1f, primary), 0L, 0.0f, 0.0f, null, ComposableCacheExtra.cachedLambda23, composer, 12583296, 121);
+                    U3_2.a(null, shape, W.q_2.b(0.1f, primary), 0L, 0.0f, 0.0f, null, ComposableCacheExtra.servicesBadge, composer, 12583296, 121);
                     P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, gap));
                     Q.o_2 textColumnModifier = p.V_2.a(1.0f);
                     composer.U(-483455358);

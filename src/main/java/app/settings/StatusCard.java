@@ -143,7 +143,7 @@ public final class StatusCard implements Function3 {
             }
             Function0 onAllClick = (Function0) allAction;
             composer.t(false);
-            B.x0_2.a(allSelected, onAllClick, ComposableCacheExtra.cachedLambda10, null, false, null, null, chipShape, allColors, null, null, null, composer, 384, 0, 3704);
+            B.x0_2.a(allSelected, onAllClick, ComposableCacheExtra.allFilterLabel, null, false, null, null, chipShape, allColors, null, null, null, composer, 384, 0, 3704);
             boolean alfaSelected = Intrinsics.areEqual(account, "ALFA");
             long alfaColor = AppColors.alfa;
             j3_2 alfaColors = s1_2.a(alfaColor, contentColor, composer);
@@ -162,7 +162,7 @@ public final class StatusCard implements Function3 {
             }
             Function0 onAlfaClick = (Function0) alfaAction;
             composer.t(false);
-            B.x0_2.a(alfaSelected, onAlfaClick, ComposableCacheExtra.cachedLambda11, null, false, null, null, chipShape, alfaColors, null, null, null, composer, 384, 0, 3704);
+            B.x0_2.a(alfaSelected, onAlfaClick, ComposableCacheExtra.alfaLabel, null, false, null, null, chipShape, alfaColors, null, null, null, composer, 384, 0, 3704);
             boolean touchSelected = Intrinsics.areEqual(account, "TOUCH");
             long touchColor = AppColors.touch;
             j3_2 touchColors = s1_2.a(touchColor, contentColor, composer);
@@ -175,13 +175,13 @@ public final class StatusCard implements Function3 {
             }
             Function0 onTouchClick = (Function0) touchAction;
             composer.t(false);
-            B.x0_2.a(touchSelected, onTouchClick, ComposableCacheExtra.cachedLambda12, null, false, null, null, chipShape, touchColors, null, null, null, composer, 384, 0, 3704);
+            B.x0_2.a(touchSelected, onTouchClick, ComposableCacheExtra.touchLabel, null, false, null, null, chipShape, touchColors, null, null, null, composer, 384, 0, 3704);
 
             // On/off chip, with a leading icon while selected
             boolean checked = this.extraFilter;
             // The leading icon is passed only while the chip is checked; when the chip is
             // unchecked the icon is null.
-            M.a_2 leadingIcon = checked ? ComposableCacheExtra.cachedLambda13 : null;
+            M.a_2 leadingIcon = checked ? ComposableCacheExtra.labelIcon : null;
             j3_2 toggleColors = s1_2.a(neutralColor, contentColor, composer);
             composer.U(1100768419);
             c_2 onToggle = this.onExtraFilterChange;
@@ -195,7 +195,7 @@ public final class StatusCard implements Function3 {
             }
             Function0 onToggleClick = (Function0) toggleAction;
             composer.t(false);
-            B.x0_2.a(checked, onToggleClick, ComposableCacheExtra.cachedLambda14, null, false, leadingIcon, null, chipShape, toggleColors, null, null, null, composer, 384, 0, 3672);
+            B.x0_2.a(checked, onToggleClick, ComposableCacheExtra.todayLabel, null, false, leadingIcon, null, chipShape, toggleColors, null, null, null, composer, 384, 0, 3672);
 
             // Status chips
             String status = this.statusFilter;
@@ -213,7 +213,7 @@ public final class StatusCard implements Function3 {
             }
             Function0 onSuccessClick = (Function0) successAction;
             composer.t(false);
-            B.x0_2.a(successSelected, onSuccessClick, ComposableCacheExtra.cachedLambda15, null, false, null, null, chipShape, successColors, null, null, null, composer, 384, 0, 3704);
+            B.x0_2.a(successSelected, onSuccessClick, ComposableCacheExtra.successLabel, null, false, null, null, chipShape, successColors, null, null, null, composer, 384, 0, 3704);
             boolean failedSelected = Intrinsics.areEqual(status, "FAILED");
             j3_2 failedColors = s1_2.a(AppColors.failed, contentColor, composer);
             composer.U(1100803884);
@@ -225,7 +225,7 @@ public final class StatusCard implements Function3 {
             }
             Function0 onFailedClick = (Function0) failedAction;
             composer.t(false);
-            B.x0_2.a(failedSelected, onFailedClick, ComposableCacheExtra.cachedLambda16, null, false, null, null, chipShape, failedColors, null, null, null, composer, 384, 0, 3704);
+            B.x0_2.a(failedSelected, onFailedClick, ComposableCacheExtra.failedLabel, null, false, null, null, chipShape, failedColors, null, null, null, composer, 384, 0, 3704);
             boolean pendingSelected = Intrinsics.areEqual(status, "PENDING");
             // The pending and verify-failed colours are literals rather than AppColors entries.
             j3_2 pendingColors = s1_2.a(W.C_2.c(4294286859L), contentColor, composer);
@@ -238,7 +238,7 @@ public final class StatusCard implements Function3 {
             }
             Function0 onPendingClick = (Function0) pendingAction;
             composer.t(false);
-            B.x0_2.a(pendingSelected, onPendingClick, ComposableCacheExtra.cachedLambda17, null, false, null, null, chipShape, pendingColors, null, null, null, composer, 384, 0, 3704);
+            B.x0_2.a(pendingSelected, onPendingClick, ComposableCacheExtra.pendingLabel, null, false, null, null, chipShape, pendingColors, null, null, null, composer, 384, 0, 3704);
             boolean verifyFailedSelected = Intrinsics.areEqual(status, "VERIFY_FAILED");
             j3_2 verifyFailedColors = s1_2.a(W.C_2.c(4294538006L), contentColor, composer);
             composer.U(1100837018);
@@ -250,7 +250,7 @@ public final class StatusCard implements Function3 {
             }
             Function0 onVerifyFailedClick = (Function0) verifyFailedAction;
             composer.t(false);
-            B.x0_2.a(verifyFailedSelected, onVerifyFailedClick, ComposableCacheExtra.cachedLambda18, null, false, null, null, chipShape, verifyFailedColors, null, null, null, composer, 384, 0, 3704);
+            B.x0_2.a(verifyFailedSelected, onVerifyFailedClick, ComposableCacheExtra.verifyFailedLabel, null, false, null, null, chipShape, verifyFailedColors, null, null, null, composer, 384, 0, 3704);
             boolean unconfirmedSelected = Intrinsics.areEqual(status, "UNCONFIRMED");
             j3_2 unconfirmedColors = s1_2.a(AppColors.unconfirmed, contentColor, composer);
             composer.U(1100854070);
@@ -264,7 +264,7 @@ public final class StatusCard implements Function3 {
             }
             Function0 onUnconfirmedClick = (Function0) unconfirmedAction;
             composer.t(false);
-            B.x0_2.a(unconfirmedSelected, onUnconfirmedClick, ComposableCacheExtra.cachedLambda19, null, false, null, null, chipShape, unconfirmedColors, null, null, null, composer, 384, 0, 3704);
+            B.x0_2.a(unconfirmedSelected, onUnconfirmedClick, ComposableCacheExtra.unconfirmedLabel, null, false, null, null, chipShape, unconfirmedColors, null, null, null, composer, 384, 0, 3704);
 
             // Type chips
             String type = this.typeFilter;
@@ -282,7 +282,7 @@ public final class StatusCard implements Function3 {
             }
             Function0 onDollarsClick = (Function0) dollarsAction;
             composer.t(false);
-            B.x0_2.a(dollarsSelected, onDollarsClick, ComposableCacheExtra.cachedLambda20, null, false, null, null, chipShape, dollarsColors, null, null, null, composer, 384, 0, 3704);
+            B.x0_2.a(dollarsSelected, onDollarsClick, ComposableCacheExtra.dollarsLabel, null, false, null, null, chipShape, dollarsColors, null, null, null, composer, 384, 0, 3704);
             boolean bundleSelected = Intrinsics.areEqual(type, "bundle");
             j3_2 bundleColors = s1_2.a(alfaColor, contentColor, composer);
             composer.U(1100886760);
@@ -294,7 +294,7 @@ public final class StatusCard implements Function3 {
             }
             Function0 onBundleClick = (Function0) bundleAction;
             composer.t(false);
-            B.x0_2.a(bundleSelected, onBundleClick, ComposableCacheExtra.cachedLambda21, null, false, null, null, chipShape, bundleColors, null, null, null, composer, 384, 0, 3704);
+            B.x0_2.a(bundleSelected, onBundleClick, ComposableCacheExtra.internetLabel, null, false, null, null, chipShape, bundleColors, null, null, null, composer, 384, 0, 3704);
             boolean daysSelected = Intrinsics.areEqual(type, "days");
             j3_2 daysColors = s1_2.a(touchColor, contentColor, composer);
             composer.U(1100902692);
@@ -306,7 +306,7 @@ public final class StatusCard implements Function3 {
             }
             Function0 onDaysClick = (Function0) daysAction;
             composer.t(false);
-            B.x0_2.a(daysSelected, onDaysClick, ComposableCacheExtra.cachedLambda22, null, false, null, null, chipShape, daysColors, null, null, null, composer, 384, 0, 3704);
+            B.x0_2.a(daysSelected, onDaysClick, ComposableCacheExtra.daysLabel, null, false, null, null, chipShape, daysColors, null, null, null, composer, 384, 0, 3704);
             // These two calls match the chip row and the outer row opened above.
             LayoutHelpers.endNodeGroups(composer, false, true, false, false);
             LayoutHelpers.endNodeGroups(composer, false, true, false, false);

@@ -65,7 +65,7 @@ public final class TransactionListBuilder implements Function1 {
         Set notConfirmedStatuses = this.notConfirmedStatuses;
         Intrinsics.checkNotNullParameter(notConfirmedStatuses, "$notConfirmedStatuses");
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyListScope.item(LazyColumn, ComposableCacheExtra.cachedLambda3);
+        LazyListScope.item(LazyColumn, ComposableCacheExtra.todayReportHeader);
         SummaryRow summaryRow = new SummaryRow(pendingCount, today);
         LazyListScope.item(LazyColumn, new ComposableLambda(summaryRow, true, -435880393));
         // The trailing 0 and 1 pick the variant of the shared status item. The first gets done and
@@ -74,7 +74,7 @@ public final class TransactionListBuilder implements Function1 {
         LazyListScope.item(LazyColumn, new ComposableLambda(firstStatusItem, true, 2045294200));
         VerificationStatusItem secondStatusItem = new VerificationStatusItem(failedCount, warningCount, 1);
         LazyListScope.item(LazyColumn, new ComposableLambda(secondStatusItem, true, 231501497));
-        LazyListScope.item(LazyColumn, ComposableCacheExtra.cachedLambda4);
+        LazyListScope.item(LazyColumn, ComposableCacheExtra.servicesDetailsTitle);
         CurrencyLabelItem firstCurrencyItem = new CurrencyLabelItem(0, primaryTotal);
         LazyListScope.item(LazyColumn, new ComposableLambda(firstCurrencyItem, true, 898883387));
         CurrencyLabelItem secondCurrencyItem = new CurrencyLabelItem(1, secondaryTotal);
@@ -83,10 +83,10 @@ public final class TransactionListBuilder implements Function1 {
         LazyListScope.item(LazyColumn, new ComposableLambda(contentLambda, true, 1566265277));
         DayCountItem dayCountItem = new DayCountItem(listLimit);
         LazyListScope.item(LazyColumn, new ComposableLambda(dayCountItem, true, -247527426));
-        LazyListScope.item(LazyColumn, ComposableCacheExtra.cachedLambda5);
+        LazyListScope.item(LazyColumn, ComposableCacheExtra.latestOperationsTitle);
         // An empty list gets one placeholder item instead of zero rows.
         if (today.isEmpty()) {
-            LazyListScope.item(LazyColumn, ComposableCacheExtra.cachedLambda6);
+            LazyListScope.item(LazyColumn, ComposableCacheExtra.noOperationsPlaceholder);
         } else {
             // Only the first 15 entries are shown.
             List visibleItems = CollectionsKt.take(today, 15);

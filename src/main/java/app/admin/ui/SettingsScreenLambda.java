@@ -229,7 +229,7 @@ public final class SettingsScreenLambda implements D3.e_2 {
                     // The button is drawn only for a non-empty string, so "" draws nothing. A null
                     // items value throws NullPointerException.
                     if (((String) items).length() > 0) {
-                        J0_2.i((D3.a_2) payload, null, false, null, null, ComposableCacheExtra.cachedLambda9, composer3, 196608, 30);
+                        J0_2.i((D3.a_2) payload, null, false, null, null, ComposableCacheExtra.clearSearchIcon, composer3, 196608, 30);
                     }
                 } else {
                     composer3.P();
