@@ -5,7 +5,6 @@ import app.strings.SimInfo;
 import app.compose.ComposeUtils;
 import app.text.TextFormatter;
 import app.theme.AppColors;
-import app.theme.AppTheme;
 import java.util.Arrays;
 
 /**
@@ -73,7 +72,6 @@ public final class BalanceSummaryItem implements D3.e_2 {
                     ComposeUtils.startContent(0, composableLambda, new E.D0_2(composer), composer, 2058660585);
 
                     String label = TextFormatter.concat(state.totalLabel, ":"); // the "Total" text (label is the balance label)
-                    B.y0_2 typography = AppTheme.typography;
                     x0.l_2 fontFamily = x0.q_2.b;
                     x0.k_2 labelWeight = x0.k_2.f;
                     long labelSize = G3.a_2.I(11);
@@ -132,7 +130,6 @@ public final class BalanceSummaryItem implements D3.e_2 {
                     ComposeUtils.startContent(0, composableLambda, new E.D0_2(composer), composer, 2058660585);
 
                     String label = TextFormatter.concat(state.totalLabel, ":"); // the "Total" text (label is the balance label)
-                    B.y0_2 typography = AppTheme.typography;
                     x0.l_2 fontFamily = x0.q_2.b;
                     x0.k_2 labelWeight = x0.k_2.f;
                     long labelSize = G3.a_2.I(11);

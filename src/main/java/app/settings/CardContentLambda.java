@@ -8,7 +8,6 @@ import composable.ComposableLambdaKt;
 import compose.ComposeUtils;
 import foundation.Arrangement;
 import foundation.ArrangementLambda;
-import foundation.ArrangementSpec;
 import foundation.CardScope;
 import foundation.ColumnLayout;
 import foundation.ColumnLayout2;
@@ -19,7 +18,6 @@ import intrinsics.Intrinsics;
 import material.Icon;
 import material.IconKt;
 import material.TextKt;
-import material.Typography;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import node.ComposeNode;
@@ -36,7 +34,6 @@ import spacer.SpacerKt;
 import text.FontStyle;
 import text.FontWeights;
 import theme.AppColors;
-import theme.AppTheme;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -138,7 +135,6 @@ public final class CardContentLambda implements ComposableFunction3 {
                     // with the same accent color.
                     Icon.Surface(null, roundedCorner, ColorOverlay.withAlpha(0.1f, accentColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 567336800, new TextRowContent(this.icon, accentColor, 1)), composer, 12582912, 121);
                     SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, size));
-                    Typography typography = AppTheme.typography;
                     // fill(1.0f) gives the title all remaining width, which pushes the subtitle to
                     // the trailing edge.
                     TextKt.Text(this.title, Fill.fill(1.0f), AppColors.textPrimary, Dimens.sp(13), null, FontStyle.Normal, FontWeights.Default, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130960);
@@ -159,7 +155,6 @@ public final class CardContentLambda implements ComposableFunction3 {
                 } else {
                     // Unlike kind 0, this layout only pads and does not force full width.
                     Modifier modifier = PaddingKt.padding(modifierCompanion, 14);
-                    ArrangementSpec top = Arrangement.Top;
                     ArrangementLambda arrangementLambda = new ArrangementLambda(8);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnLayout2.columnMeasurePolicy(arrangementLambda, Alignment.Start, composer);
@@ -188,7 +183,6 @@ public final class CardContentLambda implements ComposableFunction3 {
                     // The icon is a 24-unit square tinted with the card color and has no content
                     // description.
                     IconKt.Icon(this.icon, null, SizeKt.size(modifierCompanion, 24), this.color, composer, 432, 0);
-                    Typography typography = AppTheme.typography;
                     TextKt.Text(this.title, null, this.color, Dimens.sp(20), null, FontStyle.Italic, FontWeights.Default, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                     TextKt.Text(this.subtitle, null, AppColors.textSecondary, Dimens.sp(11), null, null, FontWeights.Default, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
                     ComposeUtils.endNode(composer, false, true, false, false);

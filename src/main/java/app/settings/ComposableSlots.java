@@ -8,7 +8,6 @@ import font.FontFamily;
 import font.FontWeight;
 import foundation.Arrangement;
 import foundation.BoxLayout;
-import foundation.HorizontalArrangement;
 import foundation.PaddingValues;
 import foundation.RowLayout;
 import foundation.RowScopeHelper;
@@ -22,7 +21,6 @@ import layout.LayoutKt;
 import layout.MeasurePolicy;
 import material.IconKt;
 import material.TextKt;
-import material.Typography;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
@@ -35,7 +33,6 @@ import runtime.SkippableUpdater;
 import style.TextAlign;
 import text.TextStyle;
 import theme.AppColors;
-import theme.AppTheme;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.Modifier;
@@ -130,7 +127,6 @@ public final class ComposableSlots implements Function2 {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUtils.materializeContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-                    Typography typography = AppTheme.typography;
                     FontFamily fontFamily = FontFamilies.primary;
                     FontWeight fontWeight = FontWeight.headerWeight;
                     // The first letter is set larger than the second, 36 sp against 28 sp, with
@@ -177,7 +173,6 @@ public final class ComposableSlots implements Function2 {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposeUtils.materializeContent(0, materialized, new SkippableUpdater(composer2), composer2, 2058660585);
-                    Typography typography = AppTheme.typography;
                     FontFamily fontFamily = FontFamilies.primary;
                     FontWeight fontWeight = FontWeight.headerWeight;
                     long letterSize = Dimens.sp(28);
@@ -195,7 +190,6 @@ public final class ComposableSlots implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 16, 5);
-                    Typography typography = AppTheme.typography;
                     FontFamily fontFamily = FontFamilies.primary;
                     long fontSize = Dimens.sp(12);
                     FontWeight fontWeight = FontWeight.labelWeight;
@@ -207,7 +201,6 @@ public final class ComposableSlots implements Function2 {
             case 3: {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
-                    Typography typography = AppTheme.typography;
                     FontFamily fontFamily = FontFamilies.primary;
                     long textMuted = AppColors.mutedText;
                     long fontSize = Dimens.sp(14);
@@ -223,7 +216,6 @@ public final class ComposableSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
                     PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(26);
-                    HorizontalArrangement start = Arrangement.start;
                     // Items are spaced 4 units apart. Their content comes from ScreenLambda(1), so
                     // what this slot shows depends on that lambda, not on this class.
                     Dimens.lazyColumn(fillWidth, null, contentPadding, false, new SpacedArrangement(4), null, null, false, new ScreenLambda(1), composer5, 100688262, 234);
@@ -235,7 +227,6 @@ public final class ComposableSlots implements Function2 {
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
                     Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
-                    HorizontalArrangement start = Arrangement.start;
                     SpacedArrangement spacing = new SpacedArrangement(10);
                     VerticalAlignment rowAlignment = Alignment.noticeRowAlignment;
                     // Row layout node
@@ -269,7 +260,6 @@ public final class ComposableSlots implements Function2 {
                     // icon and the 10-unit gap. A long notice wraps instead of pushing the icon
                     // out of the row.
                     Modifier weighted = RowScopeHelper.weight(1.0F);
-                    Typography typography = AppTheme.typography;
                     FontFamily fontFamily = FontFamilies.primary;
                     FontWeight fontWeight = FontWeight.noticeWeight;
                     long fontSize = Dimens.sp(13);
@@ -294,7 +284,6 @@ public final class ComposableSlots implements Function2 {
             case 6: {
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
-                    Typography typography = AppTheme.typography;
                     FontFamily fontFamily = FontFamilies.primary;
                     // All the filter and status labels from case 6 to case 18 share the same 10 sp
                     // size, label weight and family. Keep them in step so chips line up. Only the
@@ -307,7 +296,6 @@ public final class ComposableSlots implements Function2 {
             case 7: {
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
-                    Typography typography = AppTheme.typography;
                     FontFamily fontFamily = FontFamilies.primary;
                     TextKt.Text("Alfa", null, 0L, Dimens.sp(10), null, FontWeight.labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 1772550, 0, 130966);
                     return unit;
@@ -317,7 +305,6 @@ public final class ComposableSlots implements Function2 {
             case 8: {
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer9.getSkipping()) {
-                    Typography typography = AppTheme.typography;
                     FontFamily fontFamily = FontFamilies.primary;
                     TextKt.Text("Touch", null, 0L, Dimens.sp(10), null, FontWeight.labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 1772550, 0, 130966);
                     return unit;
@@ -338,7 +325,6 @@ public final class ComposableSlots implements Function2 {
             case 10: {
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer11.getSkipping()) {
-                    Typography typography = AppTheme.typography;
                     FontFamily fontFamily = FontFamilies.primary;
                     TextKt.Text("اليوم", null, 0L, Dimens.sp(10), null, FontWeight.labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 1772550, 0, 130966);
                     return unit;
@@ -348,7 +334,6 @@ public final class ComposableSlots implements Function2 {
             case 11: {
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer12.getSkipping()) {
-                    Typography typography = AppTheme.typography;
                     FontFamily fontFamily = FontFamilies.primary;
                     TextKt.Text("ناجح", null, 0L, Dimens.sp(10), null, FontWeight.labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 1772550, 0, 130966);
                     return unit;
@@ -358,7 +343,6 @@ public final class ComposableSlots implements Function2 {
             case 12: {
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer13.getSkipping()) {
-                    Typography typography = AppTheme.typography;
                     FontFamily fontFamily = FontFamilies.primary;
                     TextKt.Text("فاشل", null, 0L, Dimens.sp(10), null, FontWeight.labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 1772550, 0, 130966);
                     return unit;
@@ -368,7 +352,6 @@ public final class ComposableSlots implements Function2 {
             case 13: {
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer14.getSkipping()) {
-                    Typography typography = AppTheme.typography;
                     FontFamily fontFamily = FontFamilies.primary;
                     TextKt.Text("قيد التحقق", null, 0L, Dimens.sp(10), null,
                             FontWeight.labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 1772550, 0, 130966);
@@ -379,7 +362,6 @@ public final class ComposableSlots implements Function2 {
             case 14: {
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer15.getSkipping()) {
-                    Typography typography = AppTheme.typography;
                     FontFamily fontFamily = FontFamilies.primary;
                     TextKt.Text("تعذر", null, 0L, Dimens.sp(10), null, FontWeight.labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 1772550, 0, 130966);
                     return unit;
@@ -389,7 +371,6 @@ public final class ComposableSlots implements Function2 {
             case 15: {
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer16.getSkipping()) {
-                    Typography typography = AppTheme.typography;
                     FontFamily fontFamily = FontFamilies.primary;
                     TextKt.Text("غير مؤكد", null, 0L, Dimens.sp(10), null, FontWeight.labelWeight, fontFamily,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 1772550, 0, 130966);
@@ -400,7 +381,6 @@ public final class ComposableSlots implements Function2 {
             case 16: {
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer17.getSkipping()) {
-                    Typography typography = AppTheme.typography;
                     FontFamily fontFamily = FontFamilies.primary;
                     TextKt.Text("دولارات", null, 0L, Dimens.sp(10), null, FontWeight.labelWeight, fontFamily,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 1772550, 0, 130966);
@@ -411,7 +391,6 @@ public final class ComposableSlots implements Function2 {
             case 17: {
                 Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer18.getSkipping()) {
-                    Typography typography = AppTheme.typography;
                     FontFamily fontFamily = FontFamilies.primary;
                     TextKt.Text("إنترنت", null, 0L, Dimens.sp(10), null, FontWeight.labelWeight, fontFamily, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer18, 1772550, 0, 130966);
@@ -422,7 +401,6 @@ public final class ComposableSlots implements Function2 {
             case 18: {
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer19.getSkipping()) {
-                    Typography typography = AppTheme.typography;
                     FontFamily fontFamily = FontFamilies.primary;
                     TextKt.Text("أيام", null, 0L, Dimens.sp(10), null, FontWeight.labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 1772550, 0, 130966);
                     return unit;
@@ -480,7 +458,6 @@ public final class ComposableSlots implements Function2 {
             case 20: {
                 Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer21.getSkipping()) {
-                    Typography typography = AppTheme.typography;
                     FontFamily fontFamily = FontFamilies.primary;
                     long fontSize = Dimens.sp(12);
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);

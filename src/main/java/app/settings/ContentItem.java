@@ -4,8 +4,6 @@ import app.auth4.ToggleIconContent;
 import app.sim.PlanCategory;
 import app.strings.SimInfo;
 import colors.ColorOverlay;
-import containers.Arrangements;
-import containers.HorizontalArrangement;
 import containers.Rows;
 import containers.SpacedArrangement;
 import core.Unit;
@@ -19,7 +17,6 @@ import material.CircularIndicatorKt;
 import material.IconKt;
 import material.ProgressIndicatorKt;
 import material.TextKt;
-import material.TextStyle;
 import measure.Layouts;
 import measure.MeasurePolicy;
 import node.NodeConstructor;
@@ -36,7 +33,6 @@ import text.FontFamily;
 import text.FontStyle;
 import text.FontWeights;
 import theme.AppColors;
-import theme.AppTheme;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -84,7 +80,6 @@ public final class ContentItem implements Function2 {
                 if ((0xb & ((Number) obj2).intValue()) != 2 || !$this$remember$iv$iv.getSkipping()) {
                     String traceGroupInfo$iv = ((PlanCategory) key$iv).title;
                     Modifier label = androidx.compose.foundation.layout.a_2.i(colorSecondary, 10, 4);
-                    TextStyle typography = AppTheme.Typography;
                     FontFamily groupKey$iv = FontWeights.Default;
                     FontStyle skippableUpdate$iv = FontStyle.Medium;
                     // The flag picks the highlight color. True shows the title in Selected, and
@@ -113,7 +108,6 @@ public final class ContentItem implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !$this$remember$iv$iv.getSkipping()) {
                     Modifier spacing$iv = androidx.compose.foundation.layout.a_2.i(colorSecondary, 10, 6);
                     VerticalAlignment sliderPositions$iv = Alignments.CenterVertically;
-                    HorizontalArrangement value$iv = Arrangements.Start;
                     SpacedArrangement accessibilityMode$iv = new SpacedArrangement(5);
                     $this$remember$iv$iv.startReplaceableGroup(693286680);
                     MeasurePolicy currentValue$iv = Rows.measurePolicy(accessibilityMode$iv, sliderPositions$iv, $this$remember$iv$iv);
@@ -154,7 +148,6 @@ public final class ContentItem implements Function2 {
                         $this$remember$iv$iv.end(false);
                     }
                     String text$iv = ((SimInfo) key$iv).statusText;
-                    TextStyle typography2 = AppTheme.Typography;
                     FontFamily scaledXOffset$iv = FontWeights.Default;
                     long cardShape$iv = ColorOverlay.White;
                     TextKt.text(text$iv, null, cardShape$iv, Dimens.sp(11), null, FontStyle.Bold, scaledXOffset$iv, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$remember$iv$iv, 1772928, 0, 130962);

@@ -10,7 +10,6 @@ import app.sim.SimInfo;
 import app.sim.SimState;
 import app.strings.AppStrings;
 import app.theme.AppColors;
-import app.theme.AppTheme;
 import app.phone.ui.PhoneUiUtils;
 
 import B.J0_2;
@@ -65,7 +64,6 @@ public final class ContentLambda implements D3.f {
                         P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
                     }
                     composer.t(false);
-                    B.y0_2 textStyle = AppTheme.typography;
                     x0.l_2 fontFamily = x0.q_2.b;
                     x0.k_2 fontWeight = x0.k_2.f;
                     long j = W.q_2.d;
@@ -109,7 +107,6 @@ public final class ContentLambda implements D3.f {
                     break;
                 } else {
                     Q.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16, 0.0F, 2);
-                    p.f arrangement = p.k_2.a;
                     p.h_2 spacing = new p.h_2(10);
                     composer.U(-483455358);
                     i0.F_2 measurePolicy = p.t_2.a(spacing, Q.b_2.t, composer);
@@ -178,7 +175,6 @@ public final class ContentLambda implements D3.f {
                 } else {
                     Q.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1f), 16);
                     Q.f alignment = Q.b_2.r;
-                    p.f arrangement = p.k_2.a;
                     p.h_2 spacing = new p.h_2(8);
                     composer.U(693286680);
                     i0.F_2 measurePolicy = p.U_2.a(spacing, alignment, composer);
@@ -221,7 +217,6 @@ public final class ContentLambda implements D3.f {
                             // receives the chosen value.
                             ToggleAction onToggle = new ToggleAction((MainViewModel) captured, toggleValue, 1);
                             u.d_2 shape2 = u.e_2.a(12);
-                            p.O_2 primaryButtonColors = B.c0_2.a;
                             long selectedContainer = selected ? background : AppColors.inactiveBackground;
                             long selectedContent = selected ? W.q_2.d : AppColors.mutedContent;
                             var colors = B.c0_2.a(selectedContainer, selectedContent, 0L, composer, 12);

@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.theme.AppColors;
-import app.theme.AppTheme;
 import B.o4;
 
 /**
@@ -24,7 +23,6 @@ public final class CountTimesLabel implements D3.e_2 {
             sb.append(count);
             sb.append(" ×");
             Q.o_2 modifier = androidx.compose.foundation.layout.a_2.i(Q.l_2.b, 10, 3);
-            B.y0_2 typography = AppTheme.typography;
             o4.b(sb.toString(), modifier, AppColors.accent, G3.a_2.I(11), null, x0.k_2.q, x0.q_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772976, 0, 130960);
         } else {
             composer.P();

@@ -25,7 +25,6 @@ import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 
 import lists.ItemScope;
 
@@ -157,7 +156,6 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                 // nothing below runs.
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     UiModifier columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
-                    VerticalArrangement topArrangement = Arrangements.TOP;
                     float spacing = 6;
                     SpacedArrangement arrangement = new SpacedArrangement(spacing);
                     composer.startReplaceableGroup(-483455358);
@@ -379,7 +377,6 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     UiModifier columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
-                    VerticalArrangement topArrangement = Arrangements.TOP;
                     float spacing = 6;
                     SpacedArrangement arrangement = new SpacedArrangement(spacing);
                     composer.startReplaceableGroup(-483455358);

@@ -11,7 +11,6 @@ import java.util.List;
 import app.admin.ui.ResetStateAction;
 import components.ButtonIcons;
 import theme.AppColors;
-import theme.AppTypography;
 
 /**
  * One class holds three contents, chosen by conditions: 0 draws the all-groups label, 1 draws a
@@ -36,7 +35,6 @@ public final class FilterBarContent implements D3.e_2 {
             // calls P() instead; every other flag value redraws.
             if (($dirty & 0x0B) != 2 || !$this$SearchBar.B()) {
                 Q.o_2 modifier = androidx.compose.foundation.layout.a_2.i(Q.l_2.b, 14, 6);
-                B.y0_2 typography = AppTypography.typography;
                 List list = PlanData.items;
                 // The label is highlighted only while the held string is empty, which is the state
                 // in which no group chip is selected.

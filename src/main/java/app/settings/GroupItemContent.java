@@ -9,7 +9,6 @@ import java.util.List;
 
 import app.admin.ui.ActionThunk;
 import theme.AppColors;
-import theme.AppTypography;
 
 /**
  * One class holds three contents, chosen by conditions: 0 is one group chip, 1 is the chip row,
@@ -80,7 +79,6 @@ public final class GroupItemContent implements D3.f {
         } else {
             Q.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(Q.l_2.b,
                     1.0f), 16, 4);
-            p.f arrangement = p.k_2.a;
             G3.a_2.g(modifier, null, null, false, new p.h_2(8), null, null, false,
                     new GroupListContent((List) mainViewModel, (Z) selectedPackage, color), composer, 24582);
         }
@@ -156,7 +154,6 @@ public final class GroupItemContent implements D3.f {
                 k.c_2.n(0, rowContent, new E.D0_2(composer), composer, 2058660585);
                 p.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(chain, 8),
                         color, u.e_2.a), composer, 0);
-                B.y0_2 typography = AppTypography.typography;
                 x0.l_2 fontFamily = x0.q_2.b;
                 x0.k_2 fontWeight = x0.k_2.f;
                 long fontSize = G3.a_2.I(12);

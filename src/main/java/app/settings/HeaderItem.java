@@ -4,7 +4,6 @@ import B.o4;
 import B.x1_2;
 
 import app.theme.AppColors;
-import app.theme.AppTheme;
 
 /**
  * Header row: a title and subtitle column followed by a 46-sized icon badge, all tinted by
@@ -48,8 +47,6 @@ public final class HeaderItem implements D3.e_2 {
             float f = 14;
 
             Q.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, f, 13);
-
-            p.f arrangementStart = p.k_2.a;
 
             p.h_2 arrangement = new p.h_2(12);
 
@@ -140,8 +137,6 @@ public final class HeaderItem implements D3.e_2 {
             k.c_2.n(0, columnContent, new E.D0_2(composer), composer, 2058660585);
 
             Q.o_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-
-            B.y0_2 typography = AppTheme.typography;
 
             x0.l_2 fontFamily = x0.q_2.b;
 

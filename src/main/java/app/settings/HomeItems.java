@@ -4,7 +4,6 @@ import app.balance2.MainViewModel;
 import app.strings.SimInfo;
 import border.BorderStrokes;
 import containers.Boxes;
-import containers.PaddingValues;
 import core.Unit;
 import functions.ComposableFunction3;
 import helpers.ComposeSteps;
@@ -73,7 +72,6 @@ public final class HomeItems implements ComposableFunction3 {
                     Modifier time = androidx.compose.foundation.layout.a_2.j($this$padded_u24lambda_u241, 16, 0.0f, 2);
                     Modifier colorScheme$iv = androidx.compose.foundation.layout.c_2.d(time, 48);
                     RoundedShape style$iv = CornerShapes.rounded(18);
-                    PaddingValues value$iv = ButtonDefaults.ContentPadding;
                     ButtonColors varient$iv = ButtonDefaults.colors(AppColors.CardBackground, AppColors.Primary, 0L, (ComposerImpl) args, 12);
                     Stroke typography$iv = BorderStrokes.stroke((float) 1.5d, AppColors.PrimaryBorder);
                     ButtonElevation shapes$iv = ButtonDefaults.elevation(0, (ComposerImpl) args, 30);
@@ -130,7 +128,6 @@ public final class HomeItems implements ComposableFunction3 {
                     Modifier horizontal$iv = androidx.compose.foundation.layout.c_2.d(interactionSource$iv2, 44);
                     RoundedShape shape$iv = CornerShapes.rounded(14);
                     Stroke colors$iv = BorderStrokes.stroke(1, AppColors.PrimaryBorder);
-                    PaddingValues minHeight$iv = ButtonDefaults.ContentPadding;
                     ButtonColors buttonColors$iv = ButtonDefaults.outlinedColors(0L, AppColors.Primary, (ComposerImpl) args, 13);
                     VmActionLambda onClick$iv = new VmActionLambda(i, 4);
                     // Action code 4 and label 13 are used here.
@@ -151,7 +148,6 @@ public final class HomeItems implements ComposableFunction3 {
                     Modifier horizontal$iv2 = androidx.compose.foundation.layout.a_2.j(color$iv, 16, 0.0f, 2);
                     Modifier ripple$iv$iv = androidx.compose.foundation.layout.c_2.d(horizontal$iv2, 48);
                     RoundedShape shape$iv2 = CornerShapes.rounded(18);
-                    PaddingValues value$iv2 = ButtonDefaults.ContentPadding;
                     // Same layout as kind 0 but in the secondary colors and border.
                     ButtonColors varient$iv2 = ButtonDefaults.colors(AppColors.CardBackground, AppColors.Secondary, 0L, (ComposerImpl) args, 12);
                     Stroke typography$iv2 = BorderStrokes.stroke((float) 1.5d, AppColors.SecondaryBorder);

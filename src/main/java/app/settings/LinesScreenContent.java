@@ -39,7 +39,6 @@ import layouts.Arrangement;
 import layouts.BoxKt;
 import layouts.ColumnKt;
 import layouts.ColumnScope;
-import layouts.HorizontalArrangement;
 import layouts.PaddingValues;
 import layouts.PaddingValuesImpl;
 import layouts.RowKt;
@@ -58,7 +57,6 @@ import material.TextFieldColors;
 import material.TextFieldDefaults;
 import material.TextFieldKt;
 import material.TextKt;
-import material.Typography;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
@@ -67,8 +65,6 @@ import node.ApplierFactory;
 import node.ComposeNode;
 import node.ComposeNodeCompanionHolder;
 import node.NodeField;
-
-import palette.ColorCompanion;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -86,7 +82,6 @@ import shapes.RoundedCornerShapeKt;
 import spacing.SpacerKt;
 import strings.StringExtensions;
 import theme.AppColors;
-import theme.AppTheme;
 
 import ui.Alignment;
 import ui.BoxAlignment;
@@ -99,7 +94,6 @@ import v3.VerifiedUserIcon;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import android.content.Context;
 
@@ -193,7 +187,6 @@ public final class LinesScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
-                        HorizontalArrangement startArrangement = Arrangement.start;
                         SpacedArrangement arrangement = new SpacedArrangement(10);
                         // Each layout block below follows the same steps. It opens a replaceable
                         // group, creates or reuses a node, sets the measure policy, locals and key
@@ -264,7 +257,6 @@ public final class LinesScreenContent implements Function3 {
                         // field is set, this block never runs again in the process.
                         if (iconVector == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.VerifiedUser", false);
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidColor fill = new SolidColor(Colors.black);
                             PathBuilder pathBuilder = new PathBuilder(1);
                             pathBuilder.moveTo(12.0f, 1.0f);
@@ -294,7 +286,6 @@ public final class LinesScreenContent implements Function3 {
                         IconKt.icon(iconVector, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 24), iconTint, composer, 432, 0);
                         float smallGap = 8;
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, smallGap));
-                        Typography typography = AppTheme.typography;
                         FontFamily fontFamily = FontFamilies.defaultFamily;
                         FontWeight titleWeight = FontWeight.bold;
                         long titleSize = Dimens.sp(16);
@@ -350,7 +341,6 @@ public final class LinesScreenContent implements Function3 {
                             }
                             ComposeUtils.startContent(0, materializer3, new SkippableUpdater(composer), composer, 2058660585);
                             Modifier weightModifier = RowWeight.weight(1.0f);
-                            PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
                             ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.primary, 0L, 0L, composer, 14);
                             RoundedCornerShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(corner);
                             // Two equal-weight buttons share the row with an 8 gap. The filled one
@@ -365,7 +355,6 @@ public final class LinesScreenContent implements Function3 {
                         } else {
                             composer.startReplaceableGroup(-789677746);
                             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                            PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
                             ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.success, 0L, 0L, composer, 14);
                             RoundedCornerShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(12);
                             // With nothing missing, one full-width button in the success colour
@@ -474,7 +463,6 @@ public final class LinesScreenContent implements Function3 {
                         // The stats row is full width with largeGap padding, and holds three
                         // equal-weight cards spaced smallGap apart.
                         Modifier statsModifier = androidx.compose.foundation.layout.a_2.h(fullWidth, largeGap);
-                        HorizontalArrangement startArrangement = Arrangement.start;
                         float smallGap = 8;
                         SpacedArrangement statsSpacing = new SpacedArrangement(smallGap);
                         composer.startReplaceableGroup(693286680);
@@ -538,8 +526,6 @@ public final class LinesScreenContent implements Function3 {
                         ComposableLambda trailingIcon = ((String) searchState.getValue()).length() > 0 ? ComposableLambdaKt.composableLambda(composer, -1153208469, new FilterBarContent(searchState, 1)) : null;
                         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                         RoundedCornerShape fieldShape = RoundedCornerShapeKt.roundedCornerShape(largeGap);
-                        TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-                        ColorCompanion colorCompanion = Colors.companion;
                         long containerColor;
                         long unfocusedContainerColor = containerColor = Colors.white;
                         TextFieldColors fieldColors = TextFieldDefaults.colors(containerColor, unfocusedContainerColor, 0L, 0L, composer, 2147483599);
@@ -677,7 +663,6 @@ public final class LinesScreenContent implements Function3 {
                             ComposeUtils.startContent(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                             ProgressIndicatorKt.circularProgressIndicator(null, Graphics.color(4279903102L), 0.0f, 0L, 0, composer, 48, 29);
                             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, largeGap));
-                            Typography typography = AppTheme.typography;
                             TextKt.text("جاري تحميل المستخدمين...", null, AppColors.textSecondary, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 131002);
                             ComposeUtils.endBlocks(composer, false, true, false, false);
                             ComposeUtils.endBlocks(composer, false, true, false, false);
@@ -746,7 +731,6 @@ public final class LinesScreenContent implements Function3 {
                                 ImageVector peopleIcon = PeopleOutlineIcon.cached;
                                 if (peopleIcon == null) {
                                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.PeopleOutline", false);
-                                    int fillType = VectorDefaults.defaultFillType;
                                     SolidColor fill = new SolidColor(Colors.black);
                                     PathBuilder pathBuilder3 = PathBuilders.startPath(16.5f, 13.0f);
                                     pathBuilder3.curveToRelative(-1.2f, 0.0f, -3.07f, 0.34f, -4.5f, 1.0f);
@@ -802,7 +786,6 @@ public final class LinesScreenContent implements Function3 {
                                 }
                                 IconKt.icon(peopleIcon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 64), AppColors.muted, composer, 3504, 0);
                                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, largeGap));
-                                Typography typography = AppTheme.typography;
                                 long emptyTextSize = Dimens.sp(16);
                                 TextKt.text("لا يوجد مستخدمون", null, AppColors.textSecondary, emptyTextSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576326, 0, 130994);
                                 ComposeUtils.endBlocks(composer, false, true, false, false);
@@ -814,7 +797,6 @@ public final class LinesScreenContent implements Function3 {
                                 // Content padding is largeGap on the left and right and 4 on the
                                 // top and bottom. Items are spaced smallGap apart.
                                 PaddingValuesImpl listPadding = new PaddingValuesImpl(largeGap, verticalPadding, largeGap, verticalPadding);
-                                HorizontalArrangement listArrangement = Arrangement.start;
                                 // lines is cast to ArrayList and context and callbacks to
                                 // MutableState. The variant 1 constructor's parameter types
                                 // guarantee both casts.

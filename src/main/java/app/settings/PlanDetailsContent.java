@@ -2,8 +2,6 @@ package app.settings;
 
 import B.o4;
 
-import theme.AppTypography;
-
 /**
  * The header row for the plan table. Every label uses textColor and size 12 and is drawn over
  * backgroundColor.
@@ -62,7 +60,6 @@ public final class PlanDetailsContent implements D3.f {
             k.c_2.n(0, modifierMaterialized, new E.D0_2($composer2), $composer2, 2058660585);
 
             Q.o_2 modifier3 = androidx.compose.foundation.layout.c_2.i(b, 72);
-            B.y0_2 style = AppTypography.typography;
             long color = this.textColor;
             long fontSize = G3.a_2.I(12);
 

@@ -13,7 +13,6 @@ import java.util.List;
 import app.admin.ui.SettingsScreenLambda;
 import components.ButtonContent;
 import theme.AppColors;
-import theme.AppTypography;
 import util.StateUtils;
 import viewmodel.ScreenViewModel;
 
@@ -58,7 +57,6 @@ public final class PlanRowContent implements D3.e_2 {
             int $dirty = ((Number) $changed).intValue();
             if (($dirty & 0x0B) != 2 || !$this$Row.B()) {
                 Q.o_2 modifier = androidx.compose.foundation.layout.a_2.i(Q.l_2.b, 14, 6);
-                B.y0_2 typography = AppTypography.typography;
                 List list = PlanData.items;
                 // The text is highlighted only when E3.j_2.a returns true for the selected value
                 // and this chip's code.
@@ -97,11 +95,9 @@ public final class PlanRowContent implements D3.e_2 {
                         androidx.compose.foundation.layout.c_2.c(Q.l_2.b, 1.0f),
                         10);
                 s0.x_2 currentStyle = (s0.x_2) $this$Row2.m(o4.a);
-                B.y0_2 typography = AppTypography.typography;
                 x0.l_2 fontFamily = x0.q_2.b;
                 s0.x_2 textStyle = s0.x_2.a(currentStyle, 0L, G3.a_2.I(13), null, fontFamily, 0L, 2, 2, 0L, null, null, 16678877);
                 u.d_2 shape = u.e_2.a(14);
-                I2_2 defaults = I2_2.a;
                 long accent = AppColors.accent;
                 long outline = AppColors.outline;
                 long surface = AppColors.surface;
@@ -157,7 +153,6 @@ public final class PlanRowContent implements D3.e_2 {
                 // The button is enabled only while the state is not busy, which blocks repeated
                 // clicks until the busy state clears.
                 boolean busy = StateUtils.isBusy(state);
-                p.O_2 buttonColors = B.c0_2.a;
                 J0_2.a(onClick, null, !busy, null, B.c0_2.a(AppColors.buttonColor,
                         0L,
                         0L, $this$Row3, 14), null, null, null, null,

@@ -7,7 +7,6 @@ import app.admin.ui.SettingsScreenLambda;
 import app.balance2.MainViewModel;
 import app.sim.AccountType;
 import app.theme.AppColors;
-import app.theme.AppTheme;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -172,7 +171,6 @@ public abstract class PlanScreens {
             k.c_2.n(0, content, new E.D0_2(composer), composer, 2_058_660_585);
 
             Q.o_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-            B.y0_2 typography = AppTheme.typography;
             x0.l_2 fontFamily = x0.q_2.b;
             x0.k_2 titleWeight = x0.k_2.q;
             long titleSize = G3.a_2.I(21);
@@ -207,7 +205,6 @@ public abstract class PlanScreens {
             composer.P();
         } else {
             Q.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(Q.l_2.b, 1.0f), 16, 14);
-            p.f arrangement = p.k_2.a;
             p.h_2 spacing = new p.h_2(22);
 
             // Column: measure policy, layout node and its content

@@ -3,7 +3,6 @@ package app.settings;
 import B.o4;
 
 import app.strings.AppStrings;
-import theme.AppTypography;
 
 /**
  * When conditions is 0, this draws a PlanEntry's text at size 10; any other value draws a
@@ -34,7 +33,6 @@ public final class PlanTextContent implements D3.e_2 {
         if (this.conditions == 0) {
             String coercedDescription = ((PlanEntry) this.selectedPackage).text;
             Q.o_2 modifier = androidx.compose.foundation.layout.a_2.i(Q.l_2.b, 4, 3);
-            B.y0_2 typography = AppTypography.typography;
             // Unlike the title branch, this text gets a style copy with one value set to 1, plus
             // its own weight and alignment.
             o4.b(
@@ -63,7 +61,6 @@ public final class PlanTextContent implements D3.e_2 {
         }
         String coercedDescription2 = ((AppStrings) this.selectedPackage).U; // the "Active" badge; SimCardItem passes the strings
         Q.o_2 modifier = androidx.compose.foundation.layout.a_2.i(Q.l_2.b, 10, 3);
-        B.y0_2 typography = AppTypography.typography;
         o4.b(
                 coercedDescription2,
                 modifier,

@@ -6,7 +6,6 @@ import core.Unit;
 import coroutine.SuspendLambda;
 import functions.Function2;
 import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
 import units.Dimens;
 
 /**
@@ -37,7 +36,6 @@ public final class ReloadEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons id = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value is checked before reload runs.
         Dimens.throwOnFailure(obj);
         // Nothing here suspends, so reload runs synchronously within the first resume.

@@ -5,7 +5,6 @@ import B.o4;
 import B.x1_2;
 import app.auth.ui.AuthComposeUtils;
 import app.theme.AppColors;
-import app.theme.AppTheme;
 
 /**
  * Shared content bodies, with one constant per id. The id picks a branch of d, and each branch
@@ -140,7 +139,6 @@ public final class ReportScreenContent implements D3.f {
                     composer.P();
                 } else {
                     Q.o_2 modifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
-                    p.f arrangement = p.k_2.a;
                     p.h_2 spacing = new p.h_2(10);
                     composer.U(-483455358);
                     i0.F_2 columnPolicy = p.t_2.a(spacing, Q.b_2.t, composer);
@@ -207,7 +205,6 @@ public final class ReportScreenContent implements D3.f {
                     // k.c_2.p call.
                     x1_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 26), tint, composer, 3504, 0);
                     P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 8));
-                    B.y0_2 typography = AppTheme.typography;
                     x0.l_2 fontFamily = x0.q_2.b;
                     x0.k_2 fontWeight = x0.k_2.q;
                     long titleSize = G3.a_2.I(20);
@@ -234,7 +231,6 @@ public final class ReportScreenContent implements D3.f {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    B.y0_2 typography = AppTheme.typography;
                     x0.l_2 fontFamily = x0.q_2.b;
                     x0.k_2 fontWeight = x0.k_2.f;
                     o4.b("منح الصلاحيات", null, 0L,
@@ -251,7 +247,6 @@ public final class ReportScreenContent implements D3.f {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    B.y0_2 typography = AppTheme.typography;
                     x0.l_2 fontFamily = x0.q_2.b;
                     x0.k_2 fontWeight = x0.k_2.f;
                     o4.b("إعدادات التطبيق",
@@ -268,7 +263,6 @@ public final class ReportScreenContent implements D3.f {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    B.y0_2 typography = AppTheme.typography;
                     x0.l_2 fontFamily = x0.q_2.b;
                     // Unlike ids 4 and 5, this label passes 0L in the size slot and different
                     // trailing integers. The integers change along with the arguments.
@@ -361,7 +355,6 @@ public final class ReportScreenContent implements D3.f {
                         k.c_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     k.c_2.n(0, materialized, new E.D0_2(composer), composer, 2058660585);
-                    B.y0_2 typography = AppTheme.typography;
                     x0.l_2 fontFamily = x0.q_2.b;
                     o4.b("لا توجد عمليات اليوم",
                             null, AppColors.textMuted, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -20,7 +20,6 @@ import lambdas.ContentLambda;
 import lazy.LazyItemScope;
 import material.ProgressIndicatorKt;
 import material.TextKt;
-import material.TextStyle;
 import measure.Layouts;
 import measure.MeasurePolicy;
 import node.NodeConstructor;
@@ -35,7 +34,6 @@ import runtime.SkippableUpdater;
 import text.FontFamily;
 import text.FontStyle;
 import text.FontWeights;
-import theme.AppTheme;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -163,7 +161,6 @@ public final class SectionContent implements ComposableFunction3 {
                         ((ComposerImpl) args).end(false);
                         unit = "MTC Touch";
                     }
-                    TextStyle compositeKeyHash$iv$iv$iv = AppTheme.Typography;
                     FontFamily extensionColor$iv$iv$iv = FontWeights.Default;
                     // Color 0L is passed as the color argument, so the button's content color
                     // applies.

@@ -38,7 +38,6 @@ import q3.Unit;
 import r3.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 
 // Function references to MainViewModel and ReaderViewModel actions, selected by caseIndex.
 public final class SimActionRunner extends FunctionReference implements Function0 {
@@ -86,7 +85,6 @@ public final class SimActionRunner extends FunctionReference implements Function
                         double d = 0.0;
                         while (it.hasNext()) {
                             PhoneAmountRow row = (PhoneAmountRow) it.next();
-                            Set set = SimUtils.SHEBA_SET;
                             Double doubleOrNull = NumberParser.toDoubleOrNull(SimUtils.normalize(row.amount));
                             d += doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0;
                         }
@@ -97,7 +95,6 @@ public final class SimActionRunner extends FunctionReference implements Function
                         int i = 0;
                         while (it2.hasNext()) {
                             PhoneAmountRow row2 = (PhoneAmountRow) it2.next();
-                            Set set2 = SimUtils.SHEBA_SET;
                             Double doubleOrNull2 = NumberParser.toDoubleOrNull(SimUtils.normalize(row2.amount));
                             i += SimUtils.slotsFor(doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0).size();
                         }
@@ -156,7 +153,6 @@ public final class SimActionRunner extends FunctionReference implements Function
                             if (balance == null) {
                                 BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new WarnAlfaBalanceStale(mainViewModel, null), 3);
                             } else {
-                                Set set = SimUtils.SHEBA_SET;
                                 // Strips "$" and "," and trims before normalize. For example, "
                                 // $1,500.50 " becomes "1500.50" at this point.
                                 String price = SimUtils.normalize(CharSequenceExtensions.trim(StringExtensions.replace(StringExtensions.replace(bundle.price, "$", "", false), ",", "",
@@ -236,7 +232,6 @@ public final class SimActionRunner extends FunctionReference implements Function
                         double d = 0.0;
                         while (it.hasNext()) {
                             PhoneAmountRow row = (PhoneAmountRow) it.next();
-                            Set set = SimUtils.SHEBA_SET;
                             Double doubleOrNull = NumberParser.toDoubleOrNull(SimUtils.normalize(row.amount));
                             d += doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0;
                         }
@@ -244,7 +239,6 @@ public final class SimActionRunner extends FunctionReference implements Function
                         int i = 0;
                         while (it2.hasNext()) {
                             PhoneAmountRow row2 = (PhoneAmountRow) it2.next();
-                            Set set2 = SimUtils.SHEBA_SET;
                             Double doubleOrNull2 = NumberParser.toDoubleOrNull(SimUtils.normalize(row2.amount));
                             i += SimUtils.slotsFor(doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0).size();
                         }

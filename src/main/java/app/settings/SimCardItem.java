@@ -4,7 +4,6 @@ import app.sim.SimAccountType;
 import app.sim.SimInfo;
 import app.strings.AppStrings;
 import app.theme.AppColors;
-import app.theme.AppTheme;
 import B.U3_2;
 import B.o4;
 import B.x1_2;
@@ -67,7 +66,6 @@ public final class SimCardItem implements D3.f {
                 if ((intValue & 81) != 16 || !composer.B()) {
                     Q.o_2 Modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 28, 1);
                     Q.e_2 horizontalAlignment = Q.b_2.u;
-                    p.f instance = p.k_2.a;
                     float spacing = 10;
                     p.h_2 arrangementLambda = new p.h_2(spacing);
                     composer.U(-483455358);
@@ -120,7 +118,6 @@ public final class SimCardItem implements D3.f {
                             // group whose box gets 0.1 with the card color.
                             o4.b((String) emojiOrStrings, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                             k.c_2.p(composer, false, true, false, false);
-                            B.y0_2 textStyle = AppTheme.typography;
                             x0.l_2 fontFamily = x0.q_2.b;
                             x0.k_2 fontStyle = x0.k_2.r;
                             long fontSize2 = G3.a_2.I(20);
@@ -153,7 +150,6 @@ public final class SimCardItem implements D3.f {
                                 // Every value that does not get the badge ends here, drawn in
                                 // AppColors.textMuted at size 12.
                                 composer.U(-208578071);
-                                B.y0_2 textStyle1 = AppTheme.typography;
                                 long fontSize3 = G3.a_2.I(12);
                                 o4.b(s, null, AppColors.textMuted, fontSize3, null, null, fontFamily, 0L, null, new D0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130482);
                                 composer.t(false);
@@ -188,7 +184,6 @@ public final class SimCardItem implements D3.f {
                 } else {
                     Q.o_2 Modifier3 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 14);
                     Q.f instance4 = Q.b_2.r;
-                    p.f instance5 = p.k_2.a;
                     float spacing2 = 12;
                     p.h_2 arrangementLambda2 = new p.h_2(spacing2);
                     composer2.U(693286680);
@@ -245,7 +240,6 @@ public final class SimCardItem implements D3.f {
                             a0.e_2 simCardIcon = w.b_2.i;
                             if (simCardIcon == null) {
                                 a0.d_2 builder = new a0.d_2("Filled.SimCard", false);
-                                int fillType = a0.y.a;
                                 W.J_2 fill = new W.J_2(W.q_2.c);
                                 X0_2 path = x.w_2.a(19.99F, 4.0F);
                                 path.c(0.0F, -1.1F, -0.89F, -2.0F, -1.99F, -2.0F);
@@ -323,7 +317,6 @@ public final class SimCardItem implements D3.f {
                                 // Only ALFA gets "Alfa"; every other value, null included, gets
                                 // the other label.
                                 String s2 = ((SimAccountType) valueOrType) == SimAccountType.ALFA ? "Alfa" : "MTC Touch";
-                                B.y0_2 textStyle2 = AppTheme.typography;
                                 x0.l_2 fontFamily2 = x0.q_2.b;
                                 x0.k_2 fontStyle2 = x0.k_2.f;
                                 long fontSize4 = G3.a_2.I(13);

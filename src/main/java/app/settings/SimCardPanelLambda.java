@@ -11,7 +11,6 @@ import java.util.List;
 import app.auth.UserProfile;
 import app.sim.PlanBundle;
 import theme.AppColors;
-import theme.AppTypography;
 
 /**
  * One callback class serves six composable bodies, chosen by kind. The value type in state depends
@@ -54,9 +53,7 @@ public final class SimCardPanelLambda implements D3.e_2 {
                     float padding = 16;
                     Q.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding);
                     Q.f verticalAlignment = Q.b_2.r;
-                    p.f defaultArrangement = p.k_2.a;
-                    // The 14 here is the spacing handed to the row arrangement. defaultArrangement
-                    // above is not used by the row.
+                    // The 14 here is the spacing handed to the row arrangement.
                     p.h_2 spacedArrangement = new p.h_2(14);
                     composer.U(693286680);
                     outerMeasurePolicy = p.U_2.a(spacedArrangement, verticalAlignment, composer);
@@ -137,7 +134,6 @@ public final class SimCardPanelLambda implements D3.e_2 {
                                 // (Arabic when true, "Official website" when false) and the D0.i_2
                                 // argument of both text lines.
                                 String title = ((Boolean) ((E.Z) composeState).getValue()).booleanValue() ? "الموقع الرسمي" : "Official website";
-                                B.y0_2 typography = AppTypography.typography;
                                 // The D0.i_2 argument is 2 when the state is true and 5 when it is
                                 // false. The same rule is repeated on the next line, so the two
                                 // lines always agree.
@@ -221,7 +217,6 @@ public final class SimCardPanelLambda implements D3.e_2 {
                             PlanBundle planBundle = (PlanBundle) composeState.getValue();
                             E3.j_2.b(planBundle);
                             String str = "📶 " + planBundle.dataAllowance;
-                            B.y0_2 typography2 = AppTypography.typography;
                             long textColor = AppColors.textPrimary;
                             // The network and the amount sit in one full-width row using the
                             // p.k_2.g arrangement. The amount is drawn in the alert color.
@@ -268,7 +263,6 @@ public final class SimCardPanelLambda implements D3.e_2 {
                 if ((changed3 & 11) != 2 || !composer3.B()) {
                     String message = A2.q_2.t("❌ ", (String) composeState.getValue());
                     Q.o_2 messageModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 10);
-                    B.y0_2 typography3 = AppTypography.typography;
                     o4.b(message, messageModifier, AppColors.alert, G3.a_2.I(12), null, x0.k_2.d, x0.q_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1772976, 0, 130960);
                 } else {
                     composer3.P();
@@ -280,7 +274,6 @@ public final class SimCardPanelLambda implements D3.e_2 {
                 if ((changed4 & 11) != 2 || !composer4.B()) {
                     String message2 = A2.q_2.t("❌ ", (String) composeState.getValue());
                     Q.o_2 messageModifier2 = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 10);
-                    B.y0_2 typography4 = AppTypography.typography;
                     // Same as case 2, but the color is primary instead of alert.
                     o4.b(message2, messageModifier2, AppColors.primary, G3.a_2.I(12), null, x0.k_2.d, x0.q_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1772976, 0, 130960);
                 } else {
@@ -315,7 +308,6 @@ public final class SimCardPanelLambda implements D3.e_2 {
                             k.c_2.l(keyHash3, composer5, keyHash3, keyHashUpdater6);
                         }
                         k.c_2.n(0, measureBlock6, new E.D0_2(composer5), composer5, 2058660585);
-                        B.y0_2 typography5 = AppTypography.typography;
                         o4.b("لوحة تحكم الإدارة", null, W.q_2.d, G3.a_2.I(18), null, x0.k_2.q, x0.q_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1772934, 0, 130962);
                         // The count includes only entries whose isAdmin() is false. An empty list,
                         // or a list of admins only, shows 0. Every element must be a UserProfile
@@ -330,7 +322,6 @@ public final class SimCardPanelLambda implements D3.e_2 {
                         // The label is the count followed by an Arabic word. With three non-admin
                         // users the text starts with "3 ".
                         String str2 = arrayList.size() + " مستخدم";
-                        B.y0_2 typography6 = AppTypography.typography;
                         o4.b(str2, null, W.q_2.b(0.8f, W.q_2.d), G3.a_2.I(11), null, null, x0.q_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1576320, 0, 130994);
                         k.c_2.p(composer5, false, true, false, false);
                     } else {
@@ -352,7 +343,6 @@ public final class SimCardPanelLambda implements D3.e_2 {
                         str3 = "";
                     }
                     String str4 = str3;
-                    B.y0_2 typography7 = AppTypography.typography;
                     String status = (String) composeState.getValue();
                     // A null status always gets the notice color. Otherwise the color is success
                     // only when M3.p_2.v0(status, "✅", false) is true.

@@ -48,7 +48,6 @@ public final class SimRow {
         int result = this.op.hashCode() * 31;
         SimInfo simInfo = this.sim;
         int withSim = (result + (simInfo == null ? 0 : simInfo.hashCode())) * 31;
-        p3.c_2 colorCompanion = W.q_2.b;
         return Long.hashCode(this.soft) + k.c_2.f(this.bg, k.c_2.f(this.color, withSim, 31), 31);
     }
 

@@ -13,8 +13,6 @@ import app.strings.DefaultConfig;
 import java.util.List;
 
 public abstract class SimSettingsScreen {
-    public static final p3.c_2 defaultColor = W.q_2.b;
-
     /**
      * Collects view-model values as composition state and hands them to TopUpContentBlock.
      * Argument order there must match that constructor.
@@ -62,7 +60,6 @@ public abstract class SimSettingsScreen {
         // Day options, in the order their chips appear.
         List days = r3.m_2.n0(new Integer[]{30, 60, 90, 120, 360});
         p.O_2 contentPadding = androidx.compose.foundation.layout.a_2.b(24);
-        p.f arrangementStart = p.k_2.a;
         G3.a_2.e(null, null, contentPadding, false, new p.h_2(10), null, null, false, new TopUpContentBlock(simLabel, phoneNumber, touchBalance, touchExpiry, refreshing, vm, strings, touchAmounts, isRtl, isSending, currentStatus, sendingProgress, errorMessage, pendingAccount, pendingServiceKey, balanceBefore, balanceAfter, netSent, days, touchSelected), composer, 24960, 235);
         // Registers a restart for this scope with the same vm and changed flags.
         E.r0_2 scope = composer.v();

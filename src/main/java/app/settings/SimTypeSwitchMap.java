@@ -17,7 +17,6 @@ public abstract class SimTypeSwitchMap {
         } catch (NoSuchFieldError unused) {
         }
         try {
-            SimAccountType accountType = SimAccountType.ALFA;
             // Slot 1 gets 2 whatever constant holds ordinal 1.
             iArr[1] = 2;
         } catch (NoSuchFieldError unused) {

@@ -124,7 +124,6 @@ public final class StatusCard implements Function3 {
             // A null account filter is the only state in which "All" shows as selected. Any
             // non-null value, even one that matches no chip, leaves every account chip unselected.
             boolean allSelected = account == null;
-            float chipDimension = s1_2.a;
             long neutralColor = AppColors.neutral;
             long contentColor = W.q_2.d;
             j3_2 allColors = s1_2.a(neutralColor, contentColor, composer);

@@ -50,7 +50,6 @@ public final class StatusSummaryCard implements D3.f {
             composer.P();
         } else {
             Q.o_2 Modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(Q.l_2.b, 1.0f), 12);
-            p.f arrangement = p.k_2.a;
             p.h_2 arrangementLambda = new p.h_2(8);
             composer.U(693286680);
             i0.F_2 materializedMeasurePolicy = p.U_2.a(arrangementLambda, Q.b_2.q, composer);

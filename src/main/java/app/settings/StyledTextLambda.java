@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.theme.AppTheme;
 import B.o4;
 
 /**
@@ -35,7 +34,6 @@ public final class StyledTextLambda implements D3.e_2 {
                 E.p_2 composer = (E.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
                     Q.o_2 modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 20, 6);
-                    B.y0_2 typography = AppTheme.typography;
                     o4.b(this.text, modifier, color, G3.a_2.I(18), null, x0.k_2.f, x0.q_2.b, G3.a_2.I(3), null, null, 0L, 0, false, 0, 0, null, null, composer, 14355504, 0, 130832);
                     break;
                 } else {
@@ -46,7 +44,6 @@ public final class StyledTextLambda implements D3.e_2 {
                 E.p_2 composer2 = (E.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
                     Q.o_2 modifier2 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 8, 2);
-                    B.y0_2 typography2 = AppTheme.typography;
                     o4.b(this.text, modifier2, color, G3.a_2.I(9), null, x0.k_2.f, x0.q_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772592, 0, 130960);
                     break;
                 } else {
@@ -56,7 +53,6 @@ public final class StyledTextLambda implements D3.e_2 {
             default:
                 E.p_2 composer3 = (E.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.B()) {
-                    B.y0_2 typography3 = AppTheme.typography;
                     long fontSize = G3.a_2.I(11);
                     Q.o_2 modifier3 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 10, 3);
                     o4.b(this.text, modifier3, color, fontSize, null, x0.k_2.f, x0.q_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1772592, 0, 130960);

@@ -34,7 +34,6 @@ public final class SummaryRow implements Function3 {
             composer.P();
         } else {
             Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(Q.l_2.b, 1.0f);
-            p.f defaultArrangement = p.k_2.a;
             p.h_2 spacing = new p.h_2(10);
             composer.U(693286680);
             i0.F_2 rowMeasurePolicy = p.U_2.a(spacing, Q.b_2.q, composer);

@@ -78,7 +78,6 @@ public final class TouchDaysCard implements D3.f {
                     Q.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     float spacing = 8;
                     Q.o_2 chipRowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0f, 0.0f, 0.0f, spacing, 7);
-                    p.f arrangementStart = p.k_2.a;
                     p.h_2 arrangement = new p.h_2(5);
                     composer.U(693286680);
                     Q.f verticalAlignment = Q.b_2.q;
@@ -118,7 +117,6 @@ public final class TouchDaysCard implements D3.f {
                     // Quick-pick chips, one per day option; the chip matching the last row's amount is highlighted
                     for (Object option : dayOptions) {
                         int days = ((Number) option).intValue();
-                        p3.c_2 defaultColor = SimSettingsScreen.defaultColor;
                         PhoneAmountRow lastRow = (PhoneAmountRow) r3.l_2.y0((List) rows.getValue());
                         boolean selected = E3.j_2.a(lastRow != null ? lastRow.amount : null, String.valueOf(days));
                         QuickDaySendAction quickDaySendAction = new QuickDaySendAction(days, (E.Z) rows, viewModel);
@@ -129,7 +127,6 @@ public final class TouchDaysCard implements D3.f {
                     k.c_2.p(composer, false, false, true, false);
                     composer.t(false);
                     Q.o_2 columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f));
-                    p.f arrangementStart2 = p.k_2.a;
                     float rowSpacing = 6;
                     p.h_2 arrangement2 = new p.h_2(rowSpacing);
                     composer.U(-483455358);
@@ -158,7 +155,6 @@ public final class TouchDaysCard implements D3.f {
                     }
                     k.c_2.n(0, content2, new E.D0_2(composer), composer, 2058660585);
                     composer.U(1270981666);
-                    p3.c_2 defaultColor2 = SimSettingsScreen.defaultColor;
                     int index = 0;
                     // index is the row's position, passed to ProviderCard. It can only go negative
                     // after int overflow, which aborts through r3.m_2.q0().

@@ -6,7 +6,6 @@ import colors.ColorConversions;
 import containers.Arrangements;
 import containers.ColumnScopeImpl;
 import containers.Columns;
-import containers.HorizontalArrangement;
 import containers.RowScopeImpl;
 import containers.Rows;
 import containers.SpacedArrangement;
@@ -20,7 +19,6 @@ import lambdas.ContentLambda;
 import lambdas.LambdaFactory;
 import material.Icon;
 import material.TextKt;
-import material.TextStyle;
 import measure.Layouts;
 import measure.MeasurePolicy;
 import node.NodeConstructor;
@@ -40,7 +38,6 @@ import text.FontStyle;
 import text.FontWeights;
 import textutil.StringExtensions;
 import theme.AppColors;
-import theme.AppTheme;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -86,7 +83,6 @@ public final class TransactionCard implements ComposableFunction3 {
             float padding = 12;
             Modifier time = androidx.compose.foundation.layout.a_2.h($this$padded_u24lambda_u241, padding);
             VerticalAlignment spacing = Alignments.CenterVertically;
-            HorizontalArrangement icon = Arrangements.Start;
             SpacedArrangement size$iv = new SpacedArrangement(10);
             ((ComposerImpl) args).startReplaceableGroup(693286680);
             MeasurePolicy shape$iv = Rows.measurePolicy(size$iv, spacing, (ComposerImpl) args);
@@ -168,7 +164,6 @@ public final class TransactionCard implements ComposableFunction3 {
             } else if (transactionType$vfi.equals("bundle")) {
                 titlex = "باقة " + entry.label + " → " + str;
             }
-            TextStyle title = AppTheme.Typography;
             FontFamily time2 = FontWeights.Default;
             long bgColor$iv = AppColors.TextPrimary;
             TextKt.text(titlex, null, bgColor$iv, Dimens.sp(12), null, FontStyle.Bold, time2, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) args, 1772928, 0, 130962);

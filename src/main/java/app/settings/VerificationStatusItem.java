@@ -40,7 +40,6 @@ public final class VerificationStatusItem implements D3.f {
                     composer.P();
                 } else {
                     Q.o_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                    p.f arrangement = p.k_2.a;
                     p.h_2 spacing = new p.h_2(10);
                     composer.U(693286680);
                     i0.F_2 measurePolicy = p.U_2.a(spacing, Q.b_2.q, composer);
@@ -92,7 +91,6 @@ public final class VerificationStatusItem implements D3.f {
                     composer.P();
                 } else {
                     Q.o_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                    p.f arrangement = p.k_2.a;
                     p.h_2 spacing = new p.h_2(10);
                     composer.U(693286680);
                     i0.F_2 measurePolicy = p.U_2.a(spacing, Q.b_2.q, composer);
