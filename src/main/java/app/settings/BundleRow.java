@@ -12,13 +12,13 @@ public final class BundleRow {
      * Arguments are name, benefit, price, code, to, group, which is not the order the fields are
      * declared in.
      */
-    public BundleRow(String str, String str2, String str3, String str4, String str5, String str6) {
-        this.name = str;
-        this.benefit = str2;
-        this.price = str3;
-        this.code = str4;
-        this.to = str5;
-        this.group = str6;
+    public BundleRow(String name, String benefit, String price, String code, String to, String group) {
+        this.name = name;
+        this.benefit = benefit;
+        this.price = price;
+        this.code = code;
+        this.to = to;
+        this.group = group;
     }
 
     @Override

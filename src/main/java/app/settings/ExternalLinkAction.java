@@ -31,10 +31,10 @@ public final class ExternalLinkAction implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://website.example"));
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because context
+                    // FLAG_ACTIVITY_NEW_TASK is needed because context
                     // need not be an Activity, and starting an activity from a non-Activity
                     // context without it throws.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Exception unused) {
                     // If no app can open the link, startActivity throws.
@@ -48,7 +48,7 @@ public final class ExternalLinkAction implements Function0 {
                 try {
                     // Open a WhatsApp chat link
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/10000000000"));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context2.startActivity(intent);
                 } catch (Exception unused) {
                     // If no app can open the link, startActivity throws.
@@ -65,7 +65,7 @@ public final class ExternalLinkAction implements Function0 {
                 // fromParts builds a package: URI from this app's package name, which tells the
                 // settings screen which app to show.
                 intent2.setData(Uri.fromParts("package", context3.getPackageName(), null));
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context3.startActivity(intent2);
                 return Unit.INSTANCE;
         }

@@ -14,16 +14,16 @@ import theme.AppColors;
 
 /**
  * One class holds three contents, chosen by conditions: 0 draws the all-groups label, 1 draws a
- * button, and any other value draws a chip. mainViewModel holds a String in branch 0 and a Boolean
+ * button, and any other value draws a chip. state holds a String in branch 0 and a Boolean
  * in the last branch, so the caller must pass the matching state or the cast throws.
  */
 public final class FilterBarContent implements D3.e_2 {
     public final int conditions;
-    public final Z mainViewModel;
+    public final Z state;
 
-    public FilterBarContent(Z mainViewModel, int conditions) {
+    public FilterBarContent(Z state, int conditions) {
         this.conditions = conditions;
-        this.mainViewModel = mainViewModel;
+        this.state = state;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class FilterBarContent implements D3.e_2 {
                 // in which no group chip is selected.
                 o4.b("الكل",
                         modifier,
-                        ((String) this.mainViewModel.getValue()).length() == 0 ? W.q_2.d : AppColors.textMuted,
+                        ((String) this.state.getValue()).length() == 0 ? W.q_2.d : AppColors.textMuted,
                         G3.a_2.I(12),
                         null,
                         x0.k_2.f,
@@ -66,9 +66,9 @@ public final class FilterBarContent implements D3.e_2 {
                 $this$Column.U(1946254770);
                 Object rememberedValue = $this$Column.K();
                 // The StateAction is created once and then reused on later passes. Unlike
-                // FilterItemContent, this branch never checks whether mainViewModel has changed.
+                // FilterItemContent, this branch never checks whether state has changed.
                 if (rememberedValue == E.l_2.a) {
-                    rememberedValue = new ResetStateAction(mainViewModel, 6);
+                    rememberedValue = new ResetStateAction(state, 6);
                     $this$Column.g0(rememberedValue);
                 }
                 D3.a_2 onClick = (D3.a_2) rememberedValue;
@@ -88,7 +88,7 @@ public final class FilterBarContent implements D3.e_2 {
             int $dirty3 = ((Number) $changed).intValue();
             if (($dirty3 & 0x0B) != 2 || !$this$AppFilterChip.B()) {
                 Z0_2.a.a(0,
-                        $this$AppFilterChip, (Boolean) this.mainViewModel.getValue());
+                        $this$AppFilterChip, (Boolean) this.state.getValue());
             } else {
                 $this$AppFilterChip.P();
             }

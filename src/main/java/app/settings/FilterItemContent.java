@@ -15,10 +15,10 @@ import theme.AppColors;
  */
 public final class FilterItemContent implements D3.f {
     public final long color;
-    public final Z mainViewModel;
+    public final Z filterGroup;
 
-    public FilterItemContent(Z mainViewModel, long color) {
-        this.mainViewModel = mainViewModel;
+    public FilterItemContent(Z filterGroup, long color) {
+        this.filterGroup = filterGroup;
         this.color = color;
     }
 
@@ -28,20 +28,20 @@ public final class FilterItemContent implements D3.f {
         int $dirty = ((Number) $changed).intValue();
         if (($dirty & 0x51) != 16 || !$composer2.B()) {
             $composer2.U(-2141299950);
-            Z mainViewModel = this.mainViewModel;
-            boolean changedInstance = $composer2.g(mainViewModel);
+            Z filterGroup = this.filterGroup;
+            boolean changedInstance = $composer2.g(filterGroup);
             Object rememberedValue = $composer2.K();
-            // The click action is rebuilt when mainViewModel changes, so a replaced state holder
+            // The click action is rebuilt when filterGroup changes, so a replaced state holder
             // gets its own action instead of the old one.
             if (changedInstance || rememberedValue == E.l_2.a) {
-                rememberedValue = new ResetStateAction(mainViewModel, 2);
+                rememberedValue = new ResetStateAction(filterGroup, 2);
                 $composer2.g0(rememberedValue);
             }
             D3.a_2 onClick = (D3.a_2) rememberedValue;
             $composer2.t(false);
             u.d_2 shape = u.e_2.a;
             List list = PlanData.items;
-            boolean isEmpty = ((String) mainViewModel.getValue()).length() == 0;
+            boolean isEmpty = ((String) filterGroup.getValue()).length() == 0;
             long c2 = this.color;
             long j = isEmpty ? c2 : AppColors.surface;
             // The label is FilterBarContent branch 0, which reads the same state to pick its text
@@ -54,9 +54,9 @@ public final class FilterItemContent implements D3.f {
                     0L,
                     0.0f,
                     0.0f,
-                    d0.c_2.a(1, ((String) mainViewModel.getValue()).length() != 0 ? AppColors.outline : c2),
+                    d0.c_2.a(1, ((String) filterGroup.getValue()).length() != 0 ? AppColors.outline : c2),
                     null,
-                    M.f.b($composer2, -1779263175, new FilterBarContent(mainViewModel, 0)), $composer2, 0, 742);
+                    M.f.b($composer2, -1779263175, new FilterBarContent(filterGroup, 0)), $composer2, 0, 742);
         } else {
             $composer2.P();
         }

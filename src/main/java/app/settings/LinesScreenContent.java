@@ -7,7 +7,6 @@ import adminlist.ErrorBannerContent;
 
 import app.admin.ui.ActionThunk;
 import app.admin.ui.ChipLabel;
-import app.settings.FilterBarContent;
 import app.admin.ui.UserListCallbacks;
 import app.auth.UserProfile;
 import app.balance2.MainViewModel;
@@ -493,7 +492,7 @@ public final class LinesScreenContent implements Function3 {
                             ComposeUtils.updateKeyHash(keyHash2, composer, keyHash2, nodeField6);
                         }
                         ComposeUtils.startContent(0, materializer2, new SkippableUpdater(composer), composer, 2058660585);
-                        Dimens.statCard("نشط", String.valueOf(activeCount), Graphics.color(4281236786L), Graphics.color(4293457385L), RowWeight.weight(1.0f), composer, 3462);
+                        Dimens.statCard("نشط", String.valueOf(activeCount), AppColors.success, Graphics.color(4293457385L), RowWeight.weight(1.0f), composer, 3462);
                         Dimens.statCard("منتهي", String.valueOf(expiredCount), Graphics.color(4293284096L), Graphics.color(4294964192L), RowWeight.weight(1.0f), composer, 3462);
                         Dimens.statCard("معلّق", String.valueOf(suspendedCount), Graphics.color(4285143962L), Graphics.color(4294174197L), RowWeight.weight(1.0f), composer, 3462);
                         ComposeUtils.endBlocks(composer, false, true, false, false);
@@ -661,7 +660,7 @@ public final class LinesScreenContent implements Function3 {
                                 ComposeUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, nodeField9);
                             }
                             ComposeUtils.startContent(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-                            ProgressIndicatorKt.circularProgressIndicator(null, Graphics.color(4279903102L), 0.0f, 0L, 0, composer, 48, 29);
+                            ProgressIndicatorKt.circularProgressIndicator(null, AppColors.primary, 0.0f, 0L, 0, composer, 48, 29);
                             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, largeGap));
                             TextKt.text("جاري تحميل المستخدمين...", null, AppColors.textSecondary, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 131002);
                             ComposeUtils.endBlocks(composer, false, true, false, false);

@@ -49,17 +49,17 @@ public final class TouchDaysCard implements D3.f {
      * Parameter order fixes the field mapping (rows, touchEnabled, isSending, focusedField,
      * progress, errorMessage), so callers must pass the states in this order.
      */
-    public TouchDaysCard(AppStrings strings, MainViewModel viewModel, List list, E.Z state, E.Z state2, E.Z state3, E.Z state4, E.Z state5, E.Z state6, int mode) {
+    public TouchDaysCard(AppStrings strings, MainViewModel viewModel, List dayOptions, E.Z rows, E.Z touchEnabled, E.Z isSending, E.Z focusedField, E.Z progress, E.Z errorMessage, int mode) {
         this.mode = mode;
         this.strings = strings;
         this.viewModel = viewModel;
-        this.dayOptions = list;
-        this.rows = state;
-        this.touchEnabled = state2;
-        this.isSending = state3;
-        this.focusedField = state4;
-        this.progress = state5;
-        this.errorMessage = state6;
+        this.dayOptions = dayOptions;
+        this.rows = rows;
+        this.touchEnabled = touchEnabled;
+        this.isSending = isSending;
+        this.focusedField = focusedField;
+        this.progress = progress;
+        this.errorMessage = errorMessage;
     }
 
     @Override
