@@ -19,16 +19,16 @@ public final class BundleListContent implements D3.c_2 {
     public final long dividerColor;
     public final Map colorMap;
 
-    public BundleListContent(List list, E.Z op, List list2, E.Z filterGroup,
-                             long lineColor, long headerColor, long dividerColor, Map map) {
-        this.bundles = list;
+    public BundleListContent(List bundles, E.Z op, List groups, E.Z filterGroup,
+                             long lineColor, long headerColor, long dividerColor, Map colorMap) {
+        this.bundles = bundles;
         this.op = op;
-        this.groups = list2;
+        this.groups = groups;
         this.filterGroup = filterGroup;
         this.lineColor = lineColor;
         this.headerColor = headerColor;
         this.dividerColor = dividerColor;
-        this.colorMap = map;
+        this.colorMap = colorMap;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ContextActionLambda implements Function0 {
     public final Context context;
     public final MainViewModel viewModel;
 
-    public ContextActionLambda(MainViewModel mainViewModel, Context context, int i) {
-        this.kind = i;
+    public ContextActionLambda(MainViewModel mainViewModel, Context context, int kind) {
+        this.kind = kind;
         this.viewModel = mainViewModel;
         this.context = context;
     }

@@ -13,11 +13,11 @@ public final class FilterBarItem implements D3.f {
      * Takes the states in the order operation, status, type, today-only; passing them in another
      * order binds each control to the wrong filter.
      */
-    public FilterBarItem(E.Z composeState, E.Z composeState2, E.Z composeState3, E.Z composeState4) {
-        this.operationFilter$delegate = composeState;
-        this.statusFilter$delegate = composeState2;
-        this.typeFilter$delegate = composeState3;
-        this.todayOnly$delegate = composeState4;
+    public FilterBarItem(E.Z operationFilter, E.Z statusFilter, E.Z typeFilter, E.Z todayOnly) {
+        this.operationFilter$delegate = operationFilter;
+        this.statusFilter$delegate = statusFilter;
+        this.typeFilter$delegate = typeFilter;
+        this.todayOnly$delegate = todayOnly;
     }
 
     @Override

@@ -33,13 +33,13 @@ public final class FilteredListBuilder implements Function1 {
 
     public final SimInfo simInfo;
 
-    public FilteredListBuilder(ArrayList list, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, ComposeState composeState4, ComposeState composeState5, SimInfo simInfo) {
-        this.filtered = list;
-        this.searchQuery = composeState;
-        this.filterOp = composeState2;
-        this.filterStatus = composeState3;
-        this.filterType = composeState4;
-        this.todayOnly = composeState5;
+    public FilteredListBuilder(ArrayList filtered, ComposeState searchQuery, ComposeState filterOp, ComposeState filterStatus, ComposeState filterType, ComposeState todayOnly, SimInfo simInfo) {
+        this.filtered = filtered;
+        this.searchQuery = searchQuery;
+        this.filterOp = filterOp;
+        this.filterStatus = filterStatus;
+        this.filterType = filterType;
+        this.todayOnly = todayOnly;
         this.simInfo = simInfo;
     }
 

@@ -19,13 +19,13 @@ public final class HeaderItem implements D3.e_2 {
 
     public final a0.e_2 icon;
 
-    public HeaderItem(long j, String str, String str2, a0.e_2 icon) {
+    public HeaderItem(long accentColor, String title, String subtitle, a0.e_2 icon) {
 
-        this.accentColor = j;
+        this.accentColor = accentColor;
 
-        this.title = str;
+        this.title = title;
 
-        this.subtitle = str2;
+        this.subtitle = subtitle;
 
         this.icon = icon;
     }

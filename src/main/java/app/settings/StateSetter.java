@@ -9,9 +9,9 @@ public final class StateSetter implements D3.c_2 {
     public final int kind;
     public final E.Z target;
 
-    public StateSetter(E.Z composeState, int i) {
-        this.kind = i;
-        this.target = composeState;
+    public StateSetter(E.Z target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

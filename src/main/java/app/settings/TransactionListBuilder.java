@@ -44,17 +44,17 @@ public final class TransactionListBuilder implements Function1 {
      * The counts are positional ints and the totals are positional doubles. Swapping two of them
      * compiles and shows the wrong figures.
      */
-    public TransactionListBuilder(List list, int i, int i2, int i3, int i4, int i5, double d, double d2, Set set, int i6) {
-        this.today = list;
-        this.pendingCount = i;
-        this.doneCount = i2;
-        this.totalCount = i3;
-        this.failedCount = i4;
-        this.warningCount = i5;
-        this.primaryTotal = d;
-        this.secondaryTotal = d2;
-        this.notConfirmedStatuses = set;
-        this.listLimit = i6;
+    public TransactionListBuilder(List today, int pendingCount, int doneCount, int totalCount, int failedCount, int warningCount, double primaryTotal, double secondaryTotal, Set notConfirmedStatuses, int listLimit) {
+        this.today = today;
+        this.pendingCount = pendingCount;
+        this.doneCount = doneCount;
+        this.totalCount = totalCount;
+        this.failedCount = failedCount;
+        this.warningCount = warningCount;
+        this.primaryTotal = primaryTotal;
+        this.secondaryTotal = secondaryTotal;
+        this.notConfirmedStatuses = notConfirmedStatuses;
+        this.listLimit = listLimit;
     }
 
     @Override // functions.Function1

@@ -16,8 +16,8 @@ public final class VmActionLambda implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
 
-    public VmActionLambda(MainViewModel mainViewModel, int i) {
-        this.kind = i;
+    public VmActionLambda(MainViewModel mainViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = mainViewModel;
     }
 
