@@ -20,7 +20,7 @@ public final class StateSetter implements D3.c_2 {
         E.Z composeState = this.target;
         switch (this.kind) {
             case 0:
-                Intrinsics(composeState, "$phone$delegate");
+                E3.j_2.e(composeState, "$phone$delegate");
                 E3.j_2.e((String) obj, "input");
                 // Keep only the digits and accept at most 8 of them.
                 StringBuilder sb = new StringBuilder();
@@ -122,12 +122,5 @@ public final class StateSetter implements D3.c_2 {
                 composeState.setValue((Boolean) obj);
                 return unit;
         }
-    }
-
-    /**
-     * Runs the same non-null check the other branches make directly.
-     */
-    private static void Intrinsics(E.Z composeState, String name) {
-        E3.j_2.e(composeState, name);
     }
 }
