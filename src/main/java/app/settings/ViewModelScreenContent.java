@@ -37,7 +37,7 @@ public final class ViewModelScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Variants 0 to 8 call AuthScreen, SettingsScreen, PhoneInputScreen, PlanPicker,
         // RtlPreview, OverviewScreen, HistoryScreen, RecordsScreen and StatsScreen. Every other
-        // value, including 9 or a negative, shows ConfigFormScreen. A new screen needs its own
+        // value, including 9 or a negative, shows SettingsScreen too. A new screen needs its own
         // case before default, or default takes it.
         switch (this.variant) {
             case 0:
@@ -108,7 +108,7 @@ public final class ViewModelScreenContent implements Function2 {
                 ((Integer) obj2).intValue();
                 MainViewModel vm8 = this.vm;
                 Intrinsics.checkNotNullParameter(vm8, "$vm");
-                ConfigForm.ConfigFormScreen(vm8, composer11, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                SettingsScreens.SettingsScreen(vm8, composer11, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
