@@ -33,13 +33,13 @@ public final class FilteredListBuilder implements Function1 {
 
     public final SimInfo simInfo;
 
-    public FilteredListBuilder(ArrayList list, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, ComposeState composeState4, ComposeState composeState5, SimInfo simInfo) {
-        this.filtered = list;
-        this.searchQuery = composeState;
-        this.filterOp = composeState2;
-        this.filterStatus = composeState3;
-        this.filterType = composeState4;
-        this.todayOnly = composeState5;
+    public FilteredListBuilder(ArrayList filtered, ComposeState searchQuery, ComposeState filterOp, ComposeState filterStatus, ComposeState filterType, ComposeState todayOnly, SimInfo simInfo) {
+        this.filtered = filtered;
+        this.searchQuery = searchQuery;
+        this.filterOp = filterOp;
+        this.filterStatus = filterStatus;
+        this.filterType = filterType;
+        this.todayOnly = todayOnly;
         this.simInfo = simInfo;
     }
 
@@ -72,8 +72,8 @@ public final class FilteredListBuilder implements Function1 {
         FilterBarItem filterBarItem = new FilterBarItem(filterOp, filterStatus, filterType, todayOnly);
         LazyListScope.item(LazyColumn, new ComposableLambda(filterBarItem, true, -57188385));
         if (filtered.isEmpty()) {
-            // s is used only in this branch. The 6 selects the EmptyListContent variant.
-            LabelContent emptyContent = new LabelContent(s, 6); // EmptyListContent: the label lambda, index 6
+            // s is used only in this branch. The 6 selects the empty-history notice.
+            LabelContent emptyContent = new LabelContent(s, 6);
             LazyListScope.item(LazyColumn, new ComposableLambda(emptyContent, true, 956048450));
         } else {
             // Every filtered entry gets a row, with no cap: 200 entries give an interval of 200.

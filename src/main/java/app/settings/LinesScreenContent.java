@@ -7,7 +7,6 @@ import adminlist.ErrorBannerContent;
 
 import app.admin.ui.ActionThunk;
 import app.admin.ui.ChipLabel;
-import app.settings.FilterBarContent;
 import app.admin.ui.UserListCallbacks;
 import app.auth.UserProfile;
 import app.balance2.MainViewModel;
@@ -39,7 +38,6 @@ import layouts.Arrangement;
 import layouts.BoxKt;
 import layouts.ColumnKt;
 import layouts.ColumnScope;
-import layouts.HorizontalArrangement;
 import layouts.PaddingValues;
 import layouts.PaddingValuesImpl;
 import layouts.RowKt;
@@ -58,7 +56,6 @@ import material.TextFieldColors;
 import material.TextFieldDefaults;
 import material.TextFieldKt;
 import material.TextKt;
-import material.Typography;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
@@ -67,8 +64,6 @@ import node.ApplierFactory;
 import node.ComposeNode;
 import node.ComposeNodeCompanionHolder;
 import node.NodeField;
-
-import palette.ColorCompanion;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -86,7 +81,6 @@ import shapes.RoundedCornerShapeKt;
 import spacing.SpacerKt;
 import strings.StringExtensions;
 import theme.AppColors;
-import theme.AppTheme;
 
 import ui.Alignment;
 import ui.BoxAlignment;
@@ -99,7 +93,6 @@ import v3.VerifiedUserIcon;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import android.content.Context;
 
@@ -193,7 +186,6 @@ public final class LinesScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
-                        HorizontalArrangement startArrangement = Arrangement.start;
                         SpacedArrangement arrangement = new SpacedArrangement(10);
                         // Each layout block below follows the same steps. It opens a replaceable
                         // group, creates or reuses a node, sets the measure policy, locals and key
@@ -264,7 +256,6 @@ public final class LinesScreenContent implements Function3 {
                         // field is set, this block never runs again in the process.
                         if (iconVector == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.VerifiedUser", false);
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidColor fill = new SolidColor(Colors.black);
                             PathBuilder pathBuilder = new PathBuilder(1);
                             pathBuilder.moveTo(12.0f, 1.0f);
@@ -294,7 +285,6 @@ public final class LinesScreenContent implements Function3 {
                         IconKt.icon(iconVector, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 24), iconTint, composer, 432, 0);
                         float smallGap = 8;
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, smallGap));
-                        Typography typography = AppTheme.typography;
                         FontFamily fontFamily = FontFamilies.defaultFamily;
                         FontWeight titleWeight = FontWeight.bold;
                         long titleSize = Dimens.sp(16);
@@ -324,7 +314,7 @@ public final class LinesScreenContent implements Function3 {
                             ArrayList missing;
                             // missing is assigned here and read by the permission button further
                             // down in this branch. It is the same object as lines.
-                            SurfaceKt.surface(null, RoundedCornerShapeKt.roundedCornerShape(corner), warningColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -535195233, new MissingPermissionsContent(missing = (ArrayList) missingList) /* slip: FilterBarContent(Z, 1) is the clear-search icon */), composer, 12583296, 121);
+                            SurfaceKt.surface(null, RoundedCornerShapeKt.roundedCornerShape(corner), warningColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -535195233, new MissingPermissionsContent(missing = (ArrayList) missingList)), composer, 12583296, 121);
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                             SpacedArrangement buttonSpacing = new SpacedArrangement(smallGap);
                             composer.startReplaceableGroup(693286680);
@@ -350,14 +340,13 @@ public final class LinesScreenContent implements Function3 {
                             }
                             ComposeUtils.startContent(0, materializer3, new SkippableUpdater(composer), composer, 2058660585);
                             Modifier weightModifier = RowWeight.weight(1.0f);
-                            PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
                             ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.primary, 0L, 0L, composer, 14);
                             RoundedCornerShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(corner);
                             // Two equal-weight buttons share the row with an 8 gap. The filled one
                             // is built from the permission launcher and the missing list, and the
                             // outlined one from the Context.
-                            ButtonKt.button(new ActionThunk(4, (PermissionLauncher) this.selection, missing), weightModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableCacheExtra.cachedLambda24, composer, 805306368, 484);
-                            ButtonKt.outlinedButton(new ExternalLinkAction((Context) this.context, 2), RowWeight.weight(1.0f), false, RoundedCornerShapeKt.roundedCornerShape(corner), null, null, null, null, null, ComposableCacheExtra.cachedLambda25, composer, 805306368, 500);
+                            ButtonKt.button(new ActionThunk(4, (PermissionLauncher) this.selection, missing), weightModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableCacheExtra.grantPermissionsLabel, composer, 805306368, 484);
+                            ButtonKt.outlinedButton(new ExternalLinkAction((Context) this.context, 2), RowWeight.weight(1.0f), false, RoundedCornerShapeKt.roundedCornerShape(corner), null, null, null, null, null, ComposableCacheExtra.appSettingsLabel, composer, 805306368, 500);
                             ComposeUtils.endBlocks(composer, false, true, false, false);
                             // Closes the replaceable group opened for the non-empty branch. The
                             // endBlocks call just above closes the button row.
@@ -365,13 +354,12 @@ public final class LinesScreenContent implements Function3 {
                         } else {
                             composer.startReplaceableGroup(-789677746);
                             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                            PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
                             ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.success, 0L, 0L, composer, 14);
                             RoundedCornerShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(12);
                             // With nothing missing, one full-width button in the success colour
                             // replaces the pair. It is built from the MainViewModel and
                             // pendingInput.
-                            ButtonKt.button(new ActionThunk(5, (MainViewModel) this.callbacks, this.pendingInput), fullWidth, false, buttonShape, buttonColors, null, null, null, null, ComposableCacheExtra.cachedLambda26, composer, 805306416, 484);
+                            ButtonKt.button(new ActionThunk(5, (MainViewModel) this.callbacks, this.pendingInput), fullWidth, false, buttonShape, buttonColors, null, null, null, null, ComposableCacheExtra.recheckReadinessLabel, composer, 805306416, 484);
                             composer.end(false);
                         }
                         // Closes the outer column opened at the top of the card.
@@ -474,7 +462,6 @@ public final class LinesScreenContent implements Function3 {
                         // The stats row is full width with largeGap padding, and holds three
                         // equal-weight cards spaced smallGap apart.
                         Modifier statsModifier = androidx.compose.foundation.layout.a_2.h(fullWidth, largeGap);
-                        HorizontalArrangement startArrangement = Arrangement.start;
                         float smallGap = 8;
                         SpacedArrangement statsSpacing = new SpacedArrangement(smallGap);
                         composer.startReplaceableGroup(693286680);
@@ -505,7 +492,7 @@ public final class LinesScreenContent implements Function3 {
                             ComposeUtils.updateKeyHash(keyHash2, composer, keyHash2, nodeField6);
                         }
                         ComposeUtils.startContent(0, materializer2, new SkippableUpdater(composer), composer, 2058660585);
-                        Dimens.statCard("نشط", String.valueOf(activeCount), Graphics.color(4281236786L), Graphics.color(4293457385L), RowWeight.weight(1.0f), composer, 3462);
+                        Dimens.statCard("نشط", String.valueOf(activeCount), AppColors.success, Graphics.color(4293457385L), RowWeight.weight(1.0f), composer, 3462);
                         Dimens.statCard("منتهي", String.valueOf(expiredCount), Graphics.color(4293284096L), Graphics.color(4294964192L), RowWeight.weight(1.0f), composer, 3462);
                         Dimens.statCard("معلّق", String.valueOf(suspendedCount), Graphics.color(4285143962L), Graphics.color(4294174197L), RowWeight.weight(1.0f), composer, 3462);
                         ComposeUtils.endBlocks(composer, false, true, false, false);
@@ -538,8 +525,6 @@ public final class LinesScreenContent implements Function3 {
                         ComposableLambda trailingIcon = ((String) searchState.getValue()).length() > 0 ? ComposableLambdaKt.composableLambda(composer, -1153208469, new FilterBarContent(searchState, 1)) : null;
                         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                         RoundedCornerShape fieldShape = RoundedCornerShapeKt.roundedCornerShape(largeGap);
-                        TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-                        ColorCompanion colorCompanion = Colors.companion;
                         long containerColor;
                         long unfocusedContainerColor = containerColor = Colors.white;
                         TextFieldColors fieldColors = TextFieldDefaults.colors(containerColor, unfocusedContainerColor, 0L, 0L, composer, 2147483599);
@@ -675,9 +660,8 @@ public final class LinesScreenContent implements Function3 {
                                 ComposeUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, nodeField9);
                             }
                             ComposeUtils.startContent(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-                            ProgressIndicatorKt.circularProgressIndicator(null, Graphics.color(4279903102L), 0.0f, 0L, 0, composer, 48, 29);
+                            ProgressIndicatorKt.circularProgressIndicator(null, AppColors.primary, 0.0f, 0L, 0, composer, 48, 29);
                             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, largeGap));
-                            Typography typography = AppTheme.typography;
                             TextKt.text("جاري تحميل المستخدمين...", null, AppColors.textSecondary, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 131002);
                             ComposeUtils.endBlocks(composer, false, true, false, false);
                             ComposeUtils.endBlocks(composer, false, true, false, false);
@@ -746,7 +730,6 @@ public final class LinesScreenContent implements Function3 {
                                 ImageVector peopleIcon = PeopleOutlineIcon.cached;
                                 if (peopleIcon == null) {
                                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.PeopleOutline", false);
-                                    int fillType = VectorDefaults.defaultFillType;
                                     SolidColor fill = new SolidColor(Colors.black);
                                     PathBuilder pathBuilder3 = PathBuilders.startPath(16.5f, 13.0f);
                                     pathBuilder3.curveToRelative(-1.2f, 0.0f, -3.07f, 0.34f, -4.5f, 1.0f);
@@ -802,7 +785,6 @@ public final class LinesScreenContent implements Function3 {
                                 }
                                 IconKt.icon(peopleIcon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 64), AppColors.muted, composer, 3504, 0);
                                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, largeGap));
-                                Typography typography = AppTheme.typography;
                                 long emptyTextSize = Dimens.sp(16);
                                 TextKt.text("لا يوجد مستخدمون", null, AppColors.textSecondary, emptyTextSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576326, 0, 130994);
                                 ComposeUtils.endBlocks(composer, false, true, false, false);
@@ -814,7 +796,6 @@ public final class LinesScreenContent implements Function3 {
                                 // Content padding is largeGap on the left and right and 4 on the
                                 // top and bottom. Items are spaced smallGap apart.
                                 PaddingValuesImpl listPadding = new PaddingValuesImpl(largeGap, verticalPadding, largeGap, verticalPadding);
-                                HorizontalArrangement listArrangement = Arrangement.start;
                                 // lines is cast to ArrayList and context and callbacks to
                                 // MutableState. The variant 1 constructor's parameter types
                                 // guarantee both casts.

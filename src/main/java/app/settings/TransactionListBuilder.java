@@ -44,17 +44,17 @@ public final class TransactionListBuilder implements Function1 {
      * The counts are positional ints and the totals are positional doubles. Swapping two of them
      * compiles and shows the wrong figures.
      */
-    public TransactionListBuilder(List list, int i, int i2, int i3, int i4, int i5, double d, double d2, Set set, int i6) {
-        this.today = list;
-        this.pendingCount = i;
-        this.doneCount = i2;
-        this.totalCount = i3;
-        this.failedCount = i4;
-        this.warningCount = i5;
-        this.primaryTotal = d;
-        this.secondaryTotal = d2;
-        this.notConfirmedStatuses = set;
-        this.listLimit = i6;
+    public TransactionListBuilder(List today, int pendingCount, int doneCount, int totalCount, int failedCount, int warningCount, double primaryTotal, double secondaryTotal, Set notConfirmedStatuses, int listLimit) {
+        this.today = today;
+        this.pendingCount = pendingCount;
+        this.doneCount = doneCount;
+        this.totalCount = totalCount;
+        this.failedCount = failedCount;
+        this.warningCount = warningCount;
+        this.primaryTotal = primaryTotal;
+        this.secondaryTotal = secondaryTotal;
+        this.notConfirmedStatuses = notConfirmedStatuses;
+        this.listLimit = listLimit;
     }
 
     @Override // functions.Function1
@@ -65,7 +65,7 @@ public final class TransactionListBuilder implements Function1 {
         Set notConfirmedStatuses = this.notConfirmedStatuses;
         Intrinsics.checkNotNullParameter(notConfirmedStatuses, "$notConfirmedStatuses");
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyListScope.item(LazyColumn, ComposableCacheExtra.cachedLambda3);
+        LazyListScope.item(LazyColumn, ComposableCacheExtra.todayReportHeader);
         SummaryRow summaryRow = new SummaryRow(pendingCount, today);
         LazyListScope.item(LazyColumn, new ComposableLambda(summaryRow, true, -435880393));
         // The trailing 0 and 1 pick the variant of the shared status item. The first gets done and
@@ -74,7 +74,7 @@ public final class TransactionListBuilder implements Function1 {
         LazyListScope.item(LazyColumn, new ComposableLambda(firstStatusItem, true, 2045294200));
         VerificationStatusItem secondStatusItem = new VerificationStatusItem(failedCount, warningCount, 1);
         LazyListScope.item(LazyColumn, new ComposableLambda(secondStatusItem, true, 231501497));
-        LazyListScope.item(LazyColumn, ComposableCacheExtra.cachedLambda4);
+        LazyListScope.item(LazyColumn, ComposableCacheExtra.servicesDetailsTitle);
         CurrencyLabelItem firstCurrencyItem = new CurrencyLabelItem(0, primaryTotal);
         LazyListScope.item(LazyColumn, new ComposableLambda(firstCurrencyItem, true, 898883387));
         CurrencyLabelItem secondCurrencyItem = new CurrencyLabelItem(1, secondaryTotal);
@@ -83,10 +83,10 @@ public final class TransactionListBuilder implements Function1 {
         LazyListScope.item(LazyColumn, new ComposableLambda(contentLambda, true, 1566265277));
         DayCountItem dayCountItem = new DayCountItem(listLimit);
         LazyListScope.item(LazyColumn, new ComposableLambda(dayCountItem, true, -247527426));
-        LazyListScope.item(LazyColumn, ComposableCacheExtra.cachedLambda5);
+        LazyListScope.item(LazyColumn, ComposableCacheExtra.latestOperationsTitle);
         // An empty list gets one placeholder item instead of zero rows.
         if (today.isEmpty()) {
-            LazyListScope.item(LazyColumn, ComposableCacheExtra.cachedLambda6);
+            LazyListScope.item(LazyColumn, ComposableCacheExtra.noOperationsPlaceholder);
         } else {
             // Only the first 15 entries are shown.
             List visibleItems = CollectionsKt.take(today, 15);
