@@ -10,12 +10,12 @@ import app.ussd2.DayResult
 import app.ussd2.SegmentSendContinuation
 import app.ussd2.UssdSegment
 import app.ussd2.UssdTimedRequest
-import N3.O_2
 import com.google.android.gms.common.internal.F_2
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -82,7 +82,7 @@ class UssdSender(context: Context, kind: Int) : a1.i_2 {
         val totalCodes = segments.sumOf { it.codes.size }
         // The total is counted across all phones so the progress callback can report over the
         // whole run, not per phone.
-        val globalCounter = E3.r_2()
+        val globalCounter = kotlin.jvm.internal.Ref.IntRef()
 
         Log.d("UssdService", "═══════════════════════════════════════")
         Log.d("UssdService", "🚀 Multi USSD: ${entries.size} رقم، $totalCodes كود إجمالاً")
@@ -260,7 +260,7 @@ class UssdSender(context: Context, kind: Int) : a1.i_2 {
         simSlot: Int?,
         timeoutMs: Long = 60000L,
     ): CodeResult = withContext(
-        O_2.b,
+        Dispatchers.IO,
         UssdTimedRequest(
             phoneNumber   = ussdCode,
             simSlot       = simSlot,

@@ -8,7 +8,7 @@ import app.balance2.ReceiptProgressCallback
  * reports the current count again.
  */
 class SegmentSendContinuation(
-    val globalCounter: E3.r_2,
+    val globalCounter: kotlin.jvm.internal.Ref.IntRef,
     val callback: ReceiptProgressCallback,
     val totalCodes: Int,
     val seg: UssdSegment,
