@@ -2,8 +2,6 @@ package app.balance;
 
 import A.t_2;
 
-import J2.u_2;
-
 import M3.Regex;
 import M3.RegexOption;
 import M3.i_2;
@@ -17,6 +15,8 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.ArraysKt;
 
 import okhttp3.FormBody;
 import okhttp3.Headers;
@@ -370,7 +370,7 @@ public final class BalanceService {
             // Group 1 of the first match is used. The labelled pattern may span lines and ignores
             // case.
             t_2 balMatch = Regex.a(new Regex("Line Balance</h4>.*?<p>\\s*\\$\\s*([0-9]+(?:\\.[0-9]+)?)\\s*</p>",
-                u_2.B0(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL})), html);
+                ArraysKt.toSet(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL})), html);
             if (balMatch != null) balanceVal = (String) balMatch.B().get(1);
             if (balanceVal == null) {
                 // Fallback: the first dollar amount with exactly two decimals anywhere on the
@@ -382,7 +382,7 @@ public final class BalanceService {
             // ── استخراج رقم الجوال ──
             String msisdnVal = null;
             t_2 phoneMatch = Regex.a(new Regex("Mobile Number</h4>.*?<p>\\s*([0-9]{8})\\s*</p>",
-                u_2.B0(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL})), html);
+                ArraysKt.toSet(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL})), html);
             if (phoneMatch != null) msisdnVal = (String) phoneMatch.B().get(1);
             if (msisdnVal == null) {
                 // Fallback: the first paragraph holding exactly eight digits.
@@ -393,7 +393,7 @@ public final class BalanceService {
             // ── استخراج تاريخ الانتهاء ──
             String expiryVal = null;
             t_2 expMatch = Regex.a(new Regex("Line Expiry Date</h4>.*?<p>\\s*(\\d{4}-\\d{2}-\\d{2})\\s*</p>",
-                u_2.B0(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL})), html);
+                ArraysKt.toSet(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL})), html);
             if (expMatch != null) expiryVal = (String) expMatch.B().get(1);
             if (expiryVal == null) {
                 // Fallback: the first yyyy-MM-dd anywhere on the page, which may not be the expiry

@@ -196,7 +196,7 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
         if (match != null) {
             String group = (String) ((M3.e_2) match.B()).get(1);
             if (group != null) {
-                return M3.o_2.n0(group);
+                return kotlin.text.StringsKt.toDoubleOrNull(group);
             }
         }
         return null;
