@@ -21,6 +21,9 @@ import com.telecom.usend.database.AppDatabase;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+
 /**
  * Caches both accounts' balances and, after a send, checks whether the balance dropped by the
  * expected net amount plus message fees.
@@ -66,7 +69,7 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
      */
     public String confirmationSuccessMessage = "✅ تم إرسال الخدمة بنجاح";
     public final Q3.z snackbarEvents;
-    public final Q3.u_2 eventFlow;
+    public final SharedFlow eventFlow;
 
     public BalanceViewModel(Application app) {
         E3.j_2.e(app, "app");
@@ -109,7 +112,7 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
         this.pendingServiceKeyFlow = new Q3.v_2(this.pendingServiceKey);
         this.pendingHistoryIds = r3.t_2.a;
         this.snackbarEvents = Q3.A_2.b(0, 7, null);
-        this.eventFlow = new Q3.u_2(this.snackbarEvents);
+        this.eventFlow = FlowKt.asSharedFlow(this.snackbarEvents);
     }
 
     // Compares the balance drop after sending with the expected net amount plus per-message fees

@@ -8,6 +8,9 @@ import app.data.PrefsHelper;
 import android.app.Application;
 import android.content.Context;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+
 /**
  * Holds login state and message text separately for the Alfa and Touch accounts, each exposed
  * through its own wrapper.
@@ -24,7 +27,7 @@ public final class LoginStatusViewModel extends androidx.lifecycle.a_2 {
     public final O_2 touchMessage;
     public final Q3.v_2 touchMessageFlow;
     public final Q3.z events;
-    public final Q3.u_2 eventFlow;
+    public final SharedFlow eventFlow;
 
     public LoginStatusViewModel(Application app) {
         E3.j_2.e(app, "app");
@@ -44,7 +47,7 @@ public final class LoginStatusViewModel extends androidx.lifecycle.a_2 {
         this.touchMessage = Q3.A_2.c("");
         this.touchMessageFlow = new Q3.v_2(this.touchMessage);
         this.events = Q3.A_2.b(0, 7, null);
-        this.eventFlow = new Q3.u_2(this.events);
+        this.eventFlow = FlowKt.asSharedFlow(this.events);
         PrefsHelper prefsHelper = PrefsHelper.INSTANCE;
         Context context = this.ctx;
         // Restore the login state saved from an earlier session

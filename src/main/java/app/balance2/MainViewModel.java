@@ -41,7 +41,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final LoginStatusViewModel loginStatus;
     public final HistoryDao historyDao;
     public final Q3.z snackbarEvents;
-    public final Q3.u_2 snackbarFlow;
+    public final kotlinx.coroutines.flow.SharedFlow snackbarFlow;
     /** Row ids; the first row of each list takes 0. */
     public final AtomicInteger nextId = new AtomicInteger(1);
     public final O_2 simState;
@@ -62,7 +62,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.loginStatus = new LoginStatusViewModel(app);
         this.historyDao = AppDatabase.Companion.getInstance(this.ctx).historyDao();
         this.snackbarEvents = Q3.A_2.b(0, 7, null);
-        this.snackbarFlow = new Q3.u_2(this.snackbarEvents);
+        this.snackbarFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.snackbarEvents);
         // The sending, balance and login-status messages go to the one snackbar the main screen shows.
         for (kotlinx.coroutines.flow.Flow events : new kotlinx.coroutines.flow.Flow[]{this.sending.getEvents(),
                 this.balanceViewModel.eventFlow, this.loginStatus.eventFlow}) {
