@@ -19,7 +19,6 @@ import androidx.lifecycle.P_2;
 import com.telecom.usend.database.AppDatabase;
 
 import java.util.List;
-import java.util.Set;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -193,7 +192,6 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
      * without digits gives null.
      */
     public static Double parseAmount(String text) {
-        Set set = AmountUtils.SYMBOLS;
         String normalized = AmountUtils.normalize(M3.i_2.V0(M3.p_2.s0(text, "$", "", false)).toString());
         A.t_2 match = M3.f.a(new M3.f("([0-9]+(?:\\.[0-9]+)?)"), normalized);
         if (match != null) {

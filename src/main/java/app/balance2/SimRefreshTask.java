@@ -8,8 +8,6 @@ import app.sim.SimState;
 import android.content.Context;
 import android.util.Log;
 
-import java.util.List;
-
 public final class SimRefreshTask extends w3.i_2 implements D3.e_2 {
     public final MainViewModel viewModel;
 
@@ -43,7 +41,6 @@ public final class SimRefreshTask extends w3.i_2 implements D3.e_2 {
         try {
             MainViewModel mainViewModel = this.viewModel;
             O_2 simState = mainViewModel.simState;
-            List list = SimManager.alfaOperators;
             Context ctx = mainViewModel.ctx;
             E3.j_2.d(ctx, "access$getCtx$p(...)");
             SimState state = SimManager.readSimState(ctx);

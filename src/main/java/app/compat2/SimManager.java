@@ -34,24 +34,22 @@ public abstract class SimManager {
     public static final List touchOperators = m_2.n0(new String[]{"touch", "mtc", "\u062a\u0627\u062a\u0634", "\u0627\u0645 \u062a\u064a \u0633\u064a", "mig"});
 
     /**
-     * str is the MCC, str2 the MNC and str3 the carrier name; all must be non-null. Returns null
-     * when neither codes nor names match.
+     * All three must be non-null. Returns null when neither codes nor names match.
      */
-    public static AccountType detectSimType(String str, String str2, String str3) {
+    public static AccountType detectSimType(String mcc, String mnc, String carrierName) {
         // Known MCC+MNC codes win; otherwise the carrier name is matched
-        if (Intrinsics.areEqual(str.concat(str2), "41501")) {
+        if (Intrinsics.areEqual(mcc.concat(mnc), "41501")) {
             return AccountType.ALFA;
         }
-        if (Intrinsics.areEqual(str.concat(str2), "41503")) {
+        if (Intrinsics.areEqual(mcc.concat(mnc), "41503")) {
             return AccountType.TOUCH;
         }
         // Locale.ROOT keeps lower-casing independent of the device locale.
-        String lowerCase = str3.toLowerCase(Locale.ROOT);
+        String lowerCase = carrierName.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        List list = alfaOperators;
         // ALFA keywords are tried before TOUCH ones, so a name that matches both lists is tagged
         // ALFA.
-        for (Object operator : list) {
+        for (Object operator : alfaOperators) {
             if (i_2.y0(lowerCase, (String) operator, false)) {
                 return AccountType.ALFA;
             }
@@ -76,7 +74,7 @@ public abstract class SimManager {
             Iterable<SubscriptionInfo> orEmpty = activeSubscriptionInfoList == null ? t_2.a : activeSubscriptionInfoList;
             ArrayList arrayList = new ArrayList(n_2.r0(orEmpty));
             for (SubscriptionInfo subscriptionInfo : orEmpty) {
-                SubscriptionChecker.check(subscriptionInfo);
+                SubscriptionChecker.readMccString(subscriptionInfo);
                 RenderNodeCompat.readMncString(subscriptionInfo);
                 String mccString = subscriptionInfo.getMccString();
                 // Nulls become "" so detectSimType never concatenates or lower-cases null. An
@@ -89,50 +87,50 @@ public abstract class SimManager {
                     mncString = "";
                 }
                 CharSequence carrierName = subscriptionInfo.getCarrierName();
-                String obj = carrierName != null ? carrierName.toString() : null;
-                if (obj == null) {
-                    obj = "";
+                String carrier = carrierName != null ? carrierName.toString() : null;
+                if (carrier == null) {
+                    carrier = "";
                 }
-                AccountType detectSimType = detectSimType(mccString, mncString, obj);
+                AccountType detectSimType = detectSimType(mccString, mncString, carrier);
                 int subscriptionId = subscriptionInfo.getSubscriptionId();
                 int simSlotIndex = subscriptionInfo.getSimSlotIndex();
                 CharSequence carrierName2 = subscriptionInfo.getCarrierName();
-                String obj2 = carrierName2 != null ? carrierName2.toString() : null;
-                String str = obj2 == null ? "" : obj2;
+                String carrier2 = carrierName2 != null ? carrierName2.toString() : null;
+                String shownCarrier = carrier2 == null ? "" : carrier2;
                 String number = subscriptionInfo.getNumber();
-                arrayList.add(new SimInfo(subscriptionId, simSlotIndex, str, number == null ? "" : number, mccString, mncString, detectSimType));
+                arrayList.add(new SimInfo(subscriptionId, simSlotIndex, shownCarrier, number == null ? "" : number, mccString, mncString, detectSimType));
             }
             // Sorting happens before the lookups, so the first ALFA or TOUCH SIM follows
             // comparator order, not subscription order.
             List sortedWith = l_2.G0(new SimInfoComparator(1), arrayList);
             Iterator it = sortedWith.iterator();
-            Object obj3 = null;
+            Object alfaSim = null;
             // Keeps only the first ALFA SIM; any later ALFA SIMs stay only in the sorted list.
             // Null when none is found.
             while (true) {
                 if (!it.hasNext()) {
-                    obj3 = null;
+                    alfaSim = null;
                     break;
                 }
-                obj3 = it.next();
-                if (((SimInfo) obj3).detectedCarrier == AccountType.ALFA) {
+                alfaSim = it.next();
+                if (((SimInfo) alfaSim).detectedCarrier == AccountType.ALFA) {
                     break;
                 }
             }
-            SimInfo simInfo = (SimInfo) obj3;
+            SimInfo simInfo = (SimInfo) alfaSim;
             Iterator it2 = sortedWith.iterator();
-            Object obj4 = null;
+            Object touchSim = null;
             while (true) {
                 if (!it2.hasNext()) {
                     break;
                 }
                 Object next = it2.next();
                 if (((SimInfo) next).detectedCarrier == AccountType.TOUCH) {
-                    obj4 = next;
+                    touchSim = next;
                     break;
                 }
             }
-            simState = new SimState(sortedWith, simInfo, (SimInfo) obj4);
+            simState = new SimState(sortedWith, simInfo, (SimInfo) touchSim);
         } catch (SecurityException e) {
             Log.e("SimManager", "READ_PHONE_STATE permission denied: " + e.getMessage());
             simState = new SimState();

@@ -7,7 +7,7 @@ import android.telephony.SubscriptionInfo;
  * subscription (API 29 and above). SimManager ignores the result.
  */
 public abstract class SubscriptionChecker {
-    public static String check(SubscriptionInfo subscriptionInfo) {
+    public static String readMccString(SubscriptionInfo subscriptionInfo) {
         return subscriptionInfo.getMccString();
     }
 }
