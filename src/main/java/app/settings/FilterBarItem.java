@@ -75,7 +75,7 @@ public final class FilterBarItem implements D3.f {
         }
         D3.c_2 onTodayOnlyChange = (D3.c_2) rememberedTodayOnly;
         composer.t(false);
-        PhoneUiUtils.showLabeledField(operationFilter, onOperationChange, statusFilter, onStatusChange, typeFilter, onTypeChange, todayOnly, onTodayOnlyChange, composer, 12782640);
+        PhoneUiUtils.filterChips(operationFilter, onOperationChange, statusFilter, onStatusChange, typeFilter, onTypeChange, todayOnly, onTodayOnlyChange, composer, 12782640);
         return q3.l_2.a;
     }
 }

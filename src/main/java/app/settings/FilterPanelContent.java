@@ -15,7 +15,7 @@ import core.Unit;
 
 /**
  * Restart lambda for two composables. The variant is fixed by the constructor: 0 calls
- * showLabeledField and 1 calls BalanceCard. The fields are shared by both variants, so a field's
+ * filterChips and 1 calls BalanceCard. The fields are shared by both variants, so a field's
  * name fits its content in only one of them; the constructors show what each field holds.
  */
 public final class FilterPanelContent implements Function2 {
@@ -35,7 +35,7 @@ public final class FilterPanelContent implements Function2 {
 
     /**
      * Variant 0: balance, simLabel and phoneNum hold the three strings. operation, status,
-     * onRefresh and filterCallback hold the four callbacks, in the order showLabeledField takes
+     * onRefresh and filterCallback hold the four callbacks, in the order filterChips takes
      * them.
      */
     public FilterPanelContent(String str, Function1 function1, String str2, Function1 function12, String str3, Function1 function13, boolean z, Function1 function14, int v) {
@@ -87,7 +87,7 @@ public final class FilterPanelContent implements Function2 {
                 // The low bit is set on the stored flags before they are passed on, as in every
                 // restart call in these classes.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                PhoneUiUtils.showLabeledField(this.balance, onFilterOpChange, this.simLabel, onFilterStatusChange, this.phoneNum, onFilterTypeChange, this.todayOnly, onTodayOnlyChange, composer, updateChangedFlags);
+                PhoneUiUtils.filterChips(this.balance, onFilterOpChange, this.simLabel, onFilterStatusChange, this.phoneNum, onFilterTypeChange, this.todayOnly, onTodayOnlyChange, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

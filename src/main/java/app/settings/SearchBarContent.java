@@ -54,7 +54,7 @@ public final class SearchBarContent implements Function2 {
                 Intrinsics.checkNotNullParameter(function1, "$onSearchQueryChange");
                 Function0 function0 = (Function0) this.account;
                 Intrinsics.checkNotNullParameter(function0, "$onClearSearch");
-                PhoneUiUtils.showActionButton(str, function1, function0, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                PhoneUiUtils.searchField(str, function1, function0, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();

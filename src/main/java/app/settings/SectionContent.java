@@ -75,7 +75,7 @@ public final class SectionContent implements ComposableFunction3 {
                 } else {
                     // data must be an ArrayList at runtime because the cast is to ArrayList, not
                     // just List.
-                    PhoneUiUtils.entryList((ArrayList) (List) service, (ComposerImpl) args, 8);
+                    PhoneUiUtils.statusTotals((ArrayList) (List) service, (ComposerImpl) args, 8);
                     return object$iv;
                 }
             }

@@ -32,7 +32,7 @@ public final class SimPackageItem implements D3.f {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    PhoneUiUtils.content(this.viewModel, composer, 8);
+                    PhoneUiUtils.simsAndLanguage(this.viewModel, composer, 8);
                 }
                 return q3.l_2.a;
             }

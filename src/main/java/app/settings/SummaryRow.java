@@ -63,8 +63,8 @@ public final class SummaryRow implements Function3 {
             LayoutHelpers.materializeContent(0, content, new E.D0_2(composer), composer, 2058660585);
             // The total is the size of the whole items list, so 12 items with successCount 9 shows
             // 12 and 9.
-            PhoneUiUtils.showBorderedButton("إجمالي", String.valueOf(this.items.size()), x.f.h(), AppColors.neutral, p.V_2.a(1.0f), composer, 3078);
-            PhoneUiUtils.showBorderedButton("ناجح", String.valueOf(this.successCount), v3.f.e(), AppColors.success, p.V_2.a(1.0f), composer, 3078);
+            PhoneUiUtils.labeledValueBox("إجمالي", String.valueOf(this.items.size()), x.f.h(), AppColors.neutral, p.V_2.a(1.0f), composer, 3078);
+            PhoneUiUtils.labeledValueBox("ناجح", String.valueOf(this.successCount), v3.f.e(), AppColors.success, p.V_2.a(1.0f), composer, 3078);
             LayoutHelpers.endNodeGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -301,7 +301,7 @@ public final class HomeScreen implements ComposableFunction3 {
                     // The body switches on the current Screen under the key "screen_anim".
                     // ScreenTransition receives the same Operator state to animate the operator
                     // panel.
-                    PhoneUiUtils.showItemWithKey(shownScreen, null, null, null, "screen_anim", null, ComposableLambdaKt.b(composer, -1245064558, new ScreenTransition(mainViewModel, operatorState, 0)), composer, 1597440, 46);
+                    PhoneUiUtils.animatedContent(shownScreen, null, null, null, "screen_anim", null, ComposableLambdaKt.b(composer, -1245064558, new ScreenTransition(mainViewModel, operatorState, 0)), composer, 1597440, 46);
                     ComposeUtils.endGroups(composer, false, true, false, false);
                 } else {
                     composer.P();

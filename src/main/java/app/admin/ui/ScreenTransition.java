@@ -80,7 +80,7 @@ public final class ScreenTransition implements Function4 {
                     composer.U(264936368);
                     // The operator panel is animated on the Operator in opState under the key
                     // "op_anim", separately from the outer "screen_anim" transition.
-                    PhoneUiUtils.showItemWithKey((Operator) valueState.getValue(), null, null, null, "op_anim", null, ComposableLambdaKt.b(composer, 1783779325, new OperatorContent(mainViewModel)), composer, 1597440, 46);
+                    PhoneUiUtils.animatedContent((Operator) valueState.getValue(), null, null, null, "op_anim", null, ComposableLambdaKt.b(composer, 1783779325, new OperatorContent(mainViewModel)), composer, 1597440, 46);
                     composer.t(false);
                 } else if (iOrdinal == 1) {
                     composer.U(-407078516);
@@ -92,7 +92,7 @@ public final class ScreenTransition implements Function4 {
                     composer.t(false);
                 } else if (iOrdinal == 3) {
                     composer.U(-407074259);
-                    PhoneUiUtils.showAccountForm(mainViewModel, composer, 8);
+                    PhoneUiUtils.settingsPage(mainViewModel, composer, 8);
                     composer.t(false);
                 } else if (iOrdinal == 4) {
                     composer.U(-407072240);

@@ -158,7 +158,7 @@ public final class SettingsOptionsLambda implements D3.f {
                     }
                     D3.a_2 onAction = (D3.a_2) rememberedAction;
                     composer3.t(false);
-                    PhoneUiUtils.showActionButton(value, onValueChange, onAction, composer3, 432);
+                    PhoneUiUtils.searchField(value, onValueChange, onAction, composer3, 432);
                 } else {
                     composer3.P();
                 }

@@ -83,7 +83,7 @@ public final class PhoneUiUtils {
     }
 
     /** A bordered box of a label over a value (the report's totals). */
-    public static void showBorderedButton(String label, String value, Object icon, long color, Q.o_2 modifier, E.p_2 composer, int changed) {
+    public static void labeledValueBox(String label, String value, Object icon, long color, Q.o_2 modifier, E.p_2 composer, int changed) {
         composer.U(-1_402_113_102);
         text(label, 0L, 12, false, composer);
         text(value, color, 18, true, composer);
@@ -91,11 +91,11 @@ public final class PhoneUiUtils {
     }
 
     public static void StatusCard(String label, String value, Object icon, Object color, Q.o_2 modifier, E.p_2 composer, int changed) {
-        showBorderedButton(label, value, icon, color instanceof Long ? (Long) color : 0L, modifier, composer, changed);
+        labeledValueBox(label, value, icon, color instanceof Long ? (Long) color : 0L, modifier, composer, changed);
     }
 
     public static void statItem(String label, String value, long color, Q.o_2 modifier, E.p_2 composer, int changed) {
-        showBorderedButton(label, value, null, color, modifier, composer, changed);
+        labeledValueBox(label, value, null, color, modifier, composer, changed);
     }
 
     /** A readiness line: the label, then the detail when the check fails, "✓" when it passes. */
@@ -107,14 +107,14 @@ public final class PhoneUiUtils {
     }
 
     /** The search field of the history (ServicesCard mode 0 around the field). */
-    public static void showActionButton(String query, functions.Function1 onChange, functions.Function0 onClear, E.p_2 composer, int changed) {
+    public static void searchField(String query, functions.Function1 onChange, functions.Function0 onClear, E.p_2 composer, int changed) {
         composer.U(-1_402_113_104);
         new ServicesCard(query, onChange, onClear, 0).d(p.u_2.a, composer, 0);
         composer.t(false);
     }
 
     /** The history filter chips in a card (StatusCard). */
-    public static void showLabeledField(String op, functions.Function1 onOp, String status, functions.Function1 onStatus, String type,
+    public static void filterChips(String op, functions.Function1 onOp, String status, functions.Function1 onStatus, String type,
             functions.Function1 onType, boolean todayOnly, functions.Function1 onTodayOnly, E.p_2 composer, int changed) {
         composer.U(-1_402_113_105);
         B.J0_2.b(null, null, null, null, null, M.f.b(composer, -1_402_113_106,
@@ -133,7 +133,7 @@ public final class PhoneUiUtils {
     }
 
     /** The five totals over the filtered entries. */
-    public static void entryList(ArrayList entries, E.p_2 composer, int changed) {
+    public static void statusTotals(ArrayList entries, E.p_2 composer, int changed) {
         int success = 0, failed = 0, pending = 0, verifyFailed = 0, unconfirmed = 0;
         for (Object o : entries) {
             String status = ((app.history.HistoryEntry) o).status;
@@ -171,7 +171,7 @@ public final class PhoneUiUtils {
     }
 
     /** AnimatedContent on target. */
-    public static void showItemWithKey(Object target, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+    public static void animatedContent(Object target, Object modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, E.p_2 composer, int changed, int defaults) {
         a.a_2.f(target, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
@@ -289,16 +289,16 @@ public final class PhoneUiUtils {
     }
 
     /** The settings page. */
-    public static void showAccountForm(MainViewModel vm, E.p_2 composer, int changed) {
+    public static void settingsPage(MainViewModel vm, E.p_2 composer, int changed) {
         screens.SettingsScreens.SettingsScreen(vm, composer, changed);
     }
 
     public static void OverviewScreen(MainViewModel vm, E.p_2 composer, int changed) {
-        content(vm, composer, changed);
+        simsAndLanguage(vm, composer, changed);
     }
 
     /** The detected SIM cards and the language (SimPackageItem 1's card). */
-    public static void content(MainViewModel vm, E.p_2 composer, int changed) {
+    public static void simsAndLanguage(MainViewModel vm, E.p_2 composer, int changed) {
         composer.U(-1_402_113_140);
         new ContentLambda(2, E.q_2.w(vm.simState, composer), composer.m(DefaultConfig.defaultConfig)).d(p.u_2.a, composer, 0);
         composer.t(false);
