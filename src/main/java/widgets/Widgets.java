@@ -27,7 +27,7 @@ public final class Widgets {
                 new app.settings.SimDetailsListBuilder(simLabel, phone, E.q_2.w(balance.alfaBalanceFlow, composer),
                         E.q_2.w(balance.alfaExpiryFlow, composer), E.q_2.w(balance.refreshingFlow, composer), vm, strings,
                         E.q_2.w(vm.alfaAmounts, composer), E.q_2.w(vm.isRtlFlow, composer), E.q_2.w(sending.isSending, composer),
-                        E.q_2.w(sending.currentStatus, composer), E.q_2.w(sending.sendingProgress, composer), E.q_2.w(sending.errorMessage, composer),
+                        E.q_2.w(sending.currentStatus, composer), E.q_2.w(sending.sendingProgress, composer), E.q_2.w(sending.progressText, composer),
                         E.q_2.w(balance.pendingAccountFlow, composer), E.q_2.w(balance.pendingServiceKeyFlow, composer), E.q_2.w(balance.balanceBeforeFlow, composer),
                         E.q_2.w(balance.balanceAfterFlow, composer), E.q_2.w(balance.netSentFlow, composer), E.q_2.w(vm.selectedCategory, composer),
                         E.q_2.w(vm.selectedBundle, composer), E.q_2.w(vm.alfaSelected, composer)),

@@ -39,9 +39,9 @@ suspend fun SendingViewModel.sendTouchDays(
     }
 
     val touchSim = s.touchSim; val maxRetries = 3; val waitMs = 10000L
-    val progress = ReceiptProgressCallback(this@sendTouchDays, validEntries)
+    val progress = UssdProgressCallback(this@sendTouchDays, validEntries)
     // Each entry gets up to 3 retries with a 10 s wait.
-    val batchResults = notifier.sendMultiUssd(validEntries, touchSubId, maxRetries, waitMs, progress)
+    val batchResults = ussdSender.sendMultiUssd(validEntries, touchSubId, maxRetries, waitMs, progress)
 
     batchResults.forEach { dr ->
         saveHistory("TOUCH", "days", dr.phone, "${dr.days} يوم", if (dr.success) "SUCCESS" else "FAILED", touchSim?.slotIndex ?: 0)

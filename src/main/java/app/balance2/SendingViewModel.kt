@@ -25,7 +25,7 @@ class SendingViewModel(app: Application) : AndroidViewModel(app) {
     val ctx = app.applicationContext
 
     val simRepository = SimRepository(ctx)
-    val notifier      = UssdSender(ctx, 0) // kind 0: the application context (the class takes (context, kind))
+    val ussdSender    = UssdSender(ctx, 0) // kind 0: the application context (the class takes (context, kind))
     val historyDao    = AppDatabase.getDatabase(ctx).transferHistoryDao()
 
     // ── Observable state ─────────────────────────────────────────
@@ -36,7 +36,7 @@ class SendingViewModel(app: Application) : AndroidViewModel(app) {
 
     // The progress text ("رقم i/n — طلب x من y") under the sending progress bar.
     @JvmField val progressTextMutable = Q3.A_2.c("")
-    @JvmField val errorMessage   = Q3.v_2(progressTextMutable)
+    @JvmField val progressText   = Q3.v_2(progressTextMutable)
 
     @JvmField val progressMutable = Q3.A_2.c(0f)
     @JvmField val sendingProgress = Q3.v_2(progressMutable)

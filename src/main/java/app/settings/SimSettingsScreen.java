@@ -26,7 +26,7 @@ public abstract class SimSettingsScreen {
         E.Z state = E.q_2.w(vm.isRtlFlow, composer);
         SendingViewModel sending = vm.sending;
         E.Z sendingG = E.q_2.w(sending.isSending, composer);
-        E.Z sendingI = E.q_2.w(sending.errorMessage, composer);
+        E.Z sendingI = E.q_2.w(sending.progressText, composer);
         Y0_2 simInfoState = E.q_2.w(vm.simState, composer);
         E.Z vmW = E.q_2.w(vm.touchAmounts, composer);
         E.Z vmY = E.q_2.w(vm.touchSelected, composer);

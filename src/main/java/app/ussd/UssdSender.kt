@@ -3,11 +3,11 @@ package app.ussd
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.util.Log
-import app.balance2.ReceiptProgressCallback
+import app.balance2.UssdProgressCallback
 import app.ussd2.BatchResult
 import app.ussd2.CodeResult
 import app.ussd2.DayResult
-import app.ussd2.SegmentSendContinuation
+import app.ussd2.SegmentProgressCallback
 import app.ussd2.UssdSegment
 import app.ussd2.UssdTimedRequest
 import com.google.android.gms.common.internal.F_2
@@ -53,7 +53,7 @@ class UssdSender(context: Context, kind: Int) : a1.i_2 {
         simSlot: Int?,
         maxRetries: Int,
         retryDelayMs: Long,
-        receiptCallback: ReceiptProgressCallback,
+        progressCallback: UssdProgressCallback,
     ): List<DayResult> {
         // ── تجهيز الأكواد ──────────────────────────────────
         val segments = entries.map { (phone, days) ->
@@ -102,9 +102,9 @@ class UssdSender(context: Context, kind: Int) : a1.i_2 {
                 delayMs = 500L,
                 maxRetries = maxRetries,
                 retryDelayMs = retryDelayMs,
-                callback = SegmentSendContinuation(
+                callback = SegmentProgressCallback(
                     globalCounter   = globalCounter,
-                    callback = receiptCallback,
+                    callback = progressCallback,
                     totalCodes      = totalCodes,
                     seg             = seg,
                 ),
@@ -160,7 +160,7 @@ class UssdSender(context: Context, kind: Int) : a1.i_2 {
         delayMs: Long,
         maxRetries: Int,
         retryDelayMs: Long,
-        callback: SegmentSendContinuation?,
+        callback: SegmentProgressCallback?,
     ): BatchResult {
         // Every slot is prefilled as not ok, so each index always has a result, even for an empty
         // list.
@@ -262,10 +262,10 @@ class UssdSender(context: Context, kind: Int) : a1.i_2 {
     ): CodeResult = withContext(
         Dispatchers.IO,
         UssdTimedRequest(
-            phoneNumber   = ussdCode,
-            simSlot       = simSlot,
+            ussdCode      = ussdCode,
+            subscriptionId = simSlot,
             timeoutMs     = timeoutMs,
-            context       = this,
+            sender        = this,
         )
     )
 

@@ -23,14 +23,13 @@ suspend fun sendUssdWithTimeout(
 
 /**
  * The class form UssdSender.sendSingleUssd hands to withContext: it runs sendUssdWithTimeout.
- * phoneNumber carries the USSD code and simSlot the subscription id (the callers' names).
  */
 class UssdTimedRequest(
-    val phoneNumber: String,
-    val simSlot: Int?,
+    val ussdCode: String,
+    val subscriptionId: Int?,
     val timeoutMs: Long,
-    val context: UssdSender,
+    val sender: UssdSender,
 ) : suspend (CoroutineScope) -> CodeResult {
     override suspend fun invoke(scope: CoroutineScope): CodeResult =
-        sendUssdWithTimeout(context, phoneNumber, simSlot, timeoutMs)
+        sendUssdWithTimeout(sender, ussdCode, subscriptionId, timeoutMs)
 }

@@ -6,20 +6,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ReceiptProgressCallback implements D3.f {
+public final class UssdProgressCallback implements D3.f {
     public final SendingViewModel viewModel;
-    public final List receipts;
+    public final List entries;
 
-    public ReceiptProgressCallback(SendingViewModel sendingViewModel, List arrayList) { // the caller passes a List
+    public UssdProgressCallback(SendingViewModel sendingViewModel, List entries) {
         this.viewModel = sendingViewModel;
-        this.receipts = arrayList;
+        this.entries = entries;
     }
 
     @Override
-    public final Object d(Object current, Object total, Object id) {
+    public final Object d(Object current, Object total, Object phone) {
         int intValue = (Integer) current;
         int intValue2 = (Integer) total;
-        String receiptId = (String) id;
+        String entryPhone = (String) phone;
         SendingViewModel sendingViewModel = this.viewModel;
         O_2 progress = sendingViewModel.progressMutable;
         // A total below 1 is treated as 1, so a zero total cannot produce Infinity or NaN; 3 of 4
@@ -27,8 +27,8 @@ public final class ReceiptProgressCallback implements D3.f {
         Float fraction = (float) intValue / (intValue2 < 1 ? 1 : intValue2);
         progress.getClass();
         progress.m(null, fraction);
-        List list = this.receipts;
-        // Index of the receipt with this id, or -1 when it is not in the list
+        List list = this.entries;
+        // Index of the entry with this phone, or -1 when it is not in the list
         Iterator iterator = list.iterator();
         int index = 0;
         while (true) {
@@ -36,14 +36,14 @@ public final class ReceiptProgressCallback implements D3.f {
                 index = -1;
                 break;
             }
-            if (E3.j_2.a(((kotlin.Pair) iterator.next()).getFirst(), receiptId)) { // the entries are kotlin Pairs (phone, days)
+            if (E3.j_2.a(((kotlin.Pair) iterator.next()).getFirst(), entryPhone)) { // the entries are kotlin Pairs (phone, days)
                 break;
             }
             index++;
         }
-        // An id not in the list yields -1, so the shown position becomes 0.
+        // A phone not in the list yields -1, so the shown position becomes 0.
         int position = index + 1;
-        // The position prefix appears only when more than one receipt is queued.
+        // The position prefix appears only when more than one entry is queued.
         String status = (list.size() > 1 ? k.c_2.j("رقم ", position, "/", list.size(), " — ") : "")
                 + "طلب " + intValue + " من " + intValue2;
         sendingViewModel.progressTextMutable.l(status);

@@ -1,15 +1,15 @@
 package app.ussd2
 
-import app.balance2.ReceiptProgressCallback
+import app.balance2.UssdProgressCallback
 
 /**
  * إشعار كل نتيجة كود لرقم واحد، مع عدّاد عام لكل الأكواد في الإرسال المتعدد.
  * Only first-pass results move the global counter, so progress runs from 1 to totalCodes; a retry
  * reports the current count again.
  */
-class SegmentSendContinuation(
+class SegmentProgressCallback(
     val globalCounter: kotlin.jvm.internal.Ref.IntRef,
-    val callback: ReceiptProgressCallback,
+    val callback: UssdProgressCallback,
     val totalCodes: Int,
     val seg: UssdSegment,
 ) : (Int, Int, CodeResult) -> Unit {
