@@ -57,7 +57,7 @@ public class MainViewModelTest {
         ShadowLooper.idleMainLooper();
     }
 
-    // Job 14: a busy answer is sent again, a malformed code fails after three passes, more than 365 days are left out;
+    // A busy answer is sent again, a malformed code fails after three passes, more than 365 days are left out;
     // the progress names the number and the code.
     @Test
     public void touchDaysRetriesAndLimit() throws Exception {
@@ -76,7 +76,7 @@ public class MainViewModelTest {
         assertEquals("رقم 2/2 — طلب 2 من 2", vm.sending.progressTextMutable.getValue());
     }
 
-    // Job 18: an Alfa number in the Touch dollars form is refused and logged as an error row.
+    // An Alfa number in the Touch dollars form is refused and logged as an error row.
     @Test
     public void otherCarrierNumberIsLogged() {
         vm.touchAmounts.l(Arrays.asList(new PhoneAmountRow("03123456", 0, "5")));
@@ -89,7 +89,7 @@ public class MainViewModelTest {
         assertNull(vm.sending.job);
     }
 
-    // Job 17: no bundle chosen, an unknown Alfa balance, a balance below the price of all numbers, a price with no
+    // No bundle chosen, an unknown Alfa balance, a balance below the price of all numbers, a price with no
     // number: each is refused with its message and nothing is sent.
     @Test
     public void bundleSendGuards() {

@@ -28,10 +28,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import sites.CarrierSites;
 
-/** The balance rules beneath jobs 11-13 and 19 the screens don't reach, against the sites' stand-in. */
+/** The balance rules the screens don't reach, against the sites' stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class BalanceJobsTest {
+public class BalanceRulesTest {
     private CarrierSites sites;
     private MainViewModel main;
 
@@ -101,7 +101,7 @@ public class BalanceJobsTest {
         }
     }
 
-    // Job 19: the balance comparison shown after a send is cleared 60 s later.
+    // The balance comparison shown after a send is cleared 60 s later.
     @Test
     public void comparisonClearsAfterSixtySeconds() {
         BalanceViewModel b = main.balanceViewModel;
