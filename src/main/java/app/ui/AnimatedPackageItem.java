@@ -32,10 +32,10 @@ public final class AnimatedPackageItem implements D3.f {
         ((Number) changedArg).intValue();
         E3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
         AccountType accountType = this.style;
-        // The spinner color comes from getOpColorA and the border from getOpColorC, both derived
-        // from style.
-        long accentColor = AccountColors.getOpColorA(accountType, composer);
-        long borderColor = AccountColors.getOpColorC(accountType, composer);
+        // The spinner color comes from operatorColor and the border from operatorBorderColor, both
+        // derived from style.
+        long accentColor = AccountColors.operatorColor(accountType, composer);
+        long borderColor = AccountColors.operatorBorderColor(accountType, composer);
         Q.o_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(this.modifier, 1.0f), 24, 0.0f,
                 38, 0.0f, 10);
         u.d_2 shape = u.e_2.a(14);

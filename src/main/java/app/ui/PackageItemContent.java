@@ -137,8 +137,8 @@ public final class PackageItemContent implements D3.e_2 {
             y0_2 colorScheme = AppTheme.bodyStyle;
             x0.l_2 fontFamily = x0.q_2.b;
             long fontSize = G3.a_2.I(12);
-            // The text color comes from textStyle through getOpColorB, not from color.
-            long textColor = AccountColors.getOpColorB(this.textStyle, composer);
+            // The text color comes from textStyle through operatorSecondaryColor, not from color.
+            long textColor = AccountColors.operatorSecondaryColor(this.textStyle, composer);
             x0.k_2 fontWeight = x0.k_2.e;
             o4.b(this.text, null, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
             // These t(...) calls close the inner row's groups. Their order has to mirror how the
