@@ -5,8 +5,6 @@ import E3.k_2;
 
 import D3.Function1;
 
-import androidx.credentials.playservices.HiddenActivity;
-
 import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
@@ -19,9 +17,9 @@ public final class TaskSuccessListener implements OnSuccessListener {
 
     public final Function1 callback;
 
-    public TaskSuccessListener(k_2 callback, int i) {
+    public TaskSuccessListener(k_2 callback, int kind) {
         super();
-        this.kind = i;
+        this.kind = kind;
         this.callback = (Function1) callback;
     }
 
@@ -32,23 +30,19 @@ public final class TaskSuccessListener implements OnSuccessListener {
         // with the task result.
         switch (this.kind) {
             case 0:
-                int i = HiddenActivity.c;
                 // Throws if callback is null instead of failing inside invoke.
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 1:
-                int i2 = HiddenActivity.c;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             case 2:
-                int i3 = HiddenActivity.c;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
             default:
-                int i4 = HiddenActivity.c;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 break;
