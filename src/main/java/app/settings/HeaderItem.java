@@ -149,7 +149,7 @@ public final class HeaderItem implements D3.e_2 {
 
             long titleSize = G3.a_2.I(15);
 
-            long titleColor = AppColors.k;
+            long titleColor = AppColors.headerText;
 
             E.I_2 localTextStyle = o4.a;
 
@@ -166,7 +166,7 @@ public final class HeaderItem implements D3.e_2 {
 
             long subtitleSize = G3.a_2.H(12.5d);
 
-            long subtitleColor = AppColors.l;
+            long subtitleColor = AppColors.subheaderText;
 
             long lineHeight = G3.a_2.I(20);
 

@@ -121,7 +121,7 @@ public final class ServicesCard implements D3.f {
                     // after it.
                     float gap = 12;
                     u.d_2 shape = u.e_2.a(gap);
-                    long primary = AppColors.a;
+                    long primary = AppColors.alfa;
                     // The icon badge uses the primary color at 10% alpha as its background.
                     U3_2.a(null, shape, W.q_2.b(0.1f, primary), 0L, 0.0f, 0.0f, null, ComposableCacheExtra.cachedLambda23, composer, 12583296, 121);
                     P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, gap));
@@ -151,13 +151,13 @@ public final class ServicesCard implements D3.f {
                     x0.l_2 fontFamily = x0.q_2.b;
                     x0.k_2 titleWeight = x0.k_2.f;
                     long titleSize = G3.a_2.I(13);
-                    o4.b("خدمات إنترنت Alfa", null, AppColors.k, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
+                    o4.b("خدمات إنترنت Alfa", null, AppColors.headerText, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
                     // This state holds the expanded flag. It is read during composition, so
                     // toggling it recomposes the card.
                     Y0_2 expandedState = (E.Z) this.state;
                     String hint = ((Boolean) expandedState.getValue()).booleanValue() ? "اضغط للإخفاء" : "اضغط لعرض كل خدمة وعددها";
                     long hintSize = G3.a_2.I(10);
-                    long muted = AppColors.m;
+                    long muted = AppColors.bodyText;
                     o4.b(hint, null, muted, hintSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
                     // Closes the text column opened above. These closes must mirror the opens in
                     // reverse order, or the slot table goes out of balance.
@@ -213,7 +213,7 @@ public final class ServicesCard implements D3.f {
                     // up whether or not the section is shown.
                     composer.U(-542855835);
                     if ((Boolean) expandedState.getValue()) {
-                        J0_2.d(null, 0.0f, AppColors.n, composer, 384);
+                        J0_2.d(null, 0.0f, AppColors.mutedText, composer, 384);
                         List list = (List) this.content;
                         // An empty content list shows a single message line instead of rows.
                         if (list.isEmpty()) {
@@ -260,10 +260,10 @@ public final class ServicesCard implements D3.f {
                                 Q.o_2 nameModifier = p.V_2.a(1.0f);
                                 x0.k_2 nameWeight = x0.k_2.f;
                                 long nameSize = G3.a_2.I(12);
-                                o4.b(str, nameModifier, AppColors.k, nameSize, null, nameWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130960);
+                                o4.b(str, nameModifier, AppColors.headerText, nameSize, null, nameWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130960);
                                 // The count badge uses the same 10% primary background as the
                                 // header icon.
-                                U3_2.a(null, u.e_2.a, W.q_2.b(0.1f, AppColors.a), 0L, 0.0f, 0.0f, null, M.f.b(composer, -20177154, new CountTimesLabel(count)), composer, 12583296, 121);
+                                U3_2.a(null, u.e_2.a, W.q_2.b(0.1f, AppColors.alfa), 0L, 0.0f, 0.0f, null, M.f.b(composer, -20177154, new CountTimesLabel(count)), composer, 12583296, 121);
                                 k.c_2.p(composer, false, true, false, false);
                             }
                             composer.t(false);

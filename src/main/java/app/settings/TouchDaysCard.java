@@ -122,9 +122,9 @@ public final class TouchDaysCard implements D3.f {
                         PhoneAmountRow lastRow = (PhoneAmountRow) r3.l_2.y0((List) rows.getValue());
                         boolean selected = E3.j_2.a(lastRow != null ? lastRow.amount : null, String.valueOf(days));
                         QuickDaySendAction quickDaySendAction = new QuickDaySendAction(days, (E.Z) rows, viewModel);
-                        // A selected chip uses AppColors.e for both fill and its 1-wide border. An
-                        // unselected chip pairs an AppColors.j fill with an AppColors.o border.
-                        U3_2.c(quickDaySendAction, null, false, u.e_2.a(100), selected ? AppColors.e : AppColors.j, 0L, 0.0f, 0.0f, selected ? d0.c_2.a(1, AppColors.e) : d0.c_2.a(1, AppColors.o), null, M.f.b(composer, -525169885, new DaysLabelComposable(days, selected)), composer, 0, 742);
+                        // A selected chip uses AppColors.mtcTouch for both fill and its 1-wide border. An
+                        // unselected chip pairs an AppColors.primary fill with an AppColors.outline border.
+                        U3_2.c(quickDaySendAction, null, false, u.e_2.a(100), selected ? AppColors.mtcTouch : AppColors.primary, 0L, 0.0f, 0.0f, selected ? d0.c_2.a(1, AppColors.mtcTouch) : d0.c_2.a(1, AppColors.outline), null, M.f.b(composer, -525169885, new DaysLabelComposable(days, selected)), composer, 0, 742);
                     }
                     k.c_2.p(composer, false, false, true, false);
                     composer.t(false);
@@ -201,7 +201,7 @@ public final class TouchDaysCard implements D3.f {
                         // A total of zero or less hides the box entirely.
                         if (total > 0) {
                             Q.o_2 totalModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, rowSpacing, 0.0f, 0.0f, 13);
-                            long j = AppColors.j;
+                            long j = AppColors.primary;
                             U3_2.a(totalModifier, u.e_2.a(10), j, 0L, 0.0f, 0.0f, null, M.f.b(composer, -439301927, new BalanceRowComposable(strings, total)), composer, 12583302, 120);
                         }
                     }
