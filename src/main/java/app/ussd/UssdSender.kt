@@ -50,7 +50,7 @@ class UssdSender(context: Context, kind: Int) : a1.i_2 {
      */
     suspend fun sendMultiUssd(
         entries: List<Pair<String, Int>>,  // (phone, totalDays)
-        simSlot: Int?,
+        subscriptionId: Int?,
         maxRetries: Int,
         retryDelayMs: Long,
         progressCallback: UssdProgressCallback,
@@ -98,7 +98,7 @@ class UssdSender(context: Context, kind: Int) : a1.i_2 {
 
             val batchResult = sendBatchUssd(
                 codes = seg.codes,
-                simSlot = simSlot,
+                subscriptionId = subscriptionId,
                 delayMs = 500L,
                 maxRetries = maxRetries,
                 retryDelayMs = retryDelayMs,
@@ -148,7 +148,7 @@ class UssdSender(context: Context, kind: Int) : a1.i_2 {
      * 4. يتوقف عند maxRetries أو لما تنجح الكل
      *
      * @param codes         قائمة الأكواد المركّبة جاهزة للإرسال
-     * @param simSlot       رقم الـ SIM
+     * @param subscriptionId  اشتراك الـ SIM
      * @param delayMs       الانتظار بين الأكواد
      * @param maxRetries    رقم آخر محاولة (يشمل الإرسال الأول)
      * @param retryDelayMs  الانتظار قبل إعادة المحاولة الجماعية
@@ -156,7 +156,7 @@ class UssdSender(context: Context, kind: Int) : a1.i_2 {
      */
     suspend fun sendBatchUssd(
         codes: List<String>,
-        simSlot: Int?,
+        subscriptionId: Int?,
         delayMs: Long,
         maxRetries: Int,
         retryDelayMs: Long,
@@ -179,7 +179,7 @@ class UssdSender(context: Context, kind: Int) : a1.i_2 {
 
         codes.forEachIndexed { idx, code ->
             Log.d("UssdService", "📞 [${idx+1}/${codes.size}] $code")
-            val result = sendSingleUssd(code, simSlot)
+            val result = sendSingleUssd(code, subscriptionId)
             codeResults[idx] = result
             // The index and size passed here are local to this batch's code list.
             callback?.invoke(idx, codes.size, result)
@@ -210,7 +210,7 @@ class UssdSender(context: Context, kind: Int) : a1.i_2 {
                     totalAttempts++
                     Log.d("UssdService", "🔄 محاولة $attempt: $code")
                     // retryCount records the pass number that produced this result.
-                    val result = sendSingleUssd(code, simSlot).let { r ->
+                    val result = sendSingleUssd(code, subscriptionId).let { r ->
                         r.copy(retryCount = attempt)
                     }
                     // This overwrites the earlier failure, so the final result reflects the latest
@@ -257,13 +257,13 @@ class UssdSender(context: Context, kind: Int) : a1.i_2 {
      */
     suspend fun sendSingleUssd(
         ussdCode: String,
-        simSlot: Int?,
+        subscriptionId: Int?,
         timeoutMs: Long = 60000L,
     ): CodeResult = withContext(
         Dispatchers.IO,
         UssdTimedRequest(
             ussdCode      = ussdCode,
-            subscriptionId = simSlot,
+            subscriptionId = subscriptionId,
             timeoutMs     = timeoutMs,
             sender        = this,
         )
