@@ -16,9 +16,7 @@ import android.view.inputmethod.EditorBoundsInfo;
  */
 public abstract class LayoutCompat {
     public static PackageManager.ApplicationInfoFlags createApplicationInfoFlags() {
-        // 128 is PackageManager.GET_META_DATA, so the returned application info carries its
-        // meta-data bundle.
-        return PackageManager.ApplicationInfoFlags.of(128L);
+        return PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA);
     }
 
     public static PackageManager.PackageInfoFlags createPackageInfoFlags() {
