@@ -6,8 +6,8 @@ import java.util.List;
  * The localized texts as LocalizedStrings builds them: the 86 texts by position, then the feature
  * list (see AppStrings).
  */
-public final class ErrorCode extends U2.b_2 {
-    public ErrorCode(
+public final class LabelSet extends U2.b_2 {
+    public LabelSet(
             String a, String b, String c, String d, String e, String f, String g, String h, String i, String j,
             String k, String l, String m, String n, String o, String p, String q, String r, String s, String t,
             String u, String v, String w, String x, String y, String z, String A, String B, String C, String D,
