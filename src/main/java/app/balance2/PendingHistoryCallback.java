@@ -5,7 +5,7 @@ import app.sim.AccountType;
 import java.util.List;
 
 /**
- * Same sequence as HistoryLoadedCallback for the Alfa service path: store count and ids,
+ * Same sequence as DollarsSentCallback for the Alfa service path: store count and ids,
  * optionally follow up, then start the Alfa retry.
  */
 public final class PendingHistoryCallback implements D3.e_2 {

@@ -147,7 +147,7 @@ class SendingViewModel(app: Application) : AndroidViewModel(app) {
 
     companion object {
         /**
-         * The static entry the coroutine frame BalanceRefreshContinuation re-enters: runs
+         * The static entry the coroutine frame SaveHistoryContinuation re-enters: runs
          * saveHistory for owner under the given continuation.
          */
         @JvmStatic

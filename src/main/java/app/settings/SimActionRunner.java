@@ -20,7 +20,7 @@ import app.sim.SimState;
 import androidx.lifecycle.ViewModelKt;
 import app.balance2.BalanceViewModel;
 import app.balance2.BundleSendTask;
-import app.balance2.HistoryLoadedCallback;
+import app.balance2.DollarsSentCallback;
 import app.balance2.MainViewModel;
 import app.balance2.PendingHistoryCallback;
 import app.balance2.SendAlfaDollarsCoroutine;
@@ -103,7 +103,7 @@ public final class SimActionRunner extends FunctionReference implements Function
                         }
                         SimState simState = (SimState) mainViewModel.simState.getValue();
                         SendSuccessCallback onSuccess = new SendSuccessCallback(mainViewModel, i, d, 1);
-                        HistoryLoadedCallback onFinished = new HistoryLoadedCallback(mainViewModel, 1);
+                        DollarsSentCallback onFinished = new DollarsSentCallback(mainViewModel, 1);
                         Intrinsics.checkNotNullParameter(simState, "simState");
                         // Any earlier send job is cancelled before the new one is stored.
                         // sendingViewModel.job then refers only to the latest launch.
@@ -229,7 +229,7 @@ public final class SimActionRunner extends FunctionReference implements Function
                 if (!((Boolean) sendingViewModel.isSending.flow.getValue()).booleanValue()) {
                     List list = (List) mainViewModel.touchAmounts.getValue();
                     // This is the same flow as case 1, but it uses touchAmounts, AccountType.TOUCH
-                    // and SendTouchDollarsCoroutine. SendSuccessCallback and HistoryLoadedCallback
+                    // and SendTouchDollarsCoroutine. SendSuccessCallback and DollarsSentCallback
                     // get 0 here where case 1 passes 1.
                     if (sendingViewModel.validateRecipients(list, true, AccountType.TOUCH)) {
                         Iterator it = list.iterator();
@@ -250,7 +250,7 @@ public final class SimActionRunner extends FunctionReference implements Function
                         }
                         SimState simState = (SimState) mainViewModel.simState.getValue();
                         SendSuccessCallback onSuccess = new SendSuccessCallback(mainViewModel, i, d, 0);
-                        HistoryLoadedCallback onFinished = new HistoryLoadedCallback(mainViewModel, 0);
+                        DollarsSentCallback onFinished = new DollarsSentCallback(mainViewModel, 0);
                         Intrinsics.checkNotNullParameter(simState, "simState");
                         Job job = sendingViewModel.job;
                         if (job != null) {

@@ -86,7 +86,7 @@ public final class VmActionLambda implements Function0 {
             default: {
                 MainViewModel vm = this.viewModel;
                 Intrinsics.checkNotNullParameter(vm, "this$0");
-                if (vm.shouldRunFollowUp()) { // as HistoryLoadedCallback
+                if (vm.shouldRunFollowUp()) { // as DollarsSentCallback
                     vm.followUpTouchDays();
                 }
                 vm.balanceViewModel.startPeriodicRetry(AccountType.TOUCH);

@@ -1,11 +1,11 @@
 package app.balance2;
 
-public final class BalanceRefreshContinuation extends w3.c_2 {
+public final class SaveHistoryContinuation extends w3.c_2 {
     public Object result;
     public int label;
     public final SendingViewModel owner;
 
-    public BalanceRefreshContinuation(SendingViewModel sendingViewModel, u3.d_2 continuation) {
+    public SaveHistoryContinuation(SendingViewModel sendingViewModel, u3.d_2 continuation) {
         super(continuation);
         this.owner = sendingViewModel;
     }

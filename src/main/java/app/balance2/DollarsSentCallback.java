@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * kind 0 is the Touch dollars path and any other kind is the Alfa path.
  */
-public final class HistoryLoadedCallback implements D3.f {
+public final class DollarsSentCallback implements D3.f {
     public final int kind;
     public final MainViewModel screen;
 
-    public HistoryLoadedCallback(MainViewModel mainViewModel, int kind) {
+    public DollarsSentCallback(MainViewModel mainViewModel, int kind) {
         this.kind = kind;
         this.screen = mainViewModel;
     }
