@@ -40,7 +40,7 @@ public final class SettingsScreens {
         runtime.FlowState sims = E.q_2.w(vm.simState, composer);
         new ContentLambda(2, sims, strings).d(p.u_2.a, composer, 0);
         simChoice(vm, strings, (SimState) sims.getValue(), composer);
-        // Default kind: the language buttons (ToggleAction → setEnabled).
+        // Default kind: the language buttons (ToggleAction → setRtl).
         new ContentLambda(3, E.q_2.w(vm.isRtlFlow, composer), vm).d(p.u_2.a, composer, 0);
         composer.t(false);
     }

@@ -47,7 +47,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final O_2 simState;
     public final O_2 isRtlFlow;
     /** The operator panel shown (Operator). */
-    public final O_2 contentFlow;
+    public final O_2 operatorFlow;
     public final O_2 alfaAmounts;
     public final O_2 alfaSelected;
     public final O_2 touchAmounts;
@@ -71,7 +71,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         }
         this.isRtlFlow = Q3.A_2.c(Boolean.TRUE);
         this.simState = Q3.A_2.c(new SimState());
-        this.contentFlow = Q3.A_2.c(Operator.ALFA);
+        this.operatorFlow = Q3.A_2.c(Operator.ALFA);
         this.alfaAmounts = Q3.A_2.c(oneRow(0));
         this.alfaSelected = Q3.A_2.c(oneRow(0));
         this.touchAmounts = Q3.A_2.c(oneRow(0));
@@ -103,16 +103,16 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     /** The balance card's refresh. */
-    public final void setAccountType(AccountType accountType) {
+    public final void refreshBalance(AccountType accountType) {
         this.balanceViewModel.refreshBalance(accountType);
     }
 
     public final void setOperator(Operator operator) {
-        this.contentFlow.l(operator);
+        this.operatorFlow.l(operator);
     }
 
     /** The language: true is Arabic (right to left). Kept in the preference is_rtl. */
-    public final void setEnabled(boolean rtl) {
+    public final void setRtl(boolean rtl) {
         this.isRtlFlow.l(Boolean.valueOf(rtl));
         Prefs.INSTANCE.putBoolean(this.ctx, "is_rtl", rtl);
     }

@@ -29,7 +29,7 @@ public final class VmActionLambda implements Function0 {
             case 0: {
                 MainViewModel vm = this.viewModel;
                 Intrinsics.checkNotNullParameter(vm, "$vm");
-                vm.setAccountType(AccountType.ALFA);
+                vm.refreshBalance(AccountType.ALFA);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class VmActionLambda implements Function0 {
             case 3: {
                 MainViewModel vm = this.viewModel;
                 Intrinsics.checkNotNullParameter(vm, "$vm");
-                vm.setAccountType(AccountType.ALFA);
+                vm.refreshBalance(AccountType.ALFA);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -61,7 +61,7 @@ public final class VmActionLambda implements Function0 {
             case 5: {
                 MainViewModel vm = this.viewModel;
                 Intrinsics.checkNotNullParameter(vm, "$vm");
-                vm.setAccountType(AccountType.TOUCH);
+                vm.refreshBalance(AccountType.TOUCH);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -73,7 +73,7 @@ public final class VmActionLambda implements Function0 {
             case 7: {
                 MainViewModel vm = this.viewModel;
                 Intrinsics.checkNotNullParameter(vm, "$vm");
-                vm.setAccountType(AccountType.TOUCH);
+                vm.refreshBalance(AccountType.TOUCH);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -67,7 +67,7 @@ public final class AuthScreen implements Function2 {
             Z phase = (Z) phaseValue;
             composer.t(false);
             MainViewModel vmMain = this.$vmMain;
-            Z contentState = E.q_2.w(vmMain.contentFlow, composer);
+            Z contentState = E.q_2.w(vmMain.operatorFlow, composer);
             Z drawerDataState = E.q_2.w(vmMain.simState, composer);
             composer.U(-1821252001);
             Object hostValue = composer.K();

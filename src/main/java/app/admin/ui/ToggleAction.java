@@ -25,12 +25,12 @@ public final class ToggleAction implements functions.Function0 {
             case 0:
                 app.balance2.MainViewModel mainViewModel = (app.balance2.MainViewModel) this.target;
                 Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
-                mainViewModel.setEnabled(this.value);
+                mainViewModel.setRtl(this.value);
                 return Unit.INSTANCE;
             case 1:
                 app.balance2.MainViewModel mainViewModel2 = (app.balance2.MainViewModel) this.target;
                 Intrinsics.checkNotNullParameter(mainViewModel2, "$vm");
-                mainViewModel2.setEnabled(this.value);
+                mainViewModel2.setRtl(this.value);
                 return Unit.INSTANCE;
             default:
                 functions.Function1 function1 = (functions.Function1) this.target;
