@@ -8,9 +8,9 @@ import app.sim.AccountType
 object AmountUtils {
     /** The decimal separators read as ".": the Arabic one and the comma. */
     @JvmField
-    val SYMBOLS: Set<Char> = setOf('٫', ',')
+    val DECIMAL_SEPARATORS: Set<Char> = setOf('٫', ',')
 
-    /** Arabic-Indic digits become ASCII, SYMBOLS become ".", spaces go: "١٢٫٥" gives "12.5". */
+    /** Arabic-Indic digits become ASCII, DECIMAL_SEPARATORS become ".", spaces go: "١٢٫٥" gives "12.5". */
     @JvmStatic
     fun normalize(text: String): String {
         val out = StringBuilder()
@@ -18,7 +18,7 @@ object AmountUtils {
             when (c) {
                 in '٠'..'٩' -> out.append('0' + (c - '٠'))
                 in '۰'..'۹' -> out.append('0' + (c - '۰'))
-                in SYMBOLS -> out.append('.')
+                in DECIMAL_SEPARATORS -> out.append('.')
                 ' ' -> {}
                 else -> out.append(c)
             }

@@ -86,7 +86,7 @@ public final class SimActionRunner extends FunctionReference implements Function
                         double d = 0.0;
                         while (it.hasNext()) {
                             PhoneAmountRow row = (PhoneAmountRow) it.next();
-                            Set set = SimUtils.SHEBA_SET;
+                            Set set = SimUtils.DECIMAL_SEPARATORS;
                             Double doubleOrNull = NumberParser.toDoubleOrNull(SimUtils.normalize(row.amount));
                             d += doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0;
                         }
@@ -97,9 +97,9 @@ public final class SimActionRunner extends FunctionReference implements Function
                         int i = 0;
                         while (it2.hasNext()) {
                             PhoneAmountRow row2 = (PhoneAmountRow) it2.next();
-                            Set set2 = SimUtils.SHEBA_SET;
+                            Set set2 = SimUtils.DECIMAL_SEPARATORS;
                             Double doubleOrNull2 = NumberParser.toDoubleOrNull(SimUtils.normalize(row2.amount));
-                            i += SimUtils.slotsFor(doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0).size();
+                            i += SimUtils.splitAmount(doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0).size();
                         }
                         SimState simState = (SimState) mainViewModel.simState.getValue();
                         SendSuccessCallback onSuccess = new SendSuccessCallback(mainViewModel, i, d, 1);
@@ -156,7 +156,7 @@ public final class SimActionRunner extends FunctionReference implements Function
                             if (balance == null) {
                                 BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new WarnAlfaBalanceStale(mainViewModel, null), 3);
                             } else {
-                                Set set = SimUtils.SHEBA_SET;
+                                Set set = SimUtils.DECIMAL_SEPARATORS;
                                 // Strips "$" and "," and trims before normalize. For example, "
                                 // $1,500.50 " becomes "1500.50" at this point.
                                 String price = SimUtils.normalize(CharSequenceExtensions.trim(StringExtensions.replace(StringExtensions.replace(bundle.price, "$", "", false), ",", "",
@@ -236,7 +236,7 @@ public final class SimActionRunner extends FunctionReference implements Function
                         double d = 0.0;
                         while (it.hasNext()) {
                             PhoneAmountRow row = (PhoneAmountRow) it.next();
-                            Set set = SimUtils.SHEBA_SET;
+                            Set set = SimUtils.DECIMAL_SEPARATORS;
                             Double doubleOrNull = NumberParser.toDoubleOrNull(SimUtils.normalize(row.amount));
                             d += doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0;
                         }
@@ -244,9 +244,9 @@ public final class SimActionRunner extends FunctionReference implements Function
                         int i = 0;
                         while (it2.hasNext()) {
                             PhoneAmountRow row2 = (PhoneAmountRow) it2.next();
-                            Set set2 = SimUtils.SHEBA_SET;
+                            Set set2 = SimUtils.DECIMAL_SEPARATORS;
                             Double doubleOrNull2 = NumberParser.toDoubleOrNull(SimUtils.normalize(row2.amount));
-                            i += SimUtils.slotsFor(doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0).size();
+                            i += SimUtils.splitAmount(doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0).size();
                         }
                         SimState simState = (SimState) mainViewModel.simState.getValue();
                         SendSuccessCallback onSuccess = new SendSuccessCallback(mainViewModel, i, d, 0);
