@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation
 
 class BundleSendTask(
     private val sender: SendingViewModel,
-    private val bundleInfo: SimState,
+    private val simState: SimState,
     private val items: List<PhoneAmountRow>,
-    private val itemConfig: PlanBundle,
+    private val bundle: PlanBundle,
     private val callback: PendingHistoryCallback,
     completion: Continuation<Unit>? = null, // Java launches the task as a coroutine block
 ) : suspend (CoroutineScope) -> Unit {
@@ -29,10 +29,10 @@ class BundleSendTask(
         var sentItemCounter = 0
 
         // Choose Alfa SIM
-        val alfaSubId = sender.resolveAlfaSubId(bundleInfo)
+        val alfaSubId = sender.resolveAlfaSubId(simState)
         // MI codes send two SMS per item, so progress has two steps per item: 3 items give a total
         // of 6.
-        val total = items.size * (if (itemConfig.code.startsWith("MI", ignoreCase = true)) 2 else 1)
+        val total = items.size * (if (bundle.code.startsWith("MI", ignoreCase = true)) 2 else 1)
         var progressCounter = 0
 
         // -------------------------
@@ -43,7 +43,7 @@ class BundleSendTask(
             // "03 123-456" becomes "03123456".
             val phone = item.phone.trim().replace(" ", "").replace("-", "")
 
-            val code = itemConfig.code
+            val code = bundle.code
 
             progressCounter++
             sender.progressMutable.value = progressCounter.toFloat() / total.coerceAtLeast(1)
@@ -52,7 +52,7 @@ class BundleSendTask(
             val ok = sender.simRepository.sendSms("1050", "$phone$code", alfaSubId)
             val status = if (ok) "PENDING" else "FAILED"
             // Falls back to slot 0 when there is no Alfa SIM.
-            val slot = bundleInfo.alfaSim?.slotIndex ?: 0
+            val slot = simState.alfaSim?.slotIndex ?: 0
 
             // History keeps the raw phone and covers only the first SMS. A null id is left out of
             // sentIds.
@@ -60,7 +60,7 @@ class BundleSendTask(
                 sim = "ALFA",
                 type = "bundle",
                 recipient = item.phone,
-                amount = itemConfig.displayName,
+                amount = bundle.displayName,
                 status = status,
                 simSlot = slot
             )
@@ -81,8 +81,8 @@ class BundleSendTask(
             // Send RMI version if code starts with "MI"
             // -------------------------
             var bothSent = ok
-            if (itemConfig.code.startsWith("MI", ignoreCase = true)) {
-                val rmiCode = "R${itemConfig.code}"
+            if (bundle.code.startsWith("MI", ignoreCase = true)) {
+                val rmiCode = "R${bundle.code}"
 
                 progressCounter++
                 sender.progressMutable.value =
