@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The localized texts under the name the shared composables read (AuthComposeUtils). See
- * app.strings.AppStrings; every instance is an app.strings.ErrorCode.
+ * app.strings.AppStrings; every instance is an app.strings.LabelSet.
  */
 public abstract class SharedStrings extends app.strings.Strings {
     protected SharedStrings(String[] t, List features) {

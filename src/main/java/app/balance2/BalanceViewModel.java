@@ -19,7 +19,9 @@ import androidx.lifecycle.P_2;
 import com.telecom.usend.database.AppDatabase;
 
 import java.util.List;
-import java.util.Set;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Caches both accounts' balances and, after a send, checks whether the balance dropped by the
@@ -66,7 +68,7 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
      */
     public String confirmationSuccessMessage = "✅ تم إرسال الخدمة بنجاح";
     public final Q3.z snackbarEvents;
-    public final Q3.u_2 eventFlow;
+    public final SharedFlow eventFlow;
 
     public BalanceViewModel(Application app) {
         E3.j_2.e(app, "app");
@@ -109,7 +111,7 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
         this.pendingServiceKeyFlow = new Q3.v_2(this.pendingServiceKey);
         this.pendingHistoryIds = r3.t_2.a;
         this.snackbarEvents = Q3.A_2.b(0, 7, null);
-        this.eventFlow = new Q3.u_2(this.snackbarEvents);
+        this.eventFlow = FlowKt.asSharedFlow(this.snackbarEvents);
     }
 
     // Compares the balance drop after sending with the expected net amount plus per-message fees
@@ -190,13 +192,12 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
      * without digits gives null.
      */
     public static Double parseAmount(String text) {
-        Set set = AmountUtils.SYMBOLS;
         String normalized = AmountUtils.normalize(M3.i_2.V0(M3.p_2.s0(text, "$", "", false)).toString());
         A.t_2 match = M3.f.a(new M3.f("([0-9]+(?:\\.[0-9]+)?)"), normalized);
         if (match != null) {
             String group = (String) ((M3.e_2) match.B()).get(1);
             if (group != null) {
-                return M3.o_2.n0(group);
+                return kotlin.text.StringsKt.toDoubleOrNull(group);
             }
         }
         return null;

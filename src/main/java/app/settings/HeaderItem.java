@@ -144,7 +144,7 @@ public final class HeaderItem implements D3.e_2 {
 
             long titleSize = G3.a_2.I(15);
 
-            long titleColor = AppColors.k;
+            long titleColor = AppColors.headerText;
 
             E.I_2 localTextStyle = o4.a;
 
@@ -161,7 +161,7 @@ public final class HeaderItem implements D3.e_2 {
 
             long subtitleSize = G3.a_2.H(12.5d);
 
-            long subtitleColor = AppColors.l;
+            long subtitleColor = AppColors.subheaderText;
 
             long lineHeight = G3.a_2.I(20);
 

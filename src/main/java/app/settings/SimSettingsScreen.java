@@ -24,7 +24,7 @@ public abstract class SimSettingsScreen {
         E.Z isRtl = E.q_2.w(vm.isRtlFlow, composer);
         SendingViewModel sending = vm.sending;
         E.Z isSending = E.q_2.w(sending.isSending, composer);
-        E.Z errorMessage = E.q_2.w(sending.errorMessage, composer);
+        E.Z progressText = E.q_2.w(sending.progressText, composer);
         Y0_2 simInfoState = E.q_2.w(vm.simState, composer);
         E.Z touchAmounts = E.q_2.w(vm.touchAmounts, composer);
         E.Z touchSelected = E.q_2.w(vm.touchSelected, composer);
@@ -60,7 +60,7 @@ public abstract class SimSettingsScreen {
         // Day options, in the order their chips appear.
         List days = r3.m_2.n0(new Integer[]{30, 60, 90, 120, 360});
         p.O_2 contentPadding = androidx.compose.foundation.layout.a_2.b(24);
-        G3.a_2.e(null, null, contentPadding, false, new p.h_2(10), null, null, false, new TopUpContentBlock(simLabel, phoneNumber, touchBalance, touchExpiry, refreshing, vm, strings, touchAmounts, isRtl, isSending, currentStatus, sendingProgress, errorMessage, pendingAccount, pendingServiceKey, balanceBefore, balanceAfter, netSent, days, touchSelected), composer, 24960, 235);
+        G3.a_2.e(null, null, contentPadding, false, new p.h_2(10), null, null, false, new TopUpContentBlock(simLabel, phoneNumber, touchBalance, touchExpiry, refreshing, vm, strings, touchAmounts, isRtl, isSending, currentStatus, sendingProgress, progressText, pendingAccount, pendingServiceKey, balanceBefore, balanceAfter, netSent, days, touchSelected), composer, 24960, 235);
         // Registers a restart for this scope with the same vm and changed flags.
         E.r0_2 scope = composer.v();
         if (scope != null) {

@@ -35,7 +35,7 @@ public final class ViewModelScreenContent implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Variants 0 to 8 call AuthScreen, SettingsScreen, PhoneInputScreen, PlanPicker,
+        // Variants 0 to 8 call aboutScreen, SettingsScreen, PhoneInputScreen, PlanPicker,
         // RtlPreview, OverviewScreen, HistoryScreen, RecordsScreen and StatsScreen. Every other
         // value, including 9 or a negative, shows SettingsScreen too. A new screen needs its own
         // case before default, or default takes it.

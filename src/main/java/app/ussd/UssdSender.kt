@@ -3,19 +3,19 @@ package app.ussd
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.util.Log
-import app.balance2.ReceiptProgressCallback
+import app.balance2.UssdProgressCallback
 import app.ussd2.BatchResult
 import app.ussd2.CodeResult
 import app.ussd2.DayResult
-import app.ussd2.SegmentSendContinuation
+import app.ussd2.SegmentProgressCallback
 import app.ussd2.UssdSegment
 import app.ussd2.UssdTimedRequest
-import N3.O_2
 import com.google.android.gms.common.internal.F_2
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -50,10 +50,10 @@ class UssdSender(context: Context, kind: Int) : a1.i_2 {
      */
     suspend fun sendMultiUssd(
         entries: List<Pair<String, Int>>,  // (phone, totalDays)
-        simSlot: Int?,
+        subscriptionId: Int?,
         maxRetries: Int,
         retryDelayMs: Long,
-        receiptCallback: ReceiptProgressCallback,
+        progressCallback: UssdProgressCallback,
     ): List<DayResult> {
         // ── تجهيز الأكواد ──────────────────────────────────
         val segments = entries.map { (phone, days) ->
@@ -82,7 +82,7 @@ class UssdSender(context: Context, kind: Int) : a1.i_2 {
         val totalCodes = segments.sumOf { it.codes.size }
         // The total is counted across all phones so the progress callback can report over the
         // whole run, not per phone.
-        val globalCounter = E3.r_2()
+        val globalCounter = kotlin.jvm.internal.Ref.IntRef()
 
         Log.d("UssdService", "═══════════════════════════════════════")
         Log.d("UssdService", "🚀 Multi USSD: ${entries.size} رقم، $totalCodes كود إجمالاً")
@@ -98,13 +98,13 @@ class UssdSender(context: Context, kind: Int) : a1.i_2 {
 
             val batchResult = sendBatchUssd(
                 codes = seg.codes,
-                simSlot = simSlot,
+                subscriptionId = subscriptionId,
                 delayMs = 500L,
                 maxRetries = maxRetries,
                 retryDelayMs = retryDelayMs,
-                callback = SegmentSendContinuation(
+                callback = SegmentProgressCallback(
                     globalCounter   = globalCounter,
-                    callback = receiptCallback,
+                    callback = progressCallback,
                     totalCodes      = totalCodes,
                     seg             = seg,
                 ),
@@ -148,7 +148,7 @@ class UssdSender(context: Context, kind: Int) : a1.i_2 {
      * 4. يتوقف عند maxRetries أو لما تنجح الكل
      *
      * @param codes         قائمة الأكواد المركّبة جاهزة للإرسال
-     * @param simSlot       رقم الـ SIM
+     * @param subscriptionId  اشتراك الـ SIM
      * @param delayMs       الانتظار بين الأكواد
      * @param maxRetries    رقم آخر محاولة (يشمل الإرسال الأول)
      * @param retryDelayMs  الانتظار قبل إعادة المحاولة الجماعية
@@ -156,11 +156,11 @@ class UssdSender(context: Context, kind: Int) : a1.i_2 {
      */
     suspend fun sendBatchUssd(
         codes: List<String>,
-        simSlot: Int?,
+        subscriptionId: Int?,
         delayMs: Long,
         maxRetries: Int,
         retryDelayMs: Long,
-        callback: SegmentSendContinuation?,
+        callback: SegmentProgressCallback?,
     ): BatchResult {
         // Every slot is prefilled as not ok, so each index always has a result, even for an empty
         // list.
@@ -179,7 +179,7 @@ class UssdSender(context: Context, kind: Int) : a1.i_2 {
 
         codes.forEachIndexed { idx, code ->
             Log.d("UssdService", "📞 [${idx+1}/${codes.size}] $code")
-            val result = sendSingleUssd(code, simSlot)
+            val result = sendSingleUssd(code, subscriptionId)
             codeResults[idx] = result
             // The index and size passed here are local to this batch's code list.
             callback?.invoke(idx, codes.size, result)
@@ -210,7 +210,7 @@ class UssdSender(context: Context, kind: Int) : a1.i_2 {
                     totalAttempts++
                     Log.d("UssdService", "🔄 محاولة $attempt: $code")
                     // retryCount records the pass number that produced this result.
-                    val result = sendSingleUssd(code, simSlot).let { r ->
+                    val result = sendSingleUssd(code, subscriptionId).let { r ->
                         r.copy(retryCount = attempt)
                     }
                     // This overwrites the earlier failure, so the final result reflects the latest
@@ -257,15 +257,15 @@ class UssdSender(context: Context, kind: Int) : a1.i_2 {
      */
     suspend fun sendSingleUssd(
         ussdCode: String,
-        simSlot: Int?,
+        subscriptionId: Int?,
         timeoutMs: Long = 60000L,
     ): CodeResult = withContext(
-        O_2.b,
+        Dispatchers.IO,
         UssdTimedRequest(
-            phoneNumber   = ussdCode,
-            simSlot       = simSlot,
+            ussdCode      = ussdCode,
+            subscriptionId = subscriptionId,
             timeoutMs     = timeoutMs,
-            context       = this,
+            sender        = this,
         )
     )
 
