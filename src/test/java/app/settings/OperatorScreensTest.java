@@ -52,6 +52,14 @@ public class OperatorScreensTest extends ScreenTest {
         type("كلمة المرور#" + carrier, password);
         click("حفظ وتسجيل الدخول#" + carrier);
         waitFor("✓ تم تسجيل الدخول");
+        // The login's success handler shows and caches the balance just after the status line says logged in.
+        String balance = sites.account(carrier == 1 ? "alfa" : "touch", user).balance;
+        String cacheKey = carrier == 1 ? "cached_alfa_balance" : "cached_touch_balance";
+        for (int i = 0; i < 100 && !balance.equals(app.data.PrefsHelper.INSTANCE.getString(
+                RuntimeEnvironment.getApplication(), cacheKey, "")); i++) {
+            Thread.sleep(50);
+            idle();
+        }
     }
 
     /** Lets the app's timers (send pauses, periodic refreshes) run for that long. */
@@ -87,7 +95,7 @@ public class OperatorScreensTest extends ScreenTest {
         saveAccount(1, "03123456", "alfa-pass");
         sites.failWith("/", 500);
         start();
-        assertTrue(screen(), screen().contains("25.40"));
+        waitFor("25.40");
         click("🔄 تحديث");
         waitFor("فشل جلب البيانات (500)");
         sites.failWith("/", 0);
