@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class holding unrelated roles. Roles in this file so far (kotlin stdlib, handing on to it):
+// Stand-in for a merged class holding unrelated roles. Roles in this file so far (kotlin stdlib, handing on to it):
 // W = kotlin.ResultKt.throwOnFailure.
 // Compose roles (below): I/H = sp/em, T = rememberSaveable, e/g = LazyColumn/LazyRow.
 // Also: h(x, y) = Offset(x, y) packed; u(value, message) = checkNotNull (kotlin Preconditions).

@@ -1,4 +1,4 @@
-// Stand-in for the TextUnit helper R8-merged with G3.a_2 (readable name): sp(n) = n.sp; statCard is the app's counter
+// Stand-in for the TextUnit helper merged with G3.a_2 (readable name): sp(n) = n.sp; statCard is the app's counter
 // chip merged into the same class (the same as G3.a_2.statCard).
 package common;
 

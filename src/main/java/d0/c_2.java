@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class holding unrelated roles. Roles in this file so far (kotlin stdlib, handing on to it):
+// Stand-in for a merged class holding unrelated roles. Roles in this file so far (kotlin stdlib, handing on to it):
 // L = kotlin.LazyKt.lazy, t = RangesKt.coerceAtMost, v = RangesKt.coerceIn.
 // Compose foundation role: a(width, color) = BorderStroke (m.q_2).
 // App composable merged in (app code): appRoot(changed, composer) = the app's root, under the theme (ComposableCache.defaultContent).

@@ -1,4 +1,4 @@
-// Stand-in for the TextUnit helper R8-merged with G3.a_2 (readable name): sp(n) = n.sp.
+// Stand-in for the TextUnit helper merged with G3.a_2 (readable name): sp(n) = n.sp.
 // App composables merged into the same class (the app's own code, below): showUserItem, showPlanItem.
 package style;
 

@@ -1,4 +1,4 @@
-// showLabeledIcon, an app composable R8-merged with G3.a_2 under this readable name (an icon, a label and its value).
+// showLabeledIcon, an app composable merged with G3.a_2 under this readable name (an icon, a label and its value).
 package widgets;
 
 public final class Dimens {

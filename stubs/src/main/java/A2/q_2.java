@@ -1,4 +1,4 @@
-// Stand-in for the R8 string-concatenation outlines of the kotlin build (StringBuilder appends).
+// Stand-in for the kotlin build's string-concatenation helpers (StringBuilder appends).
 package A2;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of androidx.compose.material3 composables: a = Button, r = TextButton,
+// Stand-in for a merged class of androidx.compose.material3 composables: a = Button, r = TextButton,
 // n = OutlinedButton, i = IconButton, b = Card, x = CardDefaults.cardColors, y = CardDefaults.cardElevation,
 // h = HorizontalDivider, d = VerticalDivider, p = SnackbarHost, e = DropdownMenuItem, f = ExposedDropdownMenuBox.
 // Buttons record a clickable holding what their content shows; dividers draw nothing.
@@ -75,7 +75,7 @@ public final class J0_2 {
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
     public static void e(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, H1_2 colors, Object contentPadding, Object interactionSource, E.p_2 composer, int changed) {
-        // The one call site passes false here with no default mask (R8 specialised the call), so it is not read.
+        // The one call site passes false here with no default mask (a specialised call), so it is not read.
         Kit.clickable(composer, onClick, true, () -> {
             Kit.content2(leadingIcon, composer);
             Kit.content2(text, composer);

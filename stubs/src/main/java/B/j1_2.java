@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lazy-list lambda: key = { index -> key(items[index]) }.
+// Stand-in for a merged lazy-list lambda: key = { index -> key(items[index]) }.
 package B;
 
 public final class j1_2 implements D3.c_2 {

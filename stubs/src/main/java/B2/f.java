@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class holding unrelated roles. Roles in this file so far: new B2.f() as an
+// Stand-in for a merged class holding unrelated roles. Roles in this file so far: new B2.f() as an
 // okhttp3.CookieJar (CookieJar.NO_COOKIES); static m(List)/n(List) = Brush.verticalGradient/horizontalGradient
 // (Compose UI helper: a W.w_2 LinearGradient from the first to the last edge). No kotlin-stdlib role is called on it.
 package B2;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lazy-list lambda (contentType = { index -> contentType(items[index]) } with the default
+// Stand-in for a merged lazy-list lambda (contentType = { index -> contentType(items[index]) } with the default
 // contentType, which is null).
 package C;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: the type of Composer.Empty (the object in E.l_2.a) and of the structural equality
+// Stand-in for a merged class: the type of Composer.Empty (the object in E.l_2.a) and of the structural equality
 // mutation policy (static e, passed to mutableStateOf).
 package E;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated names): a plain composer that never skips, keeps
+// Stand-in for androidx.compose.runtime.ComposerImpl (short names): a plain composer that never skips, keeps
 // remembered values by position in the group tree and tells the screen recorder which nodes open and close.
 package E;
 

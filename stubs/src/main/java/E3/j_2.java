@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (hands on to it); e/a/d/b are the obfuscated names of the same checks.
+// Stand-in for kotlin.jvm.internal.Intrinsics (hands on to it); e/a/d/b are short names for the same checks.
 package E3;
 
 public class j_2 {

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged kotlin.jvm.internal.FunctionReferenceImpl subclass: a reference to a one-argument
-// method of the receiver, called by its name (the last constructor argument is R8's case index).
+// Stand-in for a merged kotlin.jvm.internal.FunctionReferenceImpl subclass: a reference to a one-argument
+// method of the receiver, called by its name (the last constructor argument is the case index).
 package N3;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: e(composer, modifier) = androidx.compose.foundation.layout.SpacerKt.Spacer (an empty
+// Stand-in for a merged class: e(composer, modifier) = androidx.compose.foundation.layout.SpacerKt.Spacer (an empty
 // layout, nothing to record); S(message, value) = the message with the value appended (kotlin require-style helper);
 // the type is also androidx.emoji2's MetadataRepoLoaderCallback, the callback a1.i_2 / a1.l_2 pass along;
 // f0(node, focused, direction, onFound) = the two-dimensional focus search among a focus node's children

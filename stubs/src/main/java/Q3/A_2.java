@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowKt / SharedFlowKt (hands on to them): c = MutableStateFlow(v),
-// b = MutableSharedFlow$default as R8 specialised it (replay, mask, marker).
+// b = MutableSharedFlow$default in its specialised form (replay, mask, marker).
 package Q3;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout WindowInsets helpers (R8-merged): U(composer) = WindowInsets.systemBars ~,
+// Stand-in for androidx.compose.foundation.layout WindowInsets helpers (merged): U(composer) = WindowInsets.systemBars ~,
 // Y(m, insets) = windowInsetsPadding, s(m, f) = a draw-only modifier ~. Layout does nothing here.
 package R1;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt: c(argb) / b(argb) = Color(argb) packed as the library packs an sRGB
-// colour; a = RectangleShape (R8-merged here).
+// colour; a = RectangleShape (merged here).
 package W;
 
 public final class C_2 {

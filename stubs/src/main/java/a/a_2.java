@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: f = androidx.compose.animation.AnimatedContent(targetState, modifier, transitionSpec,
+// Stand-in for a merged class: f = androidx.compose.animation.AnimatedContent(targetState, modifier, transitionSpec,
 // contentAlignment, label, contentKey, content) (shows the content for the current target at once, with the scope
 // object; nothing is animated); M(modifier, shape) = androidx.compose.ui.draw.clip (drawing does nothing);
 // j(enabled, onBack, composer, changed) = androidx.activity.compose.BackHandler (the stand-in's screen has no back key).

@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2.text.EmojiCompatInitializer's background loader runnable (R8 kind 0).
+// Stand-in for androidx.emoji2.text.EmojiCompatInitializer's background loader runnable (kind 0).
 package a1;
 
 import java.util.concurrent.ThreadPoolExecutor;

@@ -1,4 +1,4 @@
-// Stand-in for named versions of the R8 outlines of inlined Compose Layout code (the same as k.c_2).
+// Stand-in for named versions of the outlines of inlined Compose Layout code (the same as k.c_2).
 package animation;
 
 public final class LayoutOutlines {

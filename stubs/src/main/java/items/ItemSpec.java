@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lazy-list lambda (readable name; contentType = { index -> null }, the default contentType).
+// Stand-in for a merged lazy-list lambda (readable name; contentType = { index -> null }, the default contentType).
 package items;
 
 public final class ItemSpec implements D3.c_2 {

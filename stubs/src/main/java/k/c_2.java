@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of inlined Compose Layout code and of data-class hashCode / string building:
+// Stand-in for outlines of inlined Compose Layout code and of data-class hashCode / string building:
 // l = set compositeKeyHash, n = run the node's materializer and start the content group, p = four end(b) calls,
 // g = end(b) + startReplaceableGroup(key) + rememberedValue; d/f = hash steps; h/j = string concatenation.
 package k;

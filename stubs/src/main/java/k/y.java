@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt (R8 names): a() = fadeIn(), e() = fadeOut(),
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (short names): a() = fadeIn(), e() = fadeOut(),
 // b(null, mask) = expandVertically(), c(null, mask) = shrinkVertically(); a(other) on the result = plus.
 package k;
 

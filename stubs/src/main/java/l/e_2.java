@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core (R8-merged): o = tween$default, m = rememberInfiniteTransition,
+// Stand-in for androidx.compose.animation.core (merged): o = tween$default, m = rememberInfiniteTransition,
 // l = infiniteRepeatable$default, d = InfiniteTransition.animateFloat (holds its start value; nothing is animated).
 package l;
 
@@ -18,7 +18,7 @@ public final class e_2 {
         return animation;
     }
 
-    /** animateFloat(0f, targetValue, spec, label) (R8 dropped the constant initial value): stays at 0. */
+    /** animateFloat(0f, targetValue, spec, label) (the constant initial value is left out): stays at 0. */
     public static H_2 d(Object transition, float targetValue, Object spec, String label, E.p_2 composer,
             int changed, int defaults) {
         return new H_2(Float.valueOf(0.0f));

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState (a = the scroll position); i = its Saver, which R8 merged with
+// Stand-in for androidx.compose.foundation.ScrollState (a = the scroll position); i = its Saver, merged with
 // the class of A.t_2, so it is typed so (nothing is saved by the stand-in).
 package m;
 

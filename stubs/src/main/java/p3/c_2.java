@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class holding unrelated roles, told apart by the int id its constructor takes.
+// Stand-in for a merged class holding unrelated roles, told apart by the int id its constructor takes.
 // Roles in this file so far: the id constructor; new p3.c_2(4) as an okhttp3.CookieJar (CookieJar.NO_COOKIES).
 // W.q_2.b (Color.Companion, Compose UI helper; also typed shared.SharedHolder). No kotlin-stdlib role is called on it.
 package p3;

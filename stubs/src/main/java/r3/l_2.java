@@ -5,7 +5,7 @@ import java.util.Comparator;
 import java.util.List;
 
 public class l_2 {
-    /** joinToString(separator) as R8 specialised it: null prefix, postfix and transform take kotlin's defaults. */
+    /** joinToString(separator) in its specialised form: null prefix, postfix and transform take kotlin's defaults. */
     public static String B0(Iterable items, String separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator != null ? separator : ", ",

@@ -1,4 +1,4 @@
-// Stand-in for TextUnit / kotlin helpers R8-merged with G3.a_2 (readable names): sp(n) = n.sp, throwOnFailure.
+// Stand-in for TextUnit / kotlin helpers merged with G3.a_2 (readable names): sp(n) = n.sp, throwOnFailure.
 package units;
 
 public final class Dimens {

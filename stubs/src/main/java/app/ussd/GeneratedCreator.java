@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged Parcelable.Creator of Play services FIDO's SafeParcelable types (the int picks the type:
+// Stand-in for the merged Parcelable.Creator of Play services FIDO's SafeParcelable types (the int picks the type:
 // 17 creation options, 18 credential, 19 credential descriptor). The app never reads these parcels back.
 package app.ussd;
 

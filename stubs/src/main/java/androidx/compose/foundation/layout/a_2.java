@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout PaddingKt / OffsetKt (R8-merged): i = padding(horizontal, vertical),
+// Stand-in for androidx.compose.foundation.layout PaddingKt / OffsetKt (merged): i = padding(horizontal, vertical),
 // h = padding(all), l / k = padding(start, top, end, bottom), j = padding(horizontal, vertical) with defaults,
 // g = padding(PaddingValues), f = offset(x, y), b / a = PaddingValues(...). Layout does nothing, so the modifiers come
 // back unchanged.

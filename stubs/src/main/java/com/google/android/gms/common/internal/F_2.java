@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.internal Objects/Preconditions (R8-merged: g, b, j).
+// Stand-in for com.google.android.gms.common.internal Objects/Preconditions (merged: g, b, j).
 package com.google.android.gms.common.internal;
 
 import java.util.Objects;
