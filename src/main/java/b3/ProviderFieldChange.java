@@ -1,6 +1,7 @@
 package b3;
 
 import app.sim.PhoneAmountRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A field change in ProviderCard: hands onChange the row with the new phone (field 0) or the new
@@ -20,7 +21,7 @@ public final class ProviderFieldChange implements D3.c_2 {
     @Override
     public final Object invoke(Object value) {
         String text = (String) value;
-        E3.j_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         PhoneAmountRow row = (PhoneAmountRow) this.entry;
         this.onChange.invoke(this.field == 0 ? PhoneAmountRow.copy(row, text, null, 4) : PhoneAmountRow.copy(row, null, text, 2));
         return q3.l_2.a;

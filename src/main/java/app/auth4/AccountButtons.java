@@ -7,6 +7,7 @@ import E.X0_2;
 
 import W.J_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.V_2;
 
 import theme.AppColors;
@@ -53,7 +54,7 @@ public final class AccountButtons implements D3.f {
                 // p1 must be a V_2 scope. Any other type throws ClassCastException before anything
                 // is emitted.
                 scope = (V_2) p1;
-                E3.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -63,7 +64,7 @@ public final class AccountButtons implements D3.f {
                 break;
             case 1:
                 scope = (V_2) p1;
-                E3.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -116,7 +117,7 @@ public final class AccountButtons implements D3.f {
                 // Unlike the other cases, p1 must be a q.c_2 list item scope. Passing a button
                 // scope here throws ClassCastException.
                 q.c_2 itemScope = (q.c_2) p1;
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -126,7 +127,7 @@ public final class AccountButtons implements D3.f {
                 break;
             case 3:
                 scope = (V_2) p1;
-                E3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -136,7 +137,7 @@ public final class AccountButtons implements D3.f {
                 break;
             case 4:
                 scope = (V_2) p1;
-                E3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -146,7 +147,7 @@ public final class AccountButtons implements D3.f {
                 break;
             case 5:
                 scope = (V_2) p1;
-                E3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -157,7 +158,7 @@ public final class AccountButtons implements D3.f {
                 break;
             case 6:
                 scope = (V_2) p1;
-                E3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -166,7 +167,7 @@ public final class AccountButtons implements D3.f {
                 break;
             case 7:
                 scope = (V_2) p1;
-                E3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -177,7 +178,7 @@ public final class AccountButtons implements D3.f {
                 break;
             case 8:
                 scope = (V_2) p1;
-                E3.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -194,7 +195,7 @@ public final class AccountButtons implements D3.f {
             // Index 9 and every unknown index land here and render the skip label.
             default:
                 scope = (V_2) p1;
-                E3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {

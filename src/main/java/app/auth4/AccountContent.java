@@ -9,6 +9,7 @@ import E.l0_2;
 
 import W.J_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.e0_2;
 
 import p.U_2;
@@ -158,7 +159,7 @@ public final class AccountContent implements D3.e_2 {
                     k0.h_2 nodeField = k0.i_2.f;
                     // keyHash is passed on only when O_3 is set or the stored value differs from
                     // it. An unchanged hash is not written again.
-                    if (composer9.O_3 || !E3.j_2.a(composer9.K(), keyHash)) {
+                    if (composer9.O_3 || !Intrinsics.areEqual(composer9.K(), keyHash)) {
                         k.c_2.l(keyHash, composer9, keyHash, nodeField);
                     }
                     k.c_2.n(0, rowContent, new D0_2(composer9), composer9, 2058660585);
@@ -231,7 +232,7 @@ public final class AccountContent implements D3.e_2 {
                     E.q_2.S(k0.i_2.e, composer13, rowPolicy2);
                     E.q_2.S(k0.i_2.d, composer13, localMap2);
                     k0.h_2 nodeField2 = k0.i_2.f;
-                    if (composer13.O_3 || !E3.j_2.a(composer13.K(), keyHash2)) {
+                    if (composer13.O_3 || !Intrinsics.areEqual(composer13.K(), keyHash2)) {
                         k.c_2.l(keyHash2, composer13, keyHash2, nodeField2);
                     }
                     // Unlike the other rows, this one calls rowContent2.d and then U(2058660585)
@@ -280,7 +281,7 @@ public final class AccountContent implements D3.e_2 {
                     k0.h_2 localMapField = k0.i_2.d;
                     E.q_2.S(localMapField, composer14, localMap3);
                     k0.h_2 nodeField3 = k0.i_2.f;
-                    if (composer14.O_3 || !E3.j_2.a(composer14.K(), keyHash3)) {
+                    if (composer14.O_3 || !Intrinsics.areEqual(composer14.K(), keyHash3)) {
                         k.c_2.l(keyHash3, composer14, keyHash3, nodeField3);
                     }
                     k.c_2.n(0, rowContent3, new D0_2(composer14), composer14, 2058660585);
@@ -350,7 +351,7 @@ public final class AccountContent implements D3.e_2 {
                     }
                     E.q_2.S(policyField, composer14, columnPolicy);
                     E.q_2.S(localMapField, composer14, columnLocalMap);
-                    if (composer14.O_3 || !E3.j_2.a(composer14.K(), columnKeyHash)) {
+                    if (composer14.O_3 || !Intrinsics.areEqual(composer14.K(), columnKeyHash)) {
                         k.c_2.l(columnKeyHash, composer14, columnKeyHash, nodeField3);
                     }
                     k.c_2.n(0, columnContent, new D0_2(composer14), composer14, 2058660585);

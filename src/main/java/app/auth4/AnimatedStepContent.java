@@ -14,6 +14,7 @@ import i0.U_2;
 
 import app.admin.ui.ComposableSection;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 public final class AnimatedStepContent implements D3.g_2 {
@@ -43,7 +44,7 @@ public final class AnimatedStepContent implements D3.g_2 {
                 int intValue = ((Number) obj2).intValue();
                 E.p_2 composer = (E.p_2) obj3;
                 ((Number) obj4).intValue();
-                E3.j_2.e(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // obj2 is a position in OfferCarousel.pages, so it must be a valid index into
                 // that list.
                 OnboardPage onboardPage = OfferCarousel.pages.get(intValue);
@@ -78,7 +79,7 @@ public final class AnimatedStepContent implements D3.g_2 {
                 k0.h_2 nodeField = k0.i_2.f;
                 // The key hash is written again only when composer.O_3 is set or the stored value
                 // differs from compositeKeyHash.
-                if (composer.O_3 || !E3.j_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     k.c_2.l(compositeKeyHash, composer, compositeKeyHash, nodeField);
                 }
                 k.c_2.n(0, composableLambdaI, new D0_2(composer), composer, 2058660585);
@@ -95,7 +96,7 @@ public final class AnimatedStepContent implements D3.g_2 {
                 int intValue2 = ((Number) obj2).intValue();
                 E.p_2 composer2 = (E.p_2) obj3;
                 ((Number) obj4).intValue();
-                E3.j_2.e(animatedContentScope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 // Uses the same index rule as the icon case, so both cases show the same page for
                 // a given obj2.
                 OnboardPage onboardPage2 = OfferCarousel.pages.get(intValue2);
@@ -121,7 +122,7 @@ public final class AnimatedStepContent implements D3.g_2 {
                 E.q_2.S(k0.i_2.e, composer2, measurePolicyA);
                 E.q_2.S(k0.i_2.d, composer2, compositionContextP2);
                 k0.h_2 nodeField2 = k0.i_2.f;
-                if (composer2.O_3 || !E3.j_2.a(composer2.K(), compositeKeyHash2)) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash2)) {
                     k.c_2.l(compositeKeyHash2, composer2, compositeKeyHash2, nodeField2);
                 }
                 k.c_2.n(0, composableLambdaI2, new D0_2(composer2), composer2, 2058660585);
@@ -158,7 +159,7 @@ public final class AnimatedStepContent implements D3.g_2 {
                 boolean zBooleanValue = ((Boolean) obj2).booleanValue();
                 E.p_2 composer3 = (E.p_2) obj3;
                 ((Number) obj4).intValue();
-                E3.j_2.e(animatedContentScope3, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope3, "$this$AnimatedContent");
                 Q.f verticalAlignment = Q.b_2.r;
                 p.e_2 horizontalAlignment2 = p.k_2.e;
                 composer3.U(693286680);
@@ -184,7 +185,7 @@ public final class AnimatedStepContent implements D3.g_2 {
                 E.q_2.S(k0.i_2.e, composer3, measurePolicyA2);
                 E.q_2.S(k0.i_2.d, composer3, compositionContextP3);
                 k0.h_2 nodeField3 = k0.i_2.f;
-                if (composer3.O_3 || !E3.j_2.a(composer3.K(), compositeKeyHash3)) {
+                if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), compositeKeyHash3)) {
                     k.c_2.l(compositeKeyHash3, composer3, compositeKeyHash3, nodeField3);
                 }
                 k.c_2.n(0, composableLambdaI3, new D0_2(composer3), composer3, 2058660585);

@@ -2,6 +2,7 @@ package app.auth4;
 
 import graphics.SolidColorBrush;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.ProgressIndicatorKt;
 import material.TextKt;
 
@@ -282,13 +283,13 @@ public final class AuthCardContent implements functions.ComposableFunction3 {
                             this.$password$delegate, this.$confirm$delegate, this.$name$delegate,
                             this.$phone$delegate, this.$shopName$delegate, this.$address$delegate),
                     ((String) this.$confirm$delegate.getValue()).length() > 0
-                    && !intrinsics.Intrinsics.areEqual((String) this.$password$delegate.getValue(),
+                    && !Intrinsics.areEqual((String) this.$password$delegate.getValue(),
                             (String) this.$confirm$delegate.getValue()), null, composer,
                     102261168, 0, 2176);
             // The message follows the confirm field only while the test above holds. Both values
             // must be non-null, or length() throws.
             if (((String) this.$confirm$delegate.getValue()).length() > 0
-                    && !intrinsics.Intrinsics.areEqual((String) this.$password$delegate.getValue(),
+                    && !Intrinsics.areEqual((String) this.$password$delegate.getValue(),
                     (String) this.$confirm$delegate.getValue())) {
                 text.FontWeight errorWeight = text.FontWeights.emphasized;
                 TextKt.text(

@@ -1,6 +1,7 @@
 package app.auth4;
 
 import components.AuthComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthTextFieldLambda implements D3.e_2 {
     public final boolean $enabled;
@@ -62,10 +63,10 @@ public final class AuthTextFieldLambda implements D3.e_2 {
         // $$default is passed as it is.
         int changed = E.q_2.U(this.$$changed1);
         int i4 = this.$$default;
-        E3.j_2.e(str, "$value");
-        E3.j_2.e(function1, "$onValueChange");
-        E3.j_2.e(str2, "$label");
-        E3.j_2.e(iconPainter, "$icon");
+        Intrinsics.checkNotNullParameter(str, "$value");
+        Intrinsics.checkNotNullParameter(function1, "$onValueChange");
+        Intrinsics.checkNotNullParameter(str2, "$label");
+        Intrinsics.checkNotNullParameter(iconPainter, "$icon");
         // The arguments are forwarded in the constructor's order, and the composer sits between
         // modifier and the three flag ints.
         AuthComponents.authTextField(str, function1, str2, iconPainter, z, z2, function0, i, i2, function02, z3, modifier, composer, E.q_2.U(i3 | 1), changed, i4);

@@ -7,6 +7,7 @@ import Q3.O_2;
 
 import app.auth.AuthState;
 import app.auth.AuthViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldClickAction implements D3.a_2 {
     public final AuthViewModel $vm;
@@ -29,21 +30,21 @@ public final class FieldClickAction implements D3.a_2 {
         switch (this.which) {
             case 0:
                 AuthViewModel authViewModel = this.$vm;
-                E3.j_2.e(authViewModel, "$vm");
+                Intrinsics.checkNotNullParameter(authViewModel, "$vm");
                 Y0_2 state = this.$email$delegate;
-                E3.j_2.e(state, "$email$delegate");
+                Intrinsics.checkNotNullParameter(state, "$email$delegate");
                 Y0_2 state2 = this.$password$delegate;
-                E3.j_2.e(state2, "$password$delegate");
+                Intrinsics.checkNotNullParameter(state2, "$password$delegate");
                 // Reads the current email and password only when clicked.
                 authViewModel.signIn((String) state.getValue(), (String) state2.getValue());
                 return unit;
             default:
                 AuthViewModel authViewModel2 = this.$vm;
-                E3.j_2.e(authViewModel2, "$vm");
+                Intrinsics.checkNotNullParameter(authViewModel2, "$vm");
                 Z state3 = this.$email$delegate;
-                E3.j_2.e(state3, "$email$delegate");
+                Intrinsics.checkNotNullParameter(state3, "$email$delegate");
                 Z state4 = this.$password$delegate;
-                E3.j_2.e(state4, "$password$delegate");
+                Intrinsics.checkNotNullParameter(state4, "$password$delegate");
                 AuthState authState = AuthState.LOADING;
                 O_2 mutableLiveData = authViewModel2.authStateFlow;
                 // If state is null, getClass() raises a NullPointerException here before anything

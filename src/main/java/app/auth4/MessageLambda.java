@@ -1,6 +1,7 @@
 package app.auth4;
 
 import components.AuthComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageLambda implements D3.e_2 {
     public final String $message;
@@ -23,19 +24,19 @@ public final class MessageLambda implements D3.e_2 {
         switch (this.which) {
             case 0:
                 String str = this.$message;
-                E3.j_2.e(str, "$message");
+                Intrinsics.checkNotNullParameter(str, "$message");
                 // Each branch forwards the same message and sets the lowest bit of $$changed
                 // before applying E.q_2.U.
                 AuthComponents.messageCard(str, composer, E.q_2.U(this.$$changed | 1));
                 return q3.l_2.a;
             case 1:
                 String str2 = this.$message;
-                E3.j_2.e(str2, "$text");
+                Intrinsics.checkNotNullParameter(str2, "$text");
                 AuthComponents.textLabel(str2, composer, E.q_2.U(this.$$changed | 1));
                 return q3.l_2.a;
             default:
                 String str3 = this.$message;
-                E3.j_2.e(str3, "$message");
+                Intrinsics.checkNotNullParameter(str3, "$message");
                 AuthComponents.messageBanner(str3, composer, E.q_2.U(this.$$changed | 1));
                 return q3.l_2.a;
         }

@@ -1,6 +1,7 @@
 package app.auth4;
 
 import graphics.ColorOverlay;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one onboarding page. equals, hashCode and toString cover the same six fields,
@@ -33,7 +34,7 @@ public final class OnboardPage {
         }
         OnboardPage onboardPage = (OnboardPage) obj;
         vector.IconPainter otherIcon = onboardPage.$icon;
-        if (!intrinsics.Intrinsics.areEqual(this.$icon, otherIcon)) {
+        if (!Intrinsics.areEqual(this.$icon, otherIcon)) {
             return false;
         }
         // Colors are packed longs, compared through colorEquals rather than ==.
@@ -43,13 +44,13 @@ public final class OnboardPage {
         if (!ColorOverlay.colorEquals(this.$iconBg, onboardPage.$iconBg)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.$title, onboardPage.$title)) {
+        if (!Intrinsics.areEqual(this.$title, onboardPage.$title)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.$subtitle, onboardPage.$subtitle)) {
+        if (!Intrinsics.areEqual(this.$subtitle, onboardPage.$subtitle)) {
             return false;
         }
-        return intrinsics.Intrinsics.areEqual(this.description, onboardPage.description);
+        return Intrinsics.areEqual(this.description, onboardPage.description);
     }
 
     @Override

@@ -21,6 +21,7 @@ import i0.U_2;
 
 import java.util.Collection;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.V_2;
 
 /**
@@ -87,7 +88,7 @@ public final class OnboardingPageContent implements D3.e_2 {
         k0.h_2 setLocals = k0.i_2.d;
         E.q_2.S(setLocals, composer, boxLocals);
         k0.h_2 setKeyHash = k0.i_2.f;
-        if (composer.O_3 || !E3.j_2.a(composer.K(), Integer.valueOf(boxKeyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
             k.c_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         k.c_2.n(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -134,7 +135,7 @@ public final class OnboardingPageContent implements D3.e_2 {
         }
         E.q_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
         E.q_2.S(setLocals, composer, columnLocals);
-        if (composer.O_3 || !E3.j_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
             k.c_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         k.c_2.n(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -178,14 +179,14 @@ public final class OnboardingPageContent implements D3.e_2 {
         }
         E.q_2.S(setMeasurePolicy, composer, dotRowMeasurePolicy);
         E.q_2.S(setLocals, composer, dotRowLocals);
-        if (composer.O_3 || !E3.j_2.a(composer.K(), Integer.valueOf(dotRowKeyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(dotRowKeyHash))) {
             k.c_2.l(dotRowKeyHash, composer, dotRowKeyHash, setKeyHash);
         }
         k.c_2.n(0, dotRowContent, new D0_2(composer), composer, 2058660585);
         composer.U(-961750677);
         // Page indicator: the selected dot is wider and fully opaque
         Collection pages = OfferCarousel.pages;
-        E3.j_2.e(pages, "<this>");
+        Intrinsics.checkNotNullParameter(pages, "<this>");
         // One dot is drawn per element of OfferCarousel.pages. An empty
         // collection gives the range 0..-1, so no dots are drawn.
         kotlin.collections.IntIterator dotIterator = new kotlin.ranges.IntRange(0, pages.size() - 1).iterator();
@@ -225,7 +226,7 @@ public final class OnboardingPageContent implements D3.e_2 {
         E.q_2.S(k0.i_2.e, composer, buttonRowMeasurePolicy);
         E.q_2.S(k0.i_2.d, composer, buttonRowLocals);
         k0.h_2 buttonRowSetKeyHash = k0.i_2.f;
-        if (composer.O_3 || !E3.j_2.a(composer.K(), Integer.valueOf(buttonRowKeyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonRowKeyHash))) {
             k.c_2.l(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
         }
         k.c_2.n(0, buttonRowContent, new D0_2(composer), composer, 2058660585);

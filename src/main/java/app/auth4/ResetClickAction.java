@@ -9,6 +9,7 @@ import androidx.lifecycle.P_2;
 
 import app.auth.AuthViewModel;
 import app.auth.SendResetLinkTask;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetClickAction implements D3.a_2 {
     public final AuthViewModel $vm;
@@ -33,19 +34,19 @@ public final class ResetClickAction implements D3.a_2 {
         switch (this.which) {
             case 0:
                 AuthViewModel authViewModel = this.$vm;
-                E3.j_2.e(authViewModel, "$vm");
+                Intrinsics.checkNotNullParameter(authViewModel, "$vm");
                 Z state = this.$delegate;
-                E3.j_2.e(state, "$showReset$delegate");
+                Intrinsics.checkNotNullParameter(state, "$showReset$delegate");
                 state.setValue(Boolean.FALSE);
                 authViewModel.clearMessages();
                 return unit;
             case 1:
                 AuthViewModel authViewModel2 = this.$vm;
-                E3.j_2.e(authViewModel2, "$vm");
+                Intrinsics.checkNotNullParameter(authViewModel2, "$vm");
                 Y0_2 state2 = this.$delegate;
-                E3.j_2.e(state2, "$resetEmail$delegate");
+                Intrinsics.checkNotNullParameter(state2, "$resetEmail$delegate");
                 String str3 = (String) state2.getValue();
-                E3.j_2.e(str3, "email");
+                Intrinsics.checkNotNullParameter(str3, "email");
                 // When M3.i_2.F0 accepts the email, only an error message is posted and no request
                 // starts. The dialog stays open in both branches.
                 if (M3.i_2.F0(str3)) {
@@ -60,9 +61,9 @@ public final class ResetClickAction implements D3.a_2 {
                 return unit;
             default:
                 AuthViewModel authViewModel3 = this.$vm;
-                E3.j_2.e(authViewModel3, "$vm");
+                Intrinsics.checkNotNullParameter(authViewModel3, "$vm");
                 Z state3 = this.$delegate;
-                E3.j_2.e(state3, "$showReset$delegate");
+                Intrinsics.checkNotNullParameter(state3, "$showReset$delegate");
                 state3.setValue(Boolean.FALSE);
                 authViewModel3.clearMessages();
                 return unit;

@@ -4,6 +4,7 @@ import E.Y0_2;
 import E.Z;
 
 import app.auth.AuthViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitClickAction implements D3.a_2 {
     public final Z $confirm$delegate;
@@ -34,21 +35,21 @@ public final class SubmitClickAction implements D3.a_2 {
     @Override
     public final Object invoke() {
         AuthViewModel authViewModel = this.$vm;
-        E3.j_2.e(authViewModel, "$vm");
+        Intrinsics.checkNotNullParameter(authViewModel, "$vm");
         Y0_2 state = this.$email$delegate;
-        E3.j_2.e(state, "$email$delegate");
+        Intrinsics.checkNotNullParameter(state, "$email$delegate");
         Y0_2 state2 = this.$password$delegate;
-        E3.j_2.e(state2, "$password$delegate");
+        Intrinsics.checkNotNullParameter(state2, "$password$delegate");
         Y0_2 state3 = this.$confirm$delegate;
-        E3.j_2.e(state3, "$confirm$delegate");
+        Intrinsics.checkNotNullParameter(state3, "$confirm$delegate");
         Y0_2 state4 = this.$name$delegate;
-        E3.j_2.e(state4, "$name$delegate");
+        Intrinsics.checkNotNullParameter(state4, "$name$delegate");
         Y0_2 state5 = this.$phone$delegate;
-        E3.j_2.e(state5, "$phone$delegate");
+        Intrinsics.checkNotNullParameter(state5, "$phone$delegate");
         Y0_2 state6 = this.$shopName$delegate;
-        E3.j_2.e(state6, "$shopName$delegate");
+        Intrinsics.checkNotNullParameter(state6, "$shopName$delegate");
         Y0_2 state7 = this.$address$delegate;
-        E3.j_2.e(state7, "$address$delegate");
+        Intrinsics.checkNotNullParameter(state7, "$address$delegate");
         // Values are read when clicked, not when captured. Nothing is validated here, so empty
         // strings reach signUp as they are. Each state must hold a String or the cast throws.
         authViewModel.signUp((String) state.getValue(), (String) state2.getValue(), (String) state3.getValue(), (String) state4.getValue(), (String) state5.getValue(), (String) state6.getValue(), (String) state7.getValue());

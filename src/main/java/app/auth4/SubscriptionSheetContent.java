@@ -26,6 +26,7 @@ import app.admin.ui.ResetStateAction;
 import components.Dimens;
 import app.auth.SubscriptionPlan;
 import app.auth.UserProfile;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -61,7 +62,7 @@ public final class SubscriptionSheetContent implements D3.f {
         p.u_2 cardScope = (p.u_2) receiver;
         E.p_2 composer = (E.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E3.j_2.e(cardScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
         // The standard Compose skip check. When the masked flags equal 16 and composer.B() returns
         // true, the whole sheet body is skipped and only the else branch runs.
         if ((intValue & 81) != 16 || !composer.B()) {
@@ -99,7 +100,7 @@ public final class SubscriptionSheetContent implements D3.f {
             k0.h_2 nodeField3 = k0.i_2.f;
             // The key is written again when a new node is inserted, or when the stored value
             // differs from columnKeyHash. Otherwise the stored key is left as is.
-            if (composer.O_3 || !E3.j_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                 k.c_2.l(columnKeyHash, composer, columnKeyHash, nodeField3);
             }
             k.c_2.n(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -124,7 +125,7 @@ public final class SubscriptionSheetContent implements D3.f {
             }
             E.q_2.S(nodeField, composer, rowPolicy);
             E.q_2.S(nodeField2, composer, rowLocals);
-            if (composer.O_3 || !E3.j_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                 k.c_2.l(rowKeyHash, composer, rowKeyHash, nodeField3);
             }
             k.c_2.n(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -224,7 +225,7 @@ public final class SubscriptionSheetContent implements D3.f {
                         break;
                     }
                     found = it.next();
-                    if (E3.j_2.a(((SubscriptionPlan) found).id, planId)) {
+                    if (Intrinsics.areEqual(((SubscriptionPlan) found).id, planId)) {
                         break;
                     }
                 }
@@ -303,7 +304,7 @@ public final class SubscriptionSheetContent implements D3.f {
             }
             E.q_2.S(nodeField, composer, plansPolicy);
             E.q_2.S(nodeField2, composer, plansLocals);
-            if (composer.O_3 || !E3.j_2.a(composer.K(), Integer.valueOf(plansKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(plansKeyHash))) {
                 k.c_2.l(plansKeyHash, composer, plansKeyHash, nodeField3);
             }
             k.c_2.n(0, plansContent, new D0_2(composer), composer, 2058660585);

@@ -3,6 +3,7 @@ package app.balance2;
 import app.balance.BalanceResult;
 import app.sim.AccountType;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.O_2;
 
 /**
@@ -24,8 +25,8 @@ public final class BalanceEventHandler implements D3.c_2 {
             case 0:
                 BalanceResult r = (BalanceResult) value;
                 MainViewModel mainViewModel = (MainViewModel) this.target;
-                E3.j_2.e(mainViewModel, "this$0");
-                E3.j_2.e(r, "r");
+                Intrinsics.checkNotNullParameter(mainViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(r, "r");
                 AccountType accountType = AccountType.ALFA;
                 Number days = r.validityDays;
                 // Alfa reports validity as a day count, shown as "<n> يوم". Null leaves the stored
@@ -37,12 +38,12 @@ public final class BalanceEventHandler implements D3.c_2 {
             case 1:
                 BalanceResult r2 = (BalanceResult) value;
                 MainViewModel mainViewModel2 = (MainViewModel) this.target;
-                E3.j_2.e(mainViewModel2, "this$0");
-                E3.j_2.e(r2, "r");
+                Intrinsics.checkNotNullParameter(mainViewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(r2, "r");
                 mainViewModel2.balanceViewModel.updateBalance(AccountType.TOUCH, r2.balance, r2.expiry, r2.number);
                 return q3.l_2.a;
             default:
-                E3.j_2.e((O_2) value, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((O_2) value, "$this$KeyboardActions");
                 ((D3.a_2) this.target).invoke();
                 return q3.l_2.a;
         }

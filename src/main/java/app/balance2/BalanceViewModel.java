@@ -20,6 +20,7 @@ import com.telecom.usend.database.AppDatabase;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -71,10 +72,10 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
     public final SharedFlow eventFlow;
 
     public BalanceViewModel(Application app) {
-        E3.j_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         Context applicationContext = app.getApplicationContext();
         this.ctx = applicationContext;
-        E3.j_2.d(applicationContext, "ctx");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "ctx");
         this.balanceService = new BalanceService(applicationContext);
         this.historyDao = AppDatabase.Companion.getInstance(applicationContext).historyDao();
         PrefsHelper prefsHelper = PrefsHelper.INSTANCE;
@@ -124,7 +125,7 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
             O_2 before = viewModel.balanceBefore;
             if (before.getValue() != null) {
                 Object value = before.getValue();
-                E3.j_2.b(value);
+                Intrinsics.checkNotNull(value);
                 double drop = ((Number) value).doubleValue() - after;
                 // The per-message fee depends on the account: 0.14 for Alfa and 0.16 for any other
                 // type.
@@ -163,7 +164,7 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
                 confirmationStatus.l(status);
                 // The flag lets pending records be flushed at most once per confirmation, even if
                 // later refreshes confirm again; beginConfirmation clears it.
-                if (expected != null && E3.j_2.a(confirmationStatus.getValue(), "CONFIRMED") && !viewModel.confirmationHandled) {
+                if (expected != null && Intrinsics.areEqual(confirmationStatus.getValue(), "CONFIRMED") && !viewModel.confirmationHandled) {
                     viewModel.confirmationHandled = true;
                     N3.G_2.u(P_2.i(viewModel), null, null, new FlushPendingRecords(viewModel, null), 3);
                 }
@@ -209,7 +210,7 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
      * the status null, so checks record the drop without a verdict.
      */
     public final void beginConfirmation(AccountType accountType, int messageCount, Double expectedAmount, String confirmationSuccessMessage, String serviceKey) {
-        E3.j_2.e(confirmationSuccessMessage, "confirmationSuccessMessage");
+        Intrinsics.checkNotNullParameter(confirmationSuccessMessage, "confirmationSuccessMessage");
         y0_2 job = this.comparisonJob;
         if (job != null) {
             job.cancel(null);
@@ -255,7 +256,7 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
             O_2 alfaNumber = this.alfaNumber;
             alfaNumber.getClass();
             alfaNumber.m(null, "");
-            E3.j_2.d(context, "ctx");
+            Intrinsics.checkNotNullExpressionValue(context, "ctx");
             prefsHelper.putString(context, "cached_alfa_balance", "—");
         } else {
             O_2 touchBalance = this.touchBalance;
@@ -267,7 +268,7 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
             O_2 touchNumber = this.touchNumber;
             touchNumber.getClass();
             touchNumber.m(null, "");
-            E3.j_2.d(context, "ctx");
+            Intrinsics.checkNotNullExpressionValue(context, "ctx");
             prefsHelper.putString(context, "cached_touch_balance", "—");
         }
     }
@@ -283,7 +284,7 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void setPendingHistoryIds(List ids) {
-        E3.j_2.e(ids, "ids");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         this.pendingHistoryIds = ids;
         Log.d("BalanceVM", "🧾 عمليات السجل بانتظار التأكيد: " + ids);
     }
@@ -313,7 +314,7 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
                 alfaNumber.getClass();
                 alfaNumber.m(null, number);
             }
-            E3.j_2.d(context, "ctx");
+            Intrinsics.checkNotNullExpressionValue(context, "ctx");
             prefsHelper.putString(context, "cached_alfa_balance", balance);
             return;
         }
@@ -330,7 +331,7 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
             touchNumber.getClass();
             touchNumber.m(null, number);
         }
-        E3.j_2.d(context, "ctx");
+        Intrinsics.checkNotNullExpressionValue(context, "ctx");
         prefsHelper.putString(context, "cached_touch_balance", balance);
     }
 

@@ -3,6 +3,7 @@ package app.balance2;
 import app.sim.AccountType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 is the Touch dollars path and any other kind is the Alfa path.
@@ -25,8 +26,8 @@ public final class DollarsSentCallback implements D3.f {
         switch (kind) {
             case 0:
                 MainViewModel mainViewModel = this.screen;
-                E3.j_2.e(mainViewModel, "this$0");
-                E3.j_2.e(ids, "pendingHistoryIds");
+                Intrinsics.checkNotNullParameter(mainViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(ids, "pendingHistoryIds");
                 BalanceViewModel balanceViewModel = mainViewModel.balanceViewModel;
                 // Count and ids are stored before the follow-up and the retry start, so anything
                 // they read reflects this send.
@@ -39,8 +40,8 @@ public final class DollarsSentCallback implements D3.f {
                 return q3.l_2.a;
             default:
                 MainViewModel mainViewModel2 = this.screen;
-                E3.j_2.e(mainViewModel2, "this$0");
-                E3.j_2.e(ids, "pendingHistoryIds");
+                Intrinsics.checkNotNullParameter(mainViewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(ids, "pendingHistoryIds");
                 BalanceViewModel balanceViewModel2 = mainViewModel2.balanceViewModel;
                 balanceViewModel2.setSentMessageCount(intValue);
                 balanceViewModel2.setPendingHistoryIds(ids);

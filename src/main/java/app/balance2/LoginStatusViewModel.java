@@ -8,6 +8,7 @@ import app.data.PrefsHelper;
 import android.app.Application;
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -30,12 +31,12 @@ public final class LoginStatusViewModel extends androidx.lifecycle.a_2 {
     public final SharedFlow eventFlow;
 
     public LoginStatusViewModel(Application app) {
-        E3.j_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         Context applicationContext = app.getApplicationContext();
         // The application context outlives any screen, so keeping it here ties the view model to
         // no activity.
         this.ctx = applicationContext;
-        E3.j_2.d(applicationContext, "ctx");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "ctx");
         this.balanceService = new BalanceService(applicationContext);
         LoadState loadState = LoadState.IDLE;
         this.alfaLoginState = Q3.A_2.c(loadState);

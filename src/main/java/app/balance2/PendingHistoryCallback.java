@@ -3,6 +3,7 @@ package app.balance2;
 import app.sim.AccountType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same sequence as DollarsSentCallback for the Alfa service path: store count and ids,
@@ -20,8 +21,8 @@ public final class PendingHistoryCallback implements D3.e_2 {
         int intValue = (Integer) count;
         List ids = (List) historyIds;
         MainViewModel mainViewModel = this.screen;
-        E3.j_2.e(mainViewModel, "this$0");
-        E3.j_2.e(ids, "pendingHistoryIds");
+        Intrinsics.checkNotNullParameter(mainViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(ids, "pendingHistoryIds");
         BalanceViewModel balanceViewModel = mainViewModel.balanceViewModel;
         balanceViewModel.setSentMessageCount(intValue);
         balanceViewModel.setPendingHistoryIds(ids);

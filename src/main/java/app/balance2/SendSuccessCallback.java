@@ -1,6 +1,7 @@
 package app.balance2;
 
 import app.sim.AccountType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 starts confirmation for Touch and any other kind for Alfa. sentCount becomes the message
@@ -28,7 +29,7 @@ public final class SendSuccessCallback implements D3.a_2 {
         switch (kind) {
             case 0:
                 MainViewModel mainViewModel = this.screen;
-                E3.j_2.e(mainViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(mainViewModel, "this$0");
                 AccountType accountType = AccountType.TOUCH;
                 Double boxed = value;
                 String message = A2.q_2.h("✅ تم إرسال ", MainViewModel.formatAmount(value), "$ بنجاح");
@@ -36,7 +37,7 @@ public final class SendSuccessCallback implements D3.a_2 {
                 return q3.l_2.a;
             default:
                 MainViewModel mainViewModel2 = this.screen;
-                E3.j_2.e(mainViewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(mainViewModel2, "this$0");
                 AccountType accountType2 = AccountType.ALFA;
                 Double boxed2 = value;
                 String message2 = A2.q_2.h("✅ تم إرسال ", MainViewModel.formatAmount(value), "$ بنجاح");

@@ -7,6 +7,7 @@ import app.sim.SimState;
 
 import android.content.Context;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimRefreshTask extends w3.i_2 implements D3.e_2 {
     public final MainViewModel viewModel;
@@ -42,7 +43,7 @@ public final class SimRefreshTask extends w3.i_2 implements D3.e_2 {
             MainViewModel mainViewModel = this.viewModel;
             O_2 simState = mainViewModel.simState;
             Context ctx = mainViewModel.ctx;
-            E3.j_2.d(ctx, "access$getCtx$p(...)");
+            Intrinsics.checkNotNullExpressionValue(ctx, "access$getCtx$p(...)");
             SimState state = SimManager.readSimState(ctx);
             simState.getClass();
             simState.m(null, state);

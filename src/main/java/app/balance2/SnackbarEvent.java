@@ -1,5 +1,8 @@
 package app.balance2;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Equality and hash cover both fields, so two events with the same text but a different isError
  * are distinct.
@@ -9,7 +12,7 @@ public final class SnackbarEvent {
     public final boolean isError;
 
     public SnackbarEvent(String message, boolean isError) {
-        E3.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.isError = isError;
     }
@@ -23,7 +26,7 @@ public final class SnackbarEvent {
             return false;
         }
         SnackbarEvent snackbarEvent = (SnackbarEvent) other;
-        return E3.j_2.a(this.message, snackbarEvent.message) && this.isError == snackbarEvent.isError;
+        return Intrinsics.areEqual(this.message, snackbarEvent.message) && this.isError == snackbarEvent.isError;
     }
 
     @Override

@@ -5,6 +5,7 @@ import Q3.O_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UssdProgressCallback implements D3.f {
     public final SendingViewModel viewModel;
@@ -36,7 +37,7 @@ public final class UssdProgressCallback implements D3.f {
                 index = -1;
                 break;
             }
-            if (E3.j_2.a(((kotlin.Pair) iterator.next()).getFirst(), entryPhone)) { // the entries are kotlin Pairs (phone, days)
+            if (Intrinsics.areEqual(((kotlin.Pair) iterator.next()).getFirst(), entryPhone)) { // the entries are kotlin Pairs (phone, days)
                 break;
             }
             index++;

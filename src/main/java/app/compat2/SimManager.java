@@ -1,7 +1,5 @@
 package app.compat2;
 
-import E3.Intrinsics;
-
 import M3.i_2;
 
 import app.sim.AccountType;
@@ -20,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import r3.l_2;
 import r3.m_2;
 import r3.n_2;

@@ -6,6 +6,7 @@ import app.compose.ComposeUtils;
 import app.text.TextFormatter;
 import app.theme.AppColors;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a SIM label and its amount on one row. Kind 0 uses the first pair of label and amount
@@ -65,8 +66,8 @@ public final class BalanceSummaryItem implements D3.e_2 {
                     E.q_2.S(k0.i_2.d, composer, currentCompositionContext);
                     k0.h_2 keyHashSetter = k0.i_2.f;
                     // Unless O_3 is set, the key-hash setter is skipped whenever
-                    // E3.j_2.a(composer.K(), compositeKeyHash) is true.
-                    if (composer.O_3 || !E3.j_2.a(composer.K(), compositeKeyHash)) {
+                    // Intrinsics.areEqual(composer.K(), compositeKeyHash) is true.
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     ComposeUtils.startContent(0, composableLambda, new E.D0_2(composer), composer, 2058660585);
@@ -124,7 +125,7 @@ public final class BalanceSummaryItem implements D3.e_2 {
                     E.q_2.S(k0.i_2.e, composer, measurePolicy);
                     E.q_2.S(k0.i_2.d, composer, currentCompositionContext);
                     k0.h_2 keyHashSetter = k0.i_2.f;
-                    if (composer.O_3 || !E3.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     ComposeUtils.startContent(0, composableLambda, new E.D0_2(composer), composer, 2058660585);

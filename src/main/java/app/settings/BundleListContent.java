@@ -4,6 +4,7 @@ import app.admin.ui.SettingsOptionsLambda;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy list content: four fixed items, then one row per bundle.
@@ -35,16 +36,16 @@ public final class BundleListContent implements D3.c_2 {
     public final Object invoke(Object obj) {
         q.g_2 listScope = (q.g_2) obj;
         List bundles = this.bundles;
-        E3.j_2.e(bundles, "$bundles");
+        Intrinsics.checkNotNullParameter(bundles, "$bundles");
         E.Z op = this.op;
-        E3.j_2.e(op, "$op$delegate");
+        Intrinsics.checkNotNullParameter(op, "$op$delegate");
         List groups = this.groups;
-        E3.j_2.e(groups, "$groups");
+        Intrinsics.checkNotNullParameter(groups, "$groups");
         E.Z filterGroup = this.filterGroup;
-        E3.j_2.e(filterGroup, "$filterGroup$delegate");
+        Intrinsics.checkNotNullParameter(filterGroup, "$filterGroup$delegate");
         Map colorMap = this.colorMap;
-        E3.j_2.e(colorMap, "$colorMap");
-        E3.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(colorMap, "$colorMap");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
         // Item order here is the display order: header, options, groups, plan details.
         q.g_2.a(listScope, BundleListSingletons.header);

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class BundleRow {
     public final String benefit;
     public final String code;
@@ -31,7 +34,7 @@ public final class BundleRow {
         }
         BundleRow bundleRow = (BundleRow) obj;
         // Two rows are equal only when all six fields match.
-        return E3.j_2.a(this.name, bundleRow.name) && E3.j_2.a(this.benefit, bundleRow.benefit) && E3.j_2.a(this.price, bundleRow.price) && E3.j_2.a(this.code, bundleRow.code) && E3.j_2.a(this.to, bundleRow.to) && E3.j_2.a(this.group, bundleRow.group);
+        return Intrinsics.areEqual(this.name, bundleRow.name) && Intrinsics.areEqual(this.benefit, bundleRow.benefit) && Intrinsics.areEqual(this.price, bundleRow.price) && Intrinsics.areEqual(this.code, bundleRow.code) && Intrinsics.areEqual(this.to, bundleRow.to) && Intrinsics.areEqual(this.group, bundleRow.group);
     }
 
     @Override

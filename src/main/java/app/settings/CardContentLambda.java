@@ -14,7 +14,7 @@ import foundation.ColumnLayout2;
 import foundation.Fill;
 import functions.ComposableFunction3;
 import graphics.ColorOverlay;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.Icon;
 import material.IconKt;
 import material.TextKt;

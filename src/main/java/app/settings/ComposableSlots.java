@@ -15,7 +15,7 @@ import foundation.SpacedArrangement;
 import functions.Function2;
 import graphics.ImageVector;
 import icons.IconSet;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.LayoutKt;
 import layout.MeasurePolicy;

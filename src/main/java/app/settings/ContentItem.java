@@ -10,7 +10,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import helpers.ComposeSteps;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import lambdas.LambdaFactory;
 import material.CircularIndicatorKt;
@@ -132,7 +132,7 @@ public final class ContentItem implements Function2 {
                     NodeSetter sliderPositions$iv2 = NodeSetters.SetResolvedCompositionLocals;
                     ComposeHelpers.set(sliderPositions$iv2, $this$remember$iv$iv, playIconAlpha$iv);
                     NodeSetter accessibilityMode$iv2 = NodeSetters.SetCompositeKeyHash;
-                    if ($this$remember$iv$iv.inserting || !Checks.areEqual($this$remember$iv$iv.rememberedValue(), useLargeSize$iv)) {
+                    if ($this$remember$iv$iv.inserting || !Intrinsics.areEqual($this$remember$iv$iv.rememberedValue(), useLargeSize$iv)) {
                         ComposeSteps.updateCompositeKeyHash(useLargeSize$iv, $this$remember$iv$iv, useLargeSize$iv, accessibilityMode$iv2);
                     }
                     ComposeSteps.materialize(0, composable$iv, new SkippableUpdater($this$remember$iv$iv), $this$remember$iv$iv, 2058660585);

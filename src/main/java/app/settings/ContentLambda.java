@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per kind: 0 is a status line with an optional spinner, 1 is a filtered
@@ -91,7 +92,7 @@ public final class ContentLambda implements D3.f {
                         // An entry is kept only if its source matches "ALFA", its type matches
                         // "bundle" and its id is not in the set. List order is kept, and an empty
                         // result is still passed on.
-                        if (E3.j_2.a(entry.source, "ALFA") && E3.j_2.a(entry.type, "bundle") && !(set.contains(entry.id)))
+                        if (Intrinsics.areEqual(entry.source, "ALFA") && Intrinsics.areEqual(entry.type, "bundle") && !(set.contains(entry.id)))
                             filtered.add(element);
                     }
                     List items = (List) filtered;
@@ -128,7 +129,7 @@ public final class ContentLambda implements D3.f {
                         k0.h_2 setCompositeKeyHash = k0.i_2.f;
                         // The key hash is written on first insertion, or when the stored value
                         // differs from the current one.
-                        if ((composer.O_3) || !E3.j_2.a(composer.K(), compoundKeyHash)) {
+                        if ((composer.O_3) || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             k.c_2.l(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         int contentChanged = 0;
@@ -193,7 +194,7 @@ public final class ContentLambda implements D3.f {
                         E.q_2.S(k0.i_2.e, composer, measurePolicy);
                         E.q_2.S(k0.i_2.d, composer, localMap);
                         k0.h_2 setCompositeKeyHash = k0.i_2.f;
-                        if ((composer.O_3) || !E3.j_2.a(composer.K(), compoundKeyHash)) {
+                        if ((composer.O_3) || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             k.c_2.l(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         int contentChanged = 0;

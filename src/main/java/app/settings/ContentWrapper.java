@@ -2,9 +2,9 @@ package app.settings;
 
 import functions.ComposableFunction3;
 import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import intrinsics.Intrinsics;
 import composable.ComposableLambda;
 import components.AuthComponents;
 import theme.AppTheme;

@@ -3,6 +3,7 @@ package app.settings;
 import app.phone.ui.PhoneUiUtils;
 import app.text.TextFormatter;
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one info row with a dollar amount. Kind 0 and any other kind differ only in colour and
@@ -24,7 +25,7 @@ public final class CurrencyLabelItem implements D3.f {
                 q.c_2 lazyItemScope = (q.c_2) p1;
                 E.p_2 composer = (E.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                E3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -40,7 +41,7 @@ public final class CurrencyLabelItem implements D3.f {
                 q.c_2 lazyItemScope = (q.c_2) p1;
                 E.p_2 composer = (E.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                E3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {

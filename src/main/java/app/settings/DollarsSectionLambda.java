@@ -2,8 +2,6 @@ package app.settings;
 
 import android.content.Context;
 
-import checks.NullChecks;
-
 import collections.IndexChecks;
 
 import common.UiUtils;
@@ -14,6 +12,7 @@ import composables.ContentLambda;
 
 import functions.ComposableFunction3;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableBlock;
 import lambda.ComposableLambdas;
 
@@ -187,7 +186,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids a node update on every recomposition.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOutlines.materialize(0, columnContent, new ComposerUpdater(composer), composer, 2058660585);
@@ -295,14 +294,14 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     // Progress shows only while sending and only when the selected key is
                     // "alfaDollars". The same key string is tested for the amount row below, so
                     // both must change together.
-                    SendSectionParts.ProgressIndicator(progressType, UiUtils.readSending(sendingState) && NullChecks.areEqual((String) $selectedKey$delegate.getValue(), "alfaDollars"),
+                    SendSectionParts.ProgressIndicator(progressType, UiUtils.readSending(sendingState) && Intrinsics.areEqual((String) $selectedKey$delegate.getValue(), "alfaDollars"),
                             ((Number) ((MutableComposeState) $progress$delegate).getValue()).floatValue(), (String) $statusMessage$delegate.getValue(),
                             new SimActionRunner(0, viewModel, MainViewModel.class, "cancelSending", "cancelSending()V", 0, 2), null, composer, 6);
                     composer.startReplaceableGroup(1718545079);
                     // The amount row appears only when the sending type is ALFA, the active key is
                     // "alfaDollars", an amount is present and nothing is being sent. It is
                     // therefore hidden for the whole time a send is in progress.
-                    if ((AccountType) $sendingType$delegate.getValue() == progressType && NullChecks.areEqual((String) $activeKey$delegate.getValue(), "alfaDollars")
+                    if ((AccountType) $sendingType$delegate.getValue() == progressType && Intrinsics.areEqual((String) $activeKey$delegate.getValue(), "alfaDollars")
                             && (Double) $amount$delegate.getValue() != null && !UiUtils.readSending(sendingState)) {
                         UiUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                         SendSectionParts.MoneyAmountRow(UiUtils.readEnabled((MutableComposeState) $enabledState), (Double) $amount$delegate.getValue(), (Double) $minAmount$delegate.getValue(),
@@ -333,7 +332,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     ComposeSupport.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
                     ComposeSupport.set(NodeSetters.SET_LOCALS, composer, rowLocals);
                     NodeSetter rowSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     rowContent.invoke(new ComposerUpdater(composer), composer, 0);
@@ -400,7 +399,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     ComposeSupport.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
                     ComposeSupport.set(NodeSetters.SET_LOCALS, composer, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOutlines.materialize(0, columnContent, new ComposerUpdater(composer), composer, 2058660585);
@@ -488,13 +487,13 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     AccountType progressType = AccountType.TOUCH;
                     // Progress shows only while sending and only when the selected key is
                     // "touchDollars", the same key tested for the amount row below.
-                    SendSectionParts.ProgressIndicator(progressType, (Boolean) sendingState.getValue() && NullChecks.areEqual((String) $selectedKey$delegate.getValue(), "touchDollars"),
+                    SendSectionParts.ProgressIndicator(progressType, (Boolean) sendingState.getValue() && Intrinsics.areEqual((String) $selectedKey$delegate.getValue(), "touchDollars"),
                             ((Number) ((MutableComposeState) $progress$delegate).getValue()).floatValue(), (String) $statusMessage$delegate.getValue(),
                             new SimActionRunner(0, viewModel, MainViewModel.class, "cancelSending", "cancelSending()V", 0, 10), null, composer, 6);
                     composer.startReplaceableGroup(-754426194);
                     // The amount row appears only when the sending type is TOUCH, the active key
                     // is "touchDollars", an amount is present and nothing is being sent.
-                    if ((AccountType) $sendingType$delegate.getValue() == progressType && NullChecks.areEqual((String) $activeKey$delegate.getValue(), "touchDollars")
+                    if ((AccountType) $sendingType$delegate.getValue() == progressType && Intrinsics.areEqual((String) $activeKey$delegate.getValue(), "touchDollars")
                             && (Double) $amount$delegate.getValue() != null && !(Boolean) sendingState.getValue()) {
                         UiUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                         SendSectionParts.MoneyAmountRow((Boolean) ((MutableComposeState) $enabledState).getValue(), (Double) $amount$delegate.getValue(), (Double) $minAmount$delegate.getValue(),
@@ -525,7 +524,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     ComposeSupport.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
                     ComposeSupport.set(NodeSetters.SET_LOCALS, composer, rowLocals);
                     NodeSetter rowSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     rowContent.invoke(new ComposerUpdater(composer), composer, 0);

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.auth.ui.AuthComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the stored header fields and the composer on to AuthComposeUtils.EmojiBadge.
@@ -36,11 +37,11 @@ public final class EmojiHeaderBlock implements D3.e_2 {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).intValue();
         String emoji = this.emoji;
-        E3.j_2.e(emoji, "$emoji");
+        Intrinsics.checkNotNullParameter(emoji, "$emoji");
         String title = this.title;
-        E3.j_2.e(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         String subtitle = this.subtitle;
-        E3.j_2.e(subtitle, "$subtitle");
+        Intrinsics.checkNotNullParameter(subtitle, "$subtitle");
         // The lowest bit of changed is always set before E.q_2.U, e.g. 4 becomes 5 and 5 stays 5.
         int i = E.q_2.U(changed | 1);
         AuthComposeUtils.EmojiBadge(emoji, title, subtitle, accentColor, titleColor, subtitleColor, composer, i);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import functions.Function0;
-import intrinsics.Intrinsics;
 import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action chosen by variant. 0 and 1 open a web link; every other value opens this app's page

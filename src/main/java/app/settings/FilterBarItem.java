@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.phone.ui.PhoneUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lazy list item that shows the filter bar bound to the operation, status, type and "today only" states.
 public final class FilterBarItem implements D3.f {
@@ -25,7 +26,7 @@ public final class FilterBarItem implements D3.f {
         q.c_2 item = (q.c_2) scope;
         E.p_2 composer = (E.p_2) composerArg;
         int i = ((Number) changedArg).intValue();
-        E3.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the changed flags match and the composer reports it may skip, the previous output
         // stays and none of the states below is read.
         if ((i & 81) == 16 && composer.B()) {

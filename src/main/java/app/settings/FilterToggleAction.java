@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Click handler for a filter chip. kind picks which value the chip stands for, and onChange
  * receives either that value or null.
@@ -23,45 +26,45 @@ public final class FilterToggleAction implements D3.a_2 {
         // second tap on the active chip undoes the first.
         switch (this.kind) {
             case 0:
-                E3.j_2.e(this.onChange, "$onFilterStatusChange");
-                this.onChange.invoke(E3.j_2.a(this.current, "UNCONFIRMED") ? null : "UNCONFIRMED");
+                Intrinsics.checkNotNullParameter(this.onChange, "$onFilterStatusChange");
+                this.onChange.invoke(Intrinsics.areEqual(this.current, "UNCONFIRMED") ? null : "UNCONFIRMED");
                 return q3.l_2.a;
             case 1:
-                E3.j_2.e(this.onChange, "$onFilterTypeChange");
-                this.onChange.invoke(E3.j_2.a(this.current, "dollars") ? null : "dollars");
+                Intrinsics.checkNotNullParameter(this.onChange, "$onFilterTypeChange");
+                this.onChange.invoke(Intrinsics.areEqual(this.current, "dollars") ? null : "dollars");
                 return q3.l_2.a;
             case 2:
-                E3.j_2.e(this.onChange, "$onFilterTypeChange");
-                this.onChange.invoke(E3.j_2.a(this.current, "bundle") ? null : "bundle");
+                Intrinsics.checkNotNullParameter(this.onChange, "$onFilterTypeChange");
+                this.onChange.invoke(Intrinsics.areEqual(this.current, "bundle") ? null : "bundle");
                 return q3.l_2.a;
             case 3:
-                E3.j_2.e(this.onChange, "$onFilterTypeChange");
-                this.onChange.invoke(E3.j_2.a(this.current, "days") ? null : "days");
+                Intrinsics.checkNotNullParameter(this.onChange, "$onFilterTypeChange");
+                this.onChange.invoke(Intrinsics.areEqual(this.current, "days") ? null : "days");
                 return q3.l_2.a;
             case 4:
-                E3.j_2.e(this.onChange, "$onFilterOpChange");
-                this.onChange.invoke(E3.j_2.a(this.current, "ALFA") ? null : "ALFA");
+                Intrinsics.checkNotNullParameter(this.onChange, "$onFilterOpChange");
+                this.onChange.invoke(Intrinsics.areEqual(this.current, "ALFA") ? null : "ALFA");
                 return q3.l_2.a;
             case 5:
-                E3.j_2.e(this.onChange, "$onFilterOpChange");
-                this.onChange.invoke(E3.j_2.a(this.current, "TOUCH") ? null : "TOUCH");
+                Intrinsics.checkNotNullParameter(this.onChange, "$onFilterOpChange");
+                this.onChange.invoke(Intrinsics.areEqual(this.current, "TOUCH") ? null : "TOUCH");
                 return q3.l_2.a;
             case 6:
-                E3.j_2.e(this.onChange, "$onFilterStatusChange");
-                this.onChange.invoke(E3.j_2.a(this.current, "SUCCESS") ? null : "SUCCESS");
+                Intrinsics.checkNotNullParameter(this.onChange, "$onFilterStatusChange");
+                this.onChange.invoke(Intrinsics.areEqual(this.current, "SUCCESS") ? null : "SUCCESS");
                 return q3.l_2.a;
             case 7:
-                E3.j_2.e(this.onChange, "$onFilterStatusChange");
-                this.onChange.invoke(E3.j_2.a(this.current, "FAILED") ? null : "FAILED");
+                Intrinsics.checkNotNullParameter(this.onChange, "$onFilterStatusChange");
+                this.onChange.invoke(Intrinsics.areEqual(this.current, "FAILED") ? null : "FAILED");
                 return q3.l_2.a;
             case 8:
-                E3.j_2.e(this.onChange, "$onFilterStatusChange");
-                this.onChange.invoke(E3.j_2.a(this.current, "PENDING") ? null : "PENDING");
+                Intrinsics.checkNotNullParameter(this.onChange, "$onFilterStatusChange");
+                this.onChange.invoke(Intrinsics.areEqual(this.current, "PENDING") ? null : "PENDING");
                 return q3.l_2.a;
             // Any kind not matched above, including negatives, toggles "VERIFY_FAILED".
             default:
-                E3.j_2.e(this.onChange, "$onFilterStatusChange");
-                this.onChange.invoke(E3.j_2.a(this.current, "VERIFY_FAILED") ? null : "VERIFY_FAILED");
+                Intrinsics.checkNotNullParameter(this.onChange, "$onFilterStatusChange");
+                this.onChange.invoke(Intrinsics.areEqual(this.current, "VERIFY_FAILED") ? null : "VERIFY_FAILED");
                 return q3.l_2.a;
         }
     }

@@ -2,8 +2,8 @@ package app.settings;
 
 import items.ItemSpec;
 import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
-import intrinsics.Intrinsics;
 import composable.ComposableLambda;
 import app.admin.ui.SettingsOptionsLambda;
 import app.strings.SimInfo;

@@ -8,6 +8,7 @@ import E.Z;
 import java.util.List;
 
 import app.admin.ui.ActionThunk;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -66,8 +67,8 @@ public final class GroupItemContent implements D3.f {
             // Fill and border switch together. The selected chip uses color for both, while the
             // other chips use a surface fill with an outline border.
             U3_2.c(onClickLambda, null, false, shape,
-                    E3.j_2.a((String) selectedGroup.getValue(), groupName) ? color : AppColors.surface, 0L, 0.0f, 0.0f,
-                    d0.c_2.a(1, !E3.j_2.a((String) selectedGroup.getValue(), groupName) ? AppColors.outline : color), null,
+                    Intrinsics.areEqual((String) selectedGroup.getValue(), groupName) ? color : AppColors.surface, 0L, 0.0f, 0.0f,
+                    d0.c_2.a(1, !Intrinsics.areEqual((String) selectedGroup.getValue(), groupName) ? AppColors.outline : color), null,
                     M.f.b(composer, -1856152383, new PlanRowContent(groupName, name, selectedGroup, 0)), composer, 0, 742);
         }
         return q3.l_2.a;
@@ -118,7 +119,7 @@ public final class GroupItemContent implements D3.f {
             k0.h_2 setHash = k0.i_2.f;
             // The hash is written only on first insertion or when the stored value differs, which
             // avoids repeated writes on recomposition.
-            if (composer.O_3 || !E3.j_2.a(composer.K(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                 k.c_2.l(hash, composer, hash, setHash);
             }
             k.c_2.n(0, content, new E.D0_2(composer), composer, 2058660585);
@@ -148,7 +149,7 @@ public final class GroupItemContent implements D3.f {
                 }
                 E.q_2.S(setPolicy, composer, rowPolicy);
                 E.q_2.S(setLocals, composer, rowLocals);
-                if (composer.O_3 || !E3.j_2.a(composer.K(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     k.c_2.l(rowHash, composer, rowHash, setHash);
                 }
                 k.c_2.n(0, rowContent, new E.D0_2(composer), composer, 2058660585);

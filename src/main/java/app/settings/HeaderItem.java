@@ -4,6 +4,7 @@ import B.o4;
 import B.x1_2;
 
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row: a title and subtitle column followed by a 46-sized icon badge, all tinted by
@@ -93,7 +94,7 @@ public final class HeaderItem implements D3.e_2 {
 
             k0.h_2 nodeField3 = k0.i_2.f;
 
-            if (composer.O_3 || !E3.j_2.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                 k.c_2.l(i, composer, i, nodeField3);
             }
 
@@ -131,7 +132,7 @@ public final class HeaderItem implements D3.e_2 {
 
             E.q_2.S(nodeField2, composer, columnLocals);
 
-            if (composer.O_3 || !E3.j_2.a(composer.K(), Integer.valueOf(i3))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                 k.c_2.l(i3, composer, i3, nodeField3);
             }
             k.c_2.n(0, columnContent, new E.D0_2(composer), composer, 2058660585);
@@ -208,7 +209,7 @@ public final class HeaderItem implements D3.e_2 {
             }
             E.q_2.S(nodeField, composer, boxPolicy);
             E.q_2.S(nodeField2, composer, boxLocals);
-            if (composer.O_3 || !E3.j_2.a(composer.K(), Integer.valueOf(i5))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i5))) {
                 k.c_2.l(i5, composer, i5, nodeField3);
             }
             k.c_2.n(0, boxContent, new E.D0_2(composer), composer, 2058660585);

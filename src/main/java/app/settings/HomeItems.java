@@ -7,7 +7,7 @@ import containers.Boxes;
 import core.Unit;
 import functions.ComposableFunction3;
 import helpers.ComposeSteps;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import lambdas.LambdaFactory;
 import lazy.LazyItemScope;
@@ -60,7 +60,7 @@ public final class HomeItems implements ComposableFunction3 {
             case 0: {
                 LazyItemScope interactionSource$iv = (LazyItemScope) receiver;
                 final int cornerRadius$iv = ((Number) size).intValue();
-                Checks.checkNotNullParameter(interactionSource$iv, "$this$item");
+                Intrinsics.checkNotNullParameter(interactionSource$iv, "$this$item");
                 // Mask 0x51 equal to 16 means no input changed. The body is skipped only if the
                 // composer also allows it.
                 if ((cornerRadius$iv & 0x51) == 16 && ((ComposerImpl) args).getSkipping()) {
@@ -87,7 +87,7 @@ public final class HomeItems implements ComposableFunction3 {
             case 1: {
                 LazyItemScope cursorPos$iv = (LazyItemScope) receiver;
                 final int desiredAlpha$iv = ((Number) size).intValue();
-                Checks.checkNotNullParameter(cursorPos$iv, "$this$item");
+                Intrinsics.checkNotNullParameter(cursorPos$iv, "$this$item");
                 if ((desiredAlpha$iv & 0x51) == 16 && ((ComposerImpl) args).getSkipping()) {
                     ((ComposerImpl) args).skipToGroupEnd();
                 } else {
@@ -118,7 +118,7 @@ public final class HomeItems implements ComposableFunction3 {
                     NodeSetter totalDistance$iv = NodeSetters.SetResolvedCompositionLocals;
                     ComposeHelpers.set(totalDistance$iv, (ComposerImpl) args, centerY$iv);
                     NodeSetter requestOnceOnly$iv = NodeSetters.SetCompositeKeyHash;
-                    if (((ComposerImpl) args).inserting || !Checks.areEqual(((ComposerImpl) args).rememberedValue(), target$iv)) {
+                    if (((ComposerImpl) args).inserting || !Intrinsics.areEqual(((ComposerImpl) args).rememberedValue(), target$iv)) {
                         ComposeSteps.updateCompositeKeyHash(target$iv, (ComposerImpl) args, target$iv, requestOnceOnly$iv);
                     }
                     ComposeSteps.materialize(0, e$iv, new SkippableUpdater((ComposerImpl) args), (ComposerImpl) args, 2058660585);
@@ -140,7 +140,7 @@ public final class HomeItems implements ComposableFunction3 {
             default: {
                 LazyItemScope contentColor$iv = (LazyItemScope) receiver;
                 final int interactionSource$iv2 = ((Number) size).intValue();
-                Checks.checkNotNullParameter(contentColor$iv, "$this$item");
+                Intrinsics.checkNotNullParameter(contentColor$iv, "$this$item");
                 if ((interactionSource$iv2 & 0x51) == 16 && ((ComposerImpl) args).getSkipping()) {
                     ((ComposerImpl) args).skipToGroupEnd();
                 } else {

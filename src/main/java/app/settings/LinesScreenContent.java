@@ -13,7 +13,6 @@ import app.balance2.MainViewModel;
 import app.phone.ui.PhoneUiUtils;
 import app.sim.SimState;
 
-import checks.Intrinsics;
 import collections.CollectionsKt;
 import common.Dimens;
 import composables.ComposableLambda;
@@ -34,6 +33,7 @@ import helpers.ComposeUtils;
 import icons.PathBuilders;
 import icons.PeopleOutlineIcon;
 
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.BoxKt;
 import layouts.ColumnKt;

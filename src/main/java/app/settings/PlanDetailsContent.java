@@ -1,6 +1,7 @@
 package app.settings;
 
 import B.o4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The header row for the plan table. Every label uses textColor and size 12 and is drawn over
@@ -53,7 +54,7 @@ public final class PlanDetailsContent implements D3.f {
             E.q_2.S(k0.i_2.d, $composer2, compositionContext);
             k0.h_2 compositionLocalSetter = k0.i_2.f;
             // The hash is written only on first insertion or when the stored value differs.
-            if ($composer2.O_3 || !E3.j_2.a($composer2.K(), compositionLocalHash)) {
+            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.K(), compositionLocalHash)) {
                 k.c_2.l(compositionLocalHash, $composer2, compositionLocalHash, compositionLocalSetter);
             }
 

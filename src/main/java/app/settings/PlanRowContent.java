@@ -12,6 +12,7 @@ import java.util.List;
 
 import app.admin.ui.SettingsScreenLambda;
 import components.ButtonContent;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import util.StateUtils;
 import viewmodel.ScreenViewModel;
@@ -58,12 +59,12 @@ public final class PlanRowContent implements D3.e_2 {
             if (($dirty & 0x0B) != 2 || !$this$Row.B()) {
                 Q.o_2 modifier = androidx.compose.foundation.layout.a_2.i(Q.l_2.b, 14, 6);
                 List list = PlanData.items;
-                // The text is highlighted only when E3.j_2.a returns true for the selected value
+                // The text is highlighted only when Intrinsics.areEqual returns true for the selected value
                 // and this chip's code.
                 o4.b(
                         (String) this.planViewModel,
                         modifier,
-                        E3.j_2.a((String) ((Z) this.selectedPackage).getValue(), (String) this.mainViewModel)
+                        Intrinsics.areEqual((String) ((Z) this.selectedPackage).getValue(), (String) this.mainViewModel)
                                 ? W.q_2.d
                                 : AppColors.textMuted,
                         G3.a_2.I(12),

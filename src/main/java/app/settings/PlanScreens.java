@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pieces of the plan guide and the usage guide, plus the static plan tables they show.
@@ -165,7 +166,7 @@ public abstract class PlanScreens {
             k0.h_2 setKey = k0.i_2.f;
             // The key is written on the O_3 path, or when K() differs from compositeKey. An
             // unchanged key is not written again.
-            if (composer.O_3 || !E3.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 k.c_2.l(compositeKey, composer, compositeKey, setKey);
             }
             k.c_2.n(0, content, new E.D0_2(composer), composer, 2_058_660_585);
@@ -228,7 +229,7 @@ public abstract class PlanScreens {
             E.q_2.S(k0.i_2.e, composer, measurePolicy);
             E.q_2.S(k0.i_2.d, composer, locals);
             k0.h_2 setKey = k0.i_2.f;
-            if (composer.O_3 || !E3.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 k.c_2.l(compositeKey, composer, compositeKey, setKey);
             }
             k.c_2.n(0, content, new E.D0_2(composer), composer, 2_058_660_585);
@@ -347,7 +348,7 @@ public abstract class PlanScreens {
     }
 
     public static final void PlanPicker(MainViewModel vm, E.p_2 composer, int i) {
-        E3.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.V(169_404_218);
         if ((i & 1) == 0 && composer.B()) {
             composer.P();
@@ -389,7 +390,7 @@ public abstract class PlanScreens {
                 Iterator iterator = base.iterator();
                 while (iterator.hasNext()) {
                     Object row = iterator.next();
-                    if (E3.j_2.a(((BundleRow) row).group, (String) q.getValue())) {
+                    if (Intrinsics.areEqual(((BundleRow) row).group, (String) q.getValue())) {
                         filtered.add(row);
                     }
                 }
@@ -431,7 +432,7 @@ public abstract class PlanScreens {
     }
 
     public static final void RtlPreview(MainViewModel vm, E.p_2 composer, int i) {
-        E3.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.V(2_023_095_489);
         if ((i & 1) == 0 && composer.B()) {
             composer.P();

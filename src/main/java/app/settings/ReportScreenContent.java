@@ -5,6 +5,7 @@ import B.o4;
 import B.x1_2;
 import app.auth.ui.AuthComposeUtils;
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared content bodies, with one constant per id. The id picks a branch of d, and each branch
@@ -59,7 +60,7 @@ public final class ReportScreenContent implements D3.f {
                 q.c_2 lazyItemScope = (q.c_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Nothing changed and the composer may skip this group.
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
@@ -92,7 +93,7 @@ public final class ReportScreenContent implements D3.f {
                     k0.h_2 setKeyHash = k0.i_2.f;
                     // The key hash is written only on the O_3 path or when composer.K() differs
                     // from compositeKeyHash.
-                    if (composer.O_3 || !E3.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         k.c_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     k.c_2.n(0, materialized, new E.D0_2(composer), composer, 2058660585);
@@ -106,7 +107,7 @@ public final class ReportScreenContent implements D3.f {
                 q.c_2 lazyItemScope = (q.c_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -119,7 +120,7 @@ public final class ReportScreenContent implements D3.f {
                 q.c_2 lazyItemScope = (q.c_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -132,7 +133,7 @@ public final class ReportScreenContent implements D3.f {
                 p.u_2 cardScope = (p.u_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // This branch runs as card content, which is why obj is cast to a card scope
                 // rather than an item scope.
                 if ((changed & 81) == 16 && composer.B()) {
@@ -167,7 +168,7 @@ public final class ReportScreenContent implements D3.f {
                     k0.h_2 setLocalMap = k0.i_2.d;
                     E.q_2.S(setLocalMap, composer, localMap);
                     k0.h_2 setKeyHash = k0.i_2.f;
-                    if (composer.O_3 || !E3.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         k.c_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     k.c_2.n(0, materialized, new E.D0_2(composer), composer, 2058660585);
@@ -192,7 +193,7 @@ public final class ReportScreenContent implements D3.f {
                     }
                     E.q_2.S(setMeasurePolicy, composer, rowPolicy);
                     E.q_2.S(setLocalMap, composer, rowLocalMap);
-                    if (composer.O_3 || !E3.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         k.c_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     // Here the row's content is invoked and the key passed to U on separate lines,
@@ -225,7 +226,7 @@ public final class ReportScreenContent implements D3.f {
                 p.V_2 rowScope = (p.V_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Ids 4 and 5 use the same weight, size and trailing integers, and differ only in
                 // text and receiver name.
                 if ((changed & 81) == 16 && composer.B()) {
@@ -243,7 +244,7 @@ public final class ReportScreenContent implements D3.f {
                 p.V_2 rowScope = (p.V_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -259,7 +260,7 @@ public final class ReportScreenContent implements D3.f {
                 p.V_2 rowScope = (p.V_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -276,7 +277,7 @@ public final class ReportScreenContent implements D3.f {
                 q.c_2 lazyItemScope = (q.c_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -294,7 +295,7 @@ public final class ReportScreenContent implements D3.f {
                 q.c_2 lazyItemScope = (q.c_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -306,7 +307,7 @@ public final class ReportScreenContent implements D3.f {
                 q.c_2 lazyItemScope = (q.c_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -319,7 +320,7 @@ public final class ReportScreenContent implements D3.f {
                 q.c_2 lazyItemScope = (q.c_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -351,7 +352,7 @@ public final class ReportScreenContent implements D3.f {
                     k0.h_2 setKeyHash = k0.i_2.f;
                     // As in the other layouts, the key hash is written only on the O_3 path or
                     // when it differs from composer.K().
-                    if (composer.O_3 || !E3.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         k.c_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     k.c_2.n(0, materialized, new E.D0_2(composer), composer, 2058660585);

@@ -2,8 +2,8 @@ package app.settings;
 
 import java.util.Map;
 import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
-import intrinsics.Intrinsics;
 import observable.ObservableState;
 import app.balance2.LoadState;
 import app.balance2.LoginStatusViewModel;

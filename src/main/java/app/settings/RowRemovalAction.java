@@ -5,6 +5,7 @@ import app.sim.PhoneAmountRow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes one row from one of the view model's four row lists. Kind 0 targets alfaAmounts, 1 targets
@@ -28,9 +29,9 @@ public final class RowRemovalAction implements D3.a_2 {
         switch (this.kind) {
             case 0: {
                 MainViewModel viewModel = this.viewModel;
-                E3.j_2.e(viewModel, "$vm");
+                Intrinsics.checkNotNullParameter(viewModel, "$vm");
                 PhoneAmountRow row = this.row;
-                E3.j_2.e(row, "$row");
+                Intrinsics.checkNotNullParameter(row, "$row");
                 Q3.O_2 rowsFlow;
                 Object current;
                 List rows;
@@ -62,9 +63,9 @@ public final class RowRemovalAction implements D3.a_2 {
             }
             case 1: {
                 MainViewModel viewModel = this.viewModel;
-                E3.j_2.e(viewModel, "$vm");
+                Intrinsics.checkNotNullParameter(viewModel, "$vm");
                 PhoneAmountRow row = this.row;
-                E3.j_2.e(row, "$row");
+                Intrinsics.checkNotNullParameter(row, "$row");
                 Q3.O_2 rowsFlow;
                 Object current;
                 List rows;
@@ -88,9 +89,9 @@ public final class RowRemovalAction implements D3.a_2 {
             }
             case 2: {
                 MainViewModel viewModel = this.viewModel;
-                E3.j_2.e(viewModel, "$vm");
+                Intrinsics.checkNotNullParameter(viewModel, "$vm");
                 PhoneAmountRow row = this.row;
-                E3.j_2.e(row, "$row");
+                Intrinsics.checkNotNullParameter(row, "$row");
                 Q3.O_2 rowsFlow;
                 Object current;
                 List rows;
@@ -114,9 +115,9 @@ public final class RowRemovalAction implements D3.a_2 {
             }
             default: {
                 MainViewModel viewModel = this.viewModel;
-                E3.j_2.e(viewModel, "$vm");
+                Intrinsics.checkNotNullParameter(viewModel, "$vm");
                 PhoneAmountRow row = this.row;
-                E3.j_2.e(row, "$row");
+                Intrinsics.checkNotNullParameter(row, "$row");
                 Q3.O_2 rowsFlow;
                 Object current;
                 List rows;

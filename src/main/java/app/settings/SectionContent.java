@@ -15,7 +15,7 @@ import containers.VerticalArrangement;
 import core.Unit;
 import functions.ComposableFunction3;
 import helpers.ComposeSteps;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import lazy.LazyItemScope;
 import material.ProgressIndicatorKt;
@@ -64,7 +64,7 @@ public final class SectionContent implements ComposableFunction3 {
             case 0: {
                 LazyItemScope interactionSource$iv = (LazyItemScope) receiver;
                 final int cornerRadius$iv = ((Number) size).intValue();
-                Checks.checkNotNullParameter(interactionSource$iv, "$this$item");
+                Intrinsics.checkNotNullParameter(interactionSource$iv, "$this$item");
                 // Mask 0x51 equal to 16 means no input changed. The body is skipped only if the
                 // composer also allows it.
                 if ((cornerRadius$iv & 0x51) == 16 && ((ComposerImpl) args).getSkipping()) {
@@ -80,7 +80,7 @@ public final class SectionContent implements ComposableFunction3 {
             case 1: {
                 RowScopeImpl $this$IconButton$iv = (RowScopeImpl) receiver;
                 int size$iv = ((Number) size).intValue();
-                Checks.checkNotNullParameter($this$IconButton$iv, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$IconButton$iv, "$this$TopAppBar");
                 if ((size$iv & 0x51) == 16 && ((ComposerImpl) args).getSkipping()) {
                     ((ComposerImpl) args).skipToGroupEnd();
                 } else {
@@ -96,7 +96,7 @@ public final class SectionContent implements ComposableFunction3 {
             case 2: {
                 ColumnScopeImpl $this$Card = (ColumnScopeImpl) receiver;
                 int id = ((Number) size).intValue();
-                Checks.checkNotNullParameter($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((id & 0x51) == 16 && ((ComposerImpl) args).getSkipping()) {
                     ((ComposerImpl) args).skipToGroupEnd();
                     return object$iv;
@@ -129,7 +129,7 @@ public final class SectionContent implements ComposableFunction3 {
                     NodeSetter accepted$iv = NodeSetters.SetResolvedCompositionLocals;
                     ComposeHelpers.set(accepted$iv, (ComposerImpl) args, scale$iv);
                     NodeSetter accepted$iv2 = NodeSetters.SetCompositeKeyHash;
-                    if (((ComposerImpl) args).inserting || !Checks.areEqual(((ComposerImpl) args).rememberedValue(), iconAnim$iv)) {
+                    if (((ComposerImpl) args).inserting || !Intrinsics.areEqual(((ComposerImpl) args).rememberedValue(), iconAnim$iv)) {
                         ComposeSteps.updateCompositeKeyHash(iconAnim$iv, (ComposerImpl) args, iconAnim$iv, accepted$iv2);
                     }
                     ComposeSteps.materialize(0, icon$iv, new SkippableUpdater((ComposerImpl) args), (ComposerImpl) args, 2058660585);
@@ -143,7 +143,7 @@ public final class SectionContent implements ComposableFunction3 {
             default: {
                 RowScopeImpl $this$Button = (RowScopeImpl) receiver;
                 int id2 = ((Number) size).intValue();
-                Checks.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((id2 & 0x51) == 16 && ((ComposerImpl) args).getSkipping()) {
                     ((ComposerImpl) args).skipToGroupEnd();
                 } else {

@@ -12,6 +12,7 @@ import app.theme.AppColors;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card content: mode 0 shows a right-to-left plan row; any other mode shows the collapsible
 // list of internet services with how often each one was used.
@@ -41,7 +42,7 @@ public final class ServicesCard implements D3.f {
         p.u_2 card = (p.u_2) scope;
         E.p_2 composer = (E.p_2) composerArg;
         int i = ((Number) changedArg).intValue();
-        E3.j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         switch (mode) {
             case 0:
                 if ((i & 81) != 16 || !composer.B()) {
@@ -89,7 +90,7 @@ public final class ServicesCard implements D3.f {
                     k0.h_2 setHash = k0.i_2.f;
                     // The hash is written only on insertion or when the stored value differs, so
                     // it is not rewritten on every recomposition.
-                    if (composer.O_3 || !E3.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         k.c_2.l(columnHash, composer, columnHash, setHash);
                     }
                     k.c_2.n(0, columnContent, new E.D0_2(composer), composer, 2058660585);
@@ -113,7 +114,7 @@ public final class ServicesCard implements D3.f {
                     }
                     E.q_2.S(setMeasurePolicy, composer, rowPolicy);
                     E.q_2.S(setLocals, composer, rowLocals);
-                    if (composer.O_3 || !E3.j_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         k.c_2.l(rowHash, composer, rowHash, setHash);
                     }
                     k.c_2.n(0, rowContent, new E.D0_2(composer), composer, 2058660585);
@@ -144,7 +145,7 @@ public final class ServicesCard implements D3.f {
                     }
                     E.q_2.S(setMeasurePolicy, composer, textColumnPolicy);
                     E.q_2.S(setLocals, composer, textColumnLocals);
-                    if (composer.O_3 || !E3.j_2.a(composer.K(), Integer.valueOf(textColumnHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(textColumnHash))) {
                         k.c_2.l(textColumnHash, composer, textColumnHash, setHash);
                     }
                     k.c_2.n(0, textColumnContent, new E.D0_2(composer), composer, 2058660585);
@@ -253,7 +254,7 @@ public final class ServicesCard implements D3.f {
                                 E.q_2.S(k0.i_2.e, composer, itemPolicy);
                                 E.q_2.S(k0.i_2.d, composer, itemLocals);
                                 k0.h_2 itemSetHash = k0.i_2.f;
-                                if (composer.O_3 || !E3.j_2.a(composer.K(), Integer.valueOf(itemHash))) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(itemHash))) {
                                     k.c_2.l(itemHash, composer, itemHash, itemSetHash);
                                 }
                                 k.c_2.n(0, itemContent, new E.D0_2(composer), composer, 2058660585);

@@ -9,6 +9,7 @@ import B.o4;
 import B.x1_2;
 
 import E.X0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content in two shapes chosen by variant: 0 shows an emoji, a title and a value from
@@ -60,7 +61,7 @@ public final class SimCardItem implements D3.f {
                 p.u_2 Card = (p.u_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // When the bits under mask 81 equal 16 and composer.B() returns true, only
                 // composer.P() runs.
                 if ((intValue & 81) != 16 || !composer.B()) {
@@ -86,7 +87,7 @@ public final class SimCardItem implements D3.f {
                         E.q_2.S(k0.i_2.e, composer, materializedMeasurePolicy);
                         E.q_2.S(k0.i_2.d, composer, compositionContext);
                         k0.h_2 setCompositeKeyHash = k0.i_2.f;
-                        if (composer.O_3 || !E3.j_2.a(composer.K(), groupIndex)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), groupIndex)) {
                             k.c_2.l(groupIndex, composer, groupIndex, setCompositeKeyHash);
                         }
                         k.c_2.n(0, modifierProcessor, new E.D0_2(composer), composer, 2058660585);
@@ -109,7 +110,7 @@ public final class SimCardItem implements D3.f {
                             }
                             E.q_2.S(k0.i_2.e, composer, policy);
                             E.q_2.S(k0.i_2.d, composer, compositionContext2);
-                            if (composer.O_3 || !E3.j_2.a(composer.K(), groupIndex2)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), groupIndex2)) {
                                 k.c_2.l(groupIndex2, composer, groupIndex2, setCompositeKeyHash);
                             }
                             k.c_2.n(0, modifierProcessor2, new E.D0_2(composer), composer, 2058660585);
@@ -176,7 +177,7 @@ public final class SimCardItem implements D3.f {
                 p.u_2 Card2 = (p.u_2) obj;
                 E.p_2 composer2 = (E.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 // When the bits under mask 81 equal 16 and composer.B() returns true, only
                 // composer2.P() runs.
                 if ((intValue2 & 81) == 16 && composer2.B()) {
@@ -204,7 +205,7 @@ public final class SimCardItem implements D3.f {
                         E.q_2.S(k0.i_2.e, composer2, policy2);
                         E.q_2.S(k0.i_2.d, composer2, compositionLocals);
                         k0.h_2 setCompositeKeyHash2 = k0.i_2.f;
-                        if (composer2.O_3 || !E3.j_2.a(composer2.K(), groupIndex3)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), groupIndex3)) {
                             k.c_2.l(groupIndex3, composer2, groupIndex3, setCompositeKeyHash2);
                         }
                         k.c_2.n(0, modifierProcessor3, new E.D0_2(composer2), composer2, 2058660585);
@@ -232,7 +233,7 @@ public final class SimCardItem implements D3.f {
                             }
                             E.q_2.S(k0.i_2.e, composer2, policy3);
                             E.q_2.S(k0.i_2.d, composer2, compositionContext3);
-                            if (composer2.O_3 || !E3.j_2.a(composer2.K(), groupIndex4)) {
+                            if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), groupIndex4)) {
                                 k.c_2.l(groupIndex4, composer2, groupIndex4, setCompositeKeyHash2);
                             }
                             k.c_2.n(0, modifierProcessor4, new E.D0_2(composer2), composer2, 2058660585);
@@ -310,7 +311,7 @@ public final class SimCardItem implements D3.f {
                                 }
                                 E.q_2.S(k0.i_2.e, composer2, policy4);
                                 E.q_2.S(k0.i_2.d, composer2, compositionContext4);
-                                if (composer2.O_3 || !E3.j_2.a(composer2.K(), groupIndex5)) {
+                                if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), groupIndex5)) {
                                     k.c_2.l(groupIndex5, composer2, groupIndex5, setCompositeKeyHash2);
                                 }
                                 k.c_2.n(0, modifierProcessor5, new E.D0_2(composer2), composer2, 2058660585);

@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.auth.UserProfile;
 import app.sim.PlanBundle;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -73,7 +74,7 @@ public final class SimCardPanelLambda implements D3.e_2 {
                         E.q_2.S(k0.i_2.e, composer, outerMeasurePolicy);
                         E.q_2.S(k0.i_2.d, composer, localMap);
                         k0.h_2 keyHashUpdater = k0.i_2.f;
-                        if (composer.O_3 || !E3.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                             k.c_2.l(keyHash, composer, keyHash, keyHashUpdater);
                         }
                         k.c_2.n(0, measureBlock, new E.D0_2(composer), composer, 2058660585);
@@ -100,7 +101,7 @@ public final class SimCardPanelLambda implements D3.e_2 {
                             E.q_2.S(k0.i_2.e, composer, boxMeasurePolicy);
                             E.q_2.S(k0.i_2.d, composer, boxLocalMap);
                             k0.h_2 keyHashUpdater2 = k0.i_2.f;
-                            if (composer.O_3 || !E3.j_2.a(composer.K(), Integer.valueOf(boxKeyHash))) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
                                 k.c_2.l(boxKeyHash, composer, boxKeyHash, keyHashUpdater2);
                             }
                             measureBlock2.d(new E.D0_2(composer), composer, 0);
@@ -126,7 +127,7 @@ public final class SimCardPanelLambda implements D3.e_2 {
                                 E.q_2.S(k0.i_2.e, composer, columnMeasurePolicy);
                                 E.q_2.S(k0.i_2.d, composer, columnLocalMap);
                                 k0.h_2 keyHashUpdater3 = k0.i_2.f;
-                                if (composer.O_3 || !E3.j_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                                     k.c_2.l(columnKeyHash, composer, columnKeyHash, keyHashUpdater3);
                                 }
                                 k.c_2.n(0, measureBlock3, new E.D0_2(composer), composer, 2058660585);
@@ -164,7 +165,7 @@ public final class SimCardPanelLambda implements D3.e_2 {
                 return unit;
             // Column of plan details: a row holding the network and the amount, then an optional
             // phone line, then validity. Each field access reads composeState again and passes the
-            // result through E3.j_2.b before using it.
+            // result through Intrinsics.checkNotNull before using it.
             case 1:
                 E.p_2 composer2 = (E.p_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -188,7 +189,7 @@ public final class SimCardPanelLambda implements D3.e_2 {
                         E.q_2.S(k0.i_2.e, composer2, outerMeasurePolicy);
                         E.q_2.S(k0.i_2.d, composer2, localMap2);
                         k0.h_2 keyHashUpdater4 = k0.i_2.f;
-                        if (composer2.O_3 || !E3.j_2.a(composer2.K(), Integer.valueOf(keyHash2))) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash2))) {
                             k.c_2.l(keyHash2, composer2, keyHash2, keyHashUpdater4);
                         }
                         k.c_2.n(0, measureBlock4, new E.D0_2(composer2), composer2, 2058660585);
@@ -210,19 +211,19 @@ public final class SimCardPanelLambda implements D3.e_2 {
                             E.q_2.S(k0.i_2.e, composer2, rowMeasurePolicy);
                             E.q_2.S(k0.i_2.d, composer2, rowLocalMap);
                             k0.h_2 keyHashUpdater5 = k0.i_2.f;
-                            if (composer2.O_3 || !E3.j_2.a(composer2.K(), Integer.valueOf(rowKeyHash))) {
+                            if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowKeyHash))) {
                                 k.c_2.l(rowKeyHash, composer2, rowKeyHash, keyHashUpdater5);
                             }
                             k.c_2.n(0, measureBlock5, new E.D0_2(composer2), composer2, 2058660585);
                             PlanBundle planBundle = (PlanBundle) composeState.getValue();
-                            E3.j_2.b(planBundle);
+                            Intrinsics.checkNotNull(planBundle);
                             String str = "📶 " + planBundle.dataAllowance;
                             long textColor = AppColors.textPrimary;
                             // The network and the amount sit in one full-width row using the
                             // p.k_2.g arrangement. The amount is drawn in the alert color.
                             o4.b(str, null, textColor, G3.a_2.I(11), null, x0.k_2.f, x0.q_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772928, 0, 130962);
                             PlanBundle planBundle2 = (PlanBundle) composeState.getValue();
-                            E3.j_2.b(planBundle2);
+                            Intrinsics.checkNotNull(planBundle2);
                             o4.b(planBundle2.price, null, AppColors.alert, G3.a_2.I(11), null, x0.k_2.q, x0.q_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772928, 0, 130962);
                             k.c_2.p(composer2, false, true, false, false);
                             // The U(14795676) opened here is closed by t(false) after the if. It
@@ -230,16 +231,16 @@ public final class SimCardPanelLambda implements D3.e_2 {
                             // close stay paired.
                             composer2.U(14795676);
                             PlanBundle planBundle3 = (PlanBundle) composeState.getValue();
-                            E3.j_2.b(planBundle3);
-                            // The phone line is left out when E3.j_2.a(minutes, "-") is true.
-                            if (!E3.j_2.a(planBundle3.minutes, "-")) {
+                            Intrinsics.checkNotNull(planBundle3);
+                            // The phone line is left out when Intrinsics.areEqual(minutes, "-") is true.
+                            if (!Intrinsics.areEqual(planBundle3.minutes, "-")) {
                                 PlanBundle planBundle4 = (PlanBundle) composeState.getValue();
-                                E3.j_2.b(planBundle4);
+                                Intrinsics.checkNotNull(planBundle4);
                                 o4.b("📞 " + planBundle4.minutes, null, AppColors.textSecondary, G3.a_2.I(10), null, null, x0.q_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1576320, 0, 130994);
                             }
                             composer2.t(false);
                             PlanBundle planBundle5 = (PlanBundle) composeState.getValue();
-                            E3.j_2.b(planBundle5);
+                            Intrinsics.checkNotNull(planBundle5);
                             // Validity is always shown, even when the phone line is skipped.
                             o4.b("⏳ " + planBundle5.validity, null, AppColors.textMuted, G3.a_2.I(10), null, null, x0.q_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1576320, 0, 130994);
                             k.c_2.p(composer2, false, true, false, false);
@@ -304,7 +305,7 @@ public final class SimCardPanelLambda implements D3.e_2 {
                         E.q_2.S(k0.i_2.e, composer5, columnMeasurePolicy2);
                         E.q_2.S(k0.i_2.d, composer5, localMap3);
                         k0.h_2 keyHashUpdater6 = k0.i_2.f;
-                        if (composer5.O_3 || !E3.j_2.a(composer5.K(), Integer.valueOf(keyHash3))) {
+                        if (composer5.O_3 || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(keyHash3))) {
                             k.c_2.l(keyHash3, composer5, keyHash3, keyHashUpdater6);
                         }
                         k.c_2.n(0, measureBlock6, new E.D0_2(composer5), composer5, 2058660585);

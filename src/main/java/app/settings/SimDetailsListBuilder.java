@@ -4,6 +4,7 @@ import E.Y0_2;
 
 import app.strings.SimInfo;
 import app.balance2.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the SIM screen list from captured state delegates. All state is passed in through the
@@ -63,52 +64,52 @@ public final class SimDetailsListBuilder implements D3.c_2 {
     // Adds the SIM screen sections as LazyColumn items
     @Override
     public final Object invoke(Object obj) {
-        // Each captured value, and the scope itself, goes through E3.j_2.e together with its
+        // Each captured value, and the scope itself, goes through Intrinsics.checkNotNullParameter together with its
         // captured name before any item is built.
         q.g_2 lazyScope = (q.g_2) obj;
         String simLabel = this.simLabel;
-        E3.j_2.e(simLabel, "$simLabel");
+        Intrinsics.checkNotNullParameter(simLabel, "$simLabel");
         String phoneNum = this.phoneNum;
-        E3.j_2.e(phoneNum, "$phoneNum");
+        Intrinsics.checkNotNullParameter(phoneNum, "$phoneNum");
         Y0_2 alfaBalance$delegate = this.alfaBalance;
-        E3.j_2.e(alfaBalance$delegate, "$alfaBalance$delegate");
+        Intrinsics.checkNotNullParameter(alfaBalance$delegate, "$alfaBalance$delegate");
         Y0_2 alfaExpiry$delegate = this.alfaExpiry;
-        E3.j_2.e(alfaExpiry$delegate, "$alfaExpiry$delegate");
+        Intrinsics.checkNotNullParameter(alfaExpiry$delegate, "$alfaExpiry$delegate");
         Y0_2 isLoadingBal$delegate = this.isLoadingBal;
-        E3.j_2.e(isLoadingBal$delegate, "$isLoadingBal$delegate");
+        Intrinsics.checkNotNullParameter(isLoadingBal$delegate, "$isLoadingBal$delegate");
         MainViewModel vm = this.vm;
-        E3.j_2.e(vm, "$vm");
+        Intrinsics.checkNotNullParameter(vm, "$vm");
         SimInfo s = this.sim;
-        E3.j_2.e(s, "$s");
+        Intrinsics.checkNotNullParameter(s, "$s");
         Y0_2 dollarRows$delegate = this.dollarRows;
-        E3.j_2.e(dollarRows$delegate, "$dollarRows$delegate");
+        Intrinsics.checkNotNullParameter(dollarRows$delegate, "$dollarRows$delegate");
         Y0_2 isRtl$delegate = this.isRtl;
-        E3.j_2.e(isRtl$delegate, "$isRtl$delegate");
+        Intrinsics.checkNotNullParameter(isRtl$delegate, "$isRtl$delegate");
         Y0_2 isSending$delegate = this.isSending;
-        E3.j_2.e(isSending$delegate, "$isSending$delegate");
+        Intrinsics.checkNotNullParameter(isSending$delegate, "$isSending$delegate");
         Y0_2 sendingSection$delegate = this.sendingSection;
-        E3.j_2.e(sendingSection$delegate, "$sendingSection$delegate");
+        Intrinsics.checkNotNullParameter(sendingSection$delegate, "$sendingSection$delegate");
         Y0_2 sendFraction$delegate = this.sendFraction;
-        E3.j_2.e(sendFraction$delegate, "$sendFraction$delegate");
+        Intrinsics.checkNotNullParameter(sendFraction$delegate, "$sendFraction$delegate");
         Y0_2 sendProgress$delegate = this.sendProgress;
-        E3.j_2.e(sendProgress$delegate, "$sendProgress$delegate");
+        Intrinsics.checkNotNullParameter(sendProgress$delegate, "$sendProgress$delegate");
         Y0_2 lastSendOp$delegate = this.lastSendOp;
-        E3.j_2.e(lastSendOp$delegate, "$lastSendOp$delegate");
+        Intrinsics.checkNotNullParameter(lastSendOp$delegate, "$lastSendOp$delegate");
         Y0_2 lastBalanceSection$delegate = this.lastBalanceSection;
-        E3.j_2.e(lastBalanceSection$delegate, "$lastBalanceSection$delegate");
+        Intrinsics.checkNotNullParameter(lastBalanceSection$delegate, "$lastBalanceSection$delegate");
         Y0_2 balBefore$delegate = this.balBefore;
-        E3.j_2.e(balBefore$delegate, "$balBefore$delegate");
+        Intrinsics.checkNotNullParameter(balBefore$delegate, "$balBefore$delegate");
         Y0_2 balAfter$delegate = this.balAfter;
-        E3.j_2.e(balAfter$delegate, "$balAfter$delegate");
+        Intrinsics.checkNotNullParameter(balAfter$delegate, "$balAfter$delegate");
         Y0_2 balDiff$delegate = this.balDiff;
-        E3.j_2.e(balDiff$delegate, "$balDiff$delegate");
+        Intrinsics.checkNotNullParameter(balDiff$delegate, "$balDiff$delegate");
         Y0_2 bundleCat$delegate = this.bundleCat;
-        E3.j_2.e(bundleCat$delegate, "$bundleCat$delegate");
+        Intrinsics.checkNotNullParameter(bundleCat$delegate, "$bundleCat$delegate");
         Y0_2 selectedBundle$delegate = this.selectedBundle;
-        E3.j_2.e(selectedBundle$delegate, "$selectedBundle$delegate");
+        Intrinsics.checkNotNullParameter(selectedBundle$delegate, "$selectedBundle$delegate");
         Y0_2 bundleRows$delegate = this.bundleRows;
-        E3.j_2.e(bundleRows$delegate, "$bundleRows$delegate");
-        E3.j_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(bundleRows$delegate, "$bundleRows$delegate");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         // The four sections are added in this order, and LazyColumn shows its items in the order
         // they are added. The header item gets the balance, expiry and loading delegates plus vm,
         // with a trailing kind of 0.

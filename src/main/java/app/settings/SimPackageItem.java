@@ -4,6 +4,7 @@ import B.J0_2;
 import app.balance2.MainViewModel;
 import app.phone.ui.PhoneUiUtils;
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content chosen by id: 0 shows PhoneUiUtils content, and every other id shows a
@@ -27,7 +28,7 @@ public final class SimPackageItem implements D3.f {
                 q.c_2 lazyItemScope = (q.c_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Nothing changed and the composer may skip this group.
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
@@ -41,7 +42,7 @@ public final class SimPackageItem implements D3.f {
                 q.c_2 lazyItemScope = (q.c_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -78,7 +79,7 @@ public final class SimPackageItem implements D3.f {
                     k0.h_2 setKeyHash = k0.i_2.f;
                     // The key hash is written only on the O_3 path or when composer.K() differs
                     // from compositeKeyHash.
-                    if (composer.O_3 || !E3.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         k.c_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     k.c_2.n(0, materialized, new E.D0_2(composer), composer, 2058660585);

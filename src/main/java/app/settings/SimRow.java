@@ -2,6 +2,7 @@ package app.settings;
 
 import app.sim.AccountType;
 import app.sim.SimInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one SIM row. equals and hashCode both cover all five fields and must change
@@ -38,7 +39,7 @@ public final class SimRow {
         SimRow other = (SimRow) obj;
         // op is compared by identity, and the colors go through W.q_2.c rather than raw long
         // equality.
-        return this.op == other.op && E3.j_2.a(this.sim, other.sim) && W.q_2.c(this.color, other.color) && W.q_2.c(this.bg, other.bg) && W.q_2.c(this.soft, other.soft);
+        return this.op == other.op && Intrinsics.areEqual(this.sim, other.sim) && W.q_2.c(this.color, other.color) && W.q_2.c(this.bg, other.bg) && W.q_2.c(this.soft, other.soft);
     }
 
     @Override

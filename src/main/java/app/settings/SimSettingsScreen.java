@@ -11,6 +11,7 @@ import app.strings.AppStrings;
 import app.strings.DefaultConfig;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SimSettingsScreen {
     /**
@@ -18,7 +19,7 @@ public abstract class SimSettingsScreen {
      * Argument order there must match that constructor.
      */
     public static final void showSettings(MainViewModel vm, E.p_2 composer, int changed) {
-        E3.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.V(210693210);
         AppStrings strings = (AppStrings) composer.m(DefaultConfig.defaultConfig);
         E.Z isRtl = E.q_2.w(vm.isRtlFlow, composer);

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 // Writes a new value into a Compose state; kind selects which state it is and how the value is checked.
 public final class StateSetter implements D3.c_2 {
     /**
@@ -20,8 +23,8 @@ public final class StateSetter implements D3.c_2 {
         E.Z composeState = this.target;
         switch (this.kind) {
             case 0:
-                E3.j_2.e(composeState, "$phone$delegate");
-                E3.j_2.e((String) obj, "input");
+                Intrinsics.checkNotNullParameter(composeState, "$phone$delegate");
+                Intrinsics.checkNotNullParameter((String) obj, "input");
                 // Keep only the digits and accept at most 8 of them.
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < ((String) obj).length(); i++) {
@@ -33,7 +36,7 @@ public final class StateSetter implements D3.c_2 {
                     }
                 }
                 String string = sb.toString();
-                E3.j_2.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 // Input with more than 8 digits is rejected as a whole and the previous value
                 // stays; it is not truncated. For example, "70 123-456" becomes "70123456" and is
                 // stored, while "701234567" is ignored.
@@ -42,8 +45,8 @@ public final class StateSetter implements D3.c_2 {
                 }
                 return unit;
             case 1:
-                E3.j_2.e(composeState, "$searchQuery$delegate");
-                E3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter(composeState, "$searchQuery$delegate");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 composeState.setValue((String) obj);
                 return unit;
             case 2:
@@ -61,64 +64,64 @@ public final class StateSetter implements D3.c_2 {
                 composeState.setValue((Boolean) obj);
                 return unit;
             case 6:
-                E3.j_2.e(composeState, "$searchQuery$delegate");
-                E3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter(composeState, "$searchQuery$delegate");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 composeState.setValue((String) obj);
                 return unit;
             case 7:
-                E3.j_2.e(composeState, "$email$delegate");
-                E3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter(composeState, "$email$delegate");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 composeState.setValue((String) obj);
                 return unit;
             case 8:
-                E3.j_2.e(composeState, "$password$delegate");
-                E3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter(composeState, "$password$delegate");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 composeState.setValue((String) obj);
                 return unit;
             case 9:
-                E3.j_2.e(composeState, "$resetEmail$delegate");
-                E3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter(composeState, "$resetEmail$delegate");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 composeState.setValue((String) obj);
                 return unit;
             case 10:
-                E3.j_2.e(composeState, "$name$delegate");
-                E3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter(composeState, "$name$delegate");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 composeState.setValue((String) obj);
                 return unit;
             case 11:
-                E3.j_2.e(composeState, "$phone$delegate");
-                E3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter(composeState, "$phone$delegate");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 composeState.setValue((String) obj);
                 return unit;
             case 12:
-                E3.j_2.e(composeState, "$shopName$delegate");
-                E3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter(composeState, "$shopName$delegate");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 composeState.setValue((String) obj);
                 return unit;
             case 13:
-                E3.j_2.e(composeState, "$address$delegate");
-                E3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter(composeState, "$address$delegate");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 composeState.setValue((String) obj);
                 return unit;
             case 14:
-                E3.j_2.e(composeState, "$email$delegate");
-                E3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter(composeState, "$email$delegate");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 composeState.setValue((String) obj);
                 return unit;
             case 15:
-                E3.j_2.e(composeState, "$password$delegate");
-                E3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter(composeState, "$password$delegate");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 composeState.setValue((String) obj);
                 return unit;
             case 16:
-                E3.j_2.e(composeState, "$confirm$delegate");
-                E3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter(composeState, "$confirm$delegate");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 composeState.setValue((String) obj);
                 return unit;
             // Every kind above 16, and any negative kind, lands here and expects a Boolean.
             default:
                 ((Boolean) obj).getClass();
-                E3.j_2.e(composeState, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(composeState, "$expanded$delegate");
                 composeState.setValue((Boolean) obj);
                 return unit;
         }

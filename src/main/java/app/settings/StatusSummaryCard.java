@@ -4,6 +4,7 @@ import app.phone.ui.PhoneUiUtils;
 import app.theme.AppColors;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content showing five totals in a fixed order: all cards, passed, failed, pending, then the
@@ -43,7 +44,7 @@ public final class StatusSummaryCard implements D3.f {
         p.u_2 Card = (p.u_2) obj;
         E.p_2 composer = (E.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E3.j_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the bits under mask 81 equal 16 and composer.B() returns true, only composer.P()
         // runs and no totals are emitted.
         if ((intValue & 81) == 16 && composer.B()) {
@@ -69,7 +70,7 @@ public final class StatusSummaryCard implements D3.f {
                 E.q_2.S(k0.i_2.e, composer, materializedMeasurePolicy);
                 E.q_2.S(k0.i_2.d, composer, compositionLocals);
                 k0.h_2 setCompositeKeyHash = k0.i_2.f;
-                if (composer.O_3 || !E3.j_2.a(composer.K(), groupIndex)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), groupIndex)) {
                     k.c_2.l(groupIndex, composer, groupIndex, setCompositeKeyHash);
                 }
                 k.c_2.n(0, modifierProcessor, new E.D0_2(composer), composer, 2058660585);

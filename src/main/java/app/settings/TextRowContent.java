@@ -7,7 +7,6 @@ import E.Composer;
 import E.ComposerUtils;
 import E.CompositionLocalMap;
 import E.SkippableUpdater;
-import E3.Intrinsics;
 import M.ComposableLambda;
 import Q.Alignment;
 import Q.Alignment2;
@@ -22,6 +21,7 @@ import k0.ComposeNode;
 import k0.ComposeNodeCompanion;
 import k0.NodeFactory;
 import k0.NodeField;
+import kotlin.jvm.internal.Intrinsics;
 import p.BoxLayout;
 import q3.Unit;
 

@@ -6,6 +6,7 @@ import app.strings.SimInfo;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableComposeState;
 
 /**
@@ -63,7 +64,7 @@ public final class TopUpContentBlock implements D3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         q.g_2 lazyScope = (q.g_2) obj;
-        E3.j_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         // Kind 1 is the Touch balance card.
         q.g_2.a(lazyScope, new M.a_2(new ButtonItem(this.simLabel, this.phoneNum, this.balance, this.expiry, this.isLoadingBal, this.vm, 1), true, -1766663720));
         // Variant 3 is the Touch dollars section; the states come in SimDetailsListBuilder's order.

@@ -18,6 +18,7 @@ import app.theme.AppColors;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared state holders are passed through unchanged. The non-zero mode builds a mode-0
@@ -70,7 +71,7 @@ public final class TouchDaysCard implements D3.f {
                 p.u_2 cardScope = (p.u_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(cardScope, "$this$ServiceCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ServiceCard");
                 // The body is drawn unless the flags match the "unchanged" pattern and the
                 // composer allows skipping. In that case control falls to composer.P() below.
                 if ((intValue & 81) != 16 || !composer.B()) {
@@ -109,7 +110,7 @@ public final class TouchDaysCard implements D3.f {
                     k0.h_2 nodeField = k0.i_2.f;
                     // The stored key is rewritten on first insertion or when it no longer equals
                     // this composer's current value.
-                    if (composer.O_3 || !E3.j_2.a(composer.K(), Integer.valueOf(i))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                         k.c_2.l(i, composer, i, nodeField);
                     }
                     k.c_2.n(0, content, new E.D0_2(composer), composer, 2058660585);
@@ -118,7 +119,7 @@ public final class TouchDaysCard implements D3.f {
                     for (Object option : dayOptions) {
                         int days = ((Number) option).intValue();
                         PhoneAmountRow lastRow = (PhoneAmountRow) r3.l_2.y0((List) rows.getValue());
-                        boolean selected = E3.j_2.a(lastRow != null ? lastRow.amount : null, String.valueOf(days));
+                        boolean selected = Intrinsics.areEqual(lastRow != null ? lastRow.amount : null, String.valueOf(days));
                         QuickDaySendAction quickDaySendAction = new QuickDaySendAction(days, (E.Z) rows, viewModel);
                         // A selected chip uses AppColors.mtcTouch for both fill and its 1-wide border. An
                         // unselected chip pairs an AppColors.primary fill with an AppColors.outline border.
@@ -150,7 +151,7 @@ public final class TouchDaysCard implements D3.f {
                     E.q_2.S(k0.i_2.e, composer, measurePolicy2);
                     E.q_2.S(k0.i_2.d, composer, localMap2);
                     k0.h_2 nodeField2 = k0.i_2.f;
-                    if (composer.O_3 || !E3.j_2.a(composer.K(), Integer.valueOf(i3))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                         k.c_2.l(i3, composer, i3, nodeField2);
                     }
                     k.c_2.n(0, content2, new E.D0_2(composer), composer, 2058660585);
@@ -228,7 +229,7 @@ public final class TouchDaysCard implements D3.f {
                     AuthComposeUtils.ActionButton(accountType2, strings.l, booleanValue2, simActionRunner, hasError, null, composer, 6);
                     // The indicator shows sending only when isSending is set and the focused field
                     // is "touchDays". A send tied to another field leaves this one idle.
-                    AuthComposeUtils.ProgressIndicator(AccountType.TOUCH, (Boolean) sendingState.getValue() && E3.j_2.a((String) focusedField.getValue(), "touchDays"), ((Number) ((E.Z) progress).getValue()).floatValue(), (String) errorMessage.getValue(), new SimActionRunner(0, viewModel, MainViewModel.class, "cancelSending", "cancelSending()V", 0, 14), null, composer, 6);
+                    AuthComposeUtils.ProgressIndicator(AccountType.TOUCH, (Boolean) sendingState.getValue() && Intrinsics.areEqual((String) focusedField.getValue(), "touchDays"), ((Number) ((E.Z) progress).getValue()).floatValue(), (String) errorMessage.getValue(), new SimActionRunner(0, viewModel, MainViewModel.class, "cancelSending", "cancelSending()V", 0, 14), null, composer, 6);
                     Q.o_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
                     p.e_2 spaceBetween = p.k_2.g;
                     composer.U(693286680);
@@ -252,7 +253,7 @@ public final class TouchDaysCard implements D3.f {
                     E.q_2.S(k0.i_2.e, composer, measurePolicy3);
                     E.q_2.S(k0.i_2.d, composer, localMap3);
                     k0.h_2 nodeField3 = k0.i_2.f;
-                    if (composer.O_3 || !E3.j_2.a(composer.K(), Integer.valueOf(i8))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i8))) {
                         k.c_2.l(i8, composer, i8, nodeField3);
                     }
                     content3.d(new E.D0_2(composer), composer, 0);
@@ -269,7 +270,7 @@ public final class TouchDaysCard implements D3.f {
                 q.c_2 itemScope = (q.c_2) obj;
                 E.p_2 composer2 = (E.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the card body, applied to the list item.
                 if ((intValue3 & 81) == 16 && composer2.B()) {
                     composer2.P();

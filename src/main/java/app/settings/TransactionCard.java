@@ -14,7 +14,7 @@ import core.Unit;
 import format.TextFormatter;
 import functions.ComposableFunction3;
 import helpers.ComposeSteps;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import lambdas.LambdaFactory;
 import material.Icon;
@@ -71,7 +71,7 @@ public final class TransactionCard implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object args, Object sim) {
         ColumnScopeImpl $this$Card = (ColumnScopeImpl) receiver;
         int id = ((Number) sim).intValue();
-        Checks.checkNotNullParameter($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Mask 0x51 tests the change bits. Equal to 16 means nothing relevant changed, so the body
         // is skipped only if the composer also allows skipping.
         if ((id & 0x51) == 16 && ((ComposerImpl) args).getSkipping()) {
@@ -109,7 +109,7 @@ public final class TransactionCard implements ComposableFunction3 {
             NodeSetter requestCursorUpdatesOnce = NodeSetters.SetResolvedCompositionLocals;
             ComposeHelpers.set(requestCursorUpdatesOnce, (ComposerImpl) args, localMap$iv);
             NodeSetter registerListener = NodeSetters.SetCompositeKeyHash;
-            if (((ComposerImpl) args).inserting || !Checks.areEqual(((ComposerImpl) args).rememberedValue(), compositeKeyHash$iv)) {
+            if (((ComposerImpl) args).inserting || !Intrinsics.areEqual(((ComposerImpl) args).rememberedValue(), compositeKeyHash$iv)) {
                 ComposeSteps.updateCompositeKeyHash(compositeKeyHash$iv, (ComposerImpl) args, compositeKeyHash$iv, registerListener);
             }
             ComposeSteps.materialize(0, materializerOf$iv, new SkippableUpdater((ComposerImpl) args), (ComposerImpl) args, 2058660585);
@@ -141,7 +141,7 @@ public final class TransactionCard implements ComposableFunction3 {
             }
             ComposeHelpers.set(ime, (ComposerImpl) args, compositeKeyHash$iv2);
             ComposeHelpers.set(requestCursorUpdatesOnce, (ComposerImpl) args, localMap$iv2);
-            if (((ComposerImpl) args).inserting || !Checks.areEqual(((ComposerImpl) args).rememberedValue(), requestCursorUpdatesOnce2)) {
+            if (((ComposerImpl) args).inserting || !Intrinsics.areEqual(((ComposerImpl) args).rememberedValue(), requestCursorUpdatesOnce2)) {
                 ComposeSteps.updateCompositeKeyHash(requestCursorUpdatesOnce2, (ComposerImpl) args, requestCursorUpdatesOnce2, registerListener);
             }
             ComposeSteps.materialize(0, materializerOf$iv2, new SkippableUpdater((ComposerImpl) args), (ComposerImpl) args, 2058660585);
@@ -207,7 +207,7 @@ public final class TransactionCard implements ComposableFunction3 {
             }
             ComposeHelpers.set(ime, (ComposerImpl) args, config$iv);
             ComposeHelpers.set(requestCursorUpdatesOnce, (ComposerImpl) args, measureScope$iv);
-            if (((ComposerImpl) args).inserting || !Checks.areEqual(((ComposerImpl) args).rememberedValue(), property$iv)) {
+            if (((ComposerImpl) args).inserting || !Intrinsics.areEqual(((ComposerImpl) args).rememberedValue(), property$iv)) {
                 ComposeSteps.updateCompositeKeyHash(property$iv, (ComposerImpl) args, property$iv, registerListener);
             }
             ComposeSteps.materialize(0, primary$iv, new SkippableUpdater((ComposerImpl) args), (ComposerImpl) args, 2058660585);

@@ -2,8 +2,8 @@ package app.settings;
 
 import items.ItemSpec;
 import functions.Function1;
-import intrinsics.Intrinsics;
 import composable.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItem;
 import lazy.LazyListScope;
 import collections.CollectionsKt;

@@ -3,6 +3,7 @@ package app.settings;
 import app.compose.ComposeUtils;
 import app.phone.ui.PhoneUiUtils;
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one row of two status cards for a lazy list item. Kind 0 shows the "failed" and "under
@@ -32,7 +33,7 @@ public final class VerificationStatusItem implements D3.f {
                 q.c_2 lazyItemScope = (q.c_2) p1;
                 E.p_2 composer = (E.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                E3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The row is drawn unless changed masked with 0x51 equals exactly 16 and
                 // composer.B() holds. For example, changed 16 masks to 16 and may take the P()
                 // path, while changed 17 masks to 17 and always draws.
@@ -64,9 +65,9 @@ public final class VerificationStatusItem implements D3.f {
                     E.q_2.S(k0.i_2.e, composer, measurePolicy);
                     E.q_2.S(k0.i_2.d, composer, currentCompositionContext);
                     k0.h_2 keyHashSetter = k0.i_2.f;
-                    // Unless O_3 is set, the key-hash setter runs only when E3.j_2.a(composer.K(),
+                    // Unless O_3 is set, the key-hash setter runs only when Intrinsics.areEqual(composer.K(),
                     // compositeKeyHash) is false.
-                    if (composer.O_3 || !E3.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     ComposeUtils.startContent(0, composableLambda, new E.D0_2(composer), composer, 2058660585);
@@ -84,7 +85,7 @@ public final class VerificationStatusItem implements D3.f {
                 q.c_2 lazyItemScope = (q.c_2) p1;
                 E.p_2 composer = (E.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                E3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This is the same skip rule as kind 0, and this branch repeats kind 0 step for
                 // step. Keep the two in sync when changing the layout.
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -113,7 +114,7 @@ public final class VerificationStatusItem implements D3.f {
                     E.q_2.S(k0.i_2.e, composer, measurePolicy);
                     E.q_2.S(k0.i_2.d, composer, currentCompositionContext);
                     k0.h_2 keyHashSetter = k0.i_2.f;
-                    if (composer.O_3 || !E3.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     ComposeUtils.startContent(0, composableLambda, new E.D0_2(composer), composer, 2058660585);

@@ -1,9 +1,9 @@
 package app.settings;
 
 import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import intrinsics.Intrinsics;
 import components.AuthComponents;
 import screens.SettingsScreens;
 import app.auth.ui.AuthComposeUtils;

@@ -1,8 +1,7 @@
 package app.sim;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.TextFormatter;
-
-import intrinsics.Intrinsics;
 
 import util.ComposeUtils;
 

@@ -1,7 +1,6 @@
 package app.sim;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 
 /**

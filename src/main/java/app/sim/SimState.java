@@ -1,10 +1,9 @@
 package app.sim;
 
-import intrinsics.Intrinsics;
-
 import java.util.List;
 
 import collections.EmptyValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All known SIMs plus the ones matched as alfaSim and touchSim. Either match may be null, while

@@ -1,11 +1,11 @@
 package app.tasks;
 
-import E3.Intrinsics;
 import E3.k_2;
 
 import D3.Function1;
 
 import com.google.android.gms.tasks.OnSuccessListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to a Play services OnSuccessListener, so a task's result goes straight to the

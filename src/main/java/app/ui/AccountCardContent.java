@@ -20,6 +20,7 @@ import app.layout.LayoutHelpers;
 import app.sim.AccountType;
 import app.strings.SimInfo;
 import app.theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a header with an optional badge, the name line, an optional subtitle and a status
@@ -59,7 +60,7 @@ public final class AccountCardContent implements D3.f {
         p.u_2 cardScope = (p.u_2) obj;
         E.p_2 composer = (E.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E3.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 81) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -98,7 +99,7 @@ public final class AccountCardContent implements D3.f {
             k0.h_2 setLocalMap = k0.i_2.d;
             E.q_2.S(setLocalMap, composer, boxLocals);
             k0.h_2 setCompositeHash = k0.i_2.f;
-            if (composer.O_3 || !E3.j_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 ComposeUtils.setCompositeKeyHash(boxHash, composer, boxHash, setCompositeHash);
             }
             ComposeUtils.startContent(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -123,7 +124,7 @@ public final class AccountCardContent implements D3.f {
             }
             E.q_2.S(setMeasurePolicy, composer, columnPolicy);
             E.q_2.S(setLocalMap, composer, columnLocals);
-            if (composer.O_3 || !E3.j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 ComposeUtils.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
             }
             ComposeUtils.startContent(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -149,7 +150,7 @@ public final class AccountCardContent implements D3.f {
             }
             E.q_2.S(setMeasurePolicy, composer, headerPolicy);
             E.q_2.S(setLocalMap, composer, headerLocals);
-            if (composer.O_3 || !E3.j_2.a(composer.K(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 ComposeUtils.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeHash);
             }
             ComposeUtils.startContent(0, headerContent, new D0_2(composer), composer, 2058660585);
@@ -185,7 +186,7 @@ public final class AccountCardContent implements D3.f {
             }
             E.q_2.S(setMeasurePolicy, composer, infoRowPolicy);
             E.q_2.S(setLocalMap, composer, infoRowLocals);
-            if (composer.O_3 || !E3.j_2.a(composer.K(), infoRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), infoRowHash)) {
                 ComposeUtils.setCompositeKeyHash(infoRowHash, composer, infoRowHash, setCompositeHash);
             }
             ComposeUtils.startContent(0, infoRowContent, new D0_2(composer), composer, 2058660585);
@@ -208,7 +209,7 @@ public final class AccountCardContent implements D3.f {
             }
             E.q_2.S(setMeasurePolicy, composer, infoColumnPolicy);
             E.q_2.S(setLocalMap, composer, infoColumnLocals);
-            if (composer.O_3 || !E3.j_2.a(composer.K(), infoColumnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), infoColumnHash)) {
                 ComposeUtils.setCompositeKeyHash(infoColumnHash, composer, infoColumnHash, setCompositeHash);
             }
             ComposeUtils.startContent(0, infoColumnContent, new D0_2(composer), composer, 2058660585);
@@ -265,7 +266,7 @@ public final class AccountCardContent implements D3.f {
             }
             E.q_2.S(setMeasurePolicy, composer, bottomPolicy);
             E.q_2.S(setLocalMap, composer, bottomLocals);
-            if (composer.O_3 || !E3.j_2.a(composer.K(), bottomHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), bottomHash)) {
                 ComposeUtils.setCompositeKeyHash(bottomHash, composer, bottomHash, setCompositeHash);
             }
             ComposeUtils.startContent(0, bottomContent, new D0_2(composer), composer, 2058660585);
@@ -287,7 +288,7 @@ public final class AccountCardContent implements D3.f {
             }
             E.q_2.S(setMeasurePolicy, composer, amountColumnPolicy);
             E.q_2.S(setLocalMap, composer, amountColumnLocals);
-            if (composer.O_3 || !E3.j_2.a(composer.K(), amountColumnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), amountColumnHash)) {
                 ComposeUtils.setCompositeKeyHash(amountColumnHash, composer, amountColumnHash, setCompositeHash);
             }
             ComposeUtils.startContent(0, amountColumnContent, new D0_2(composer), composer, 2058660585);
@@ -316,7 +317,7 @@ public final class AccountCardContent implements D3.f {
             }
             E.q_2.S(setMeasurePolicy, composer, amountRowPolicy);
             E.q_2.S(setLocalMap, composer, amountRowLocals);
-            if (composer.O_3 || !E3.j_2.a(composer.K(), amountRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), amountRowHash)) {
                 ComposeUtils.setCompositeKeyHash(amountRowHash, composer, amountRowHash, setCompositeHash);
             }
             ComposeUtils.startContent(0, amountRowContent, new D0_2(composer), composer, 2058660585);

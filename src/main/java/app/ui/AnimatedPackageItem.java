@@ -5,6 +5,7 @@ import B.U3_2;
 import app.colors.AccountColors;
 import app.sim.AccountType;
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an animated-visibility block. It wraps PackageItemContent in a bordered card with
@@ -30,7 +31,7 @@ public final class AnimatedPackageItem implements D3.f {
         k.r_2 visibilityScope = (k.r_2) scopeArg;
         E.p_2 composer = (E.p_2) composerArg;
         ((Number) changedArg).intValue();
-        E3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // The spinner color comes from operatorColor and the border from operatorBorderColor, both
         // derived from accountType.
         long accentColor = AccountColors.operatorColor(accountType, composer);

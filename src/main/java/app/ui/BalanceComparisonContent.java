@@ -13,6 +13,7 @@ import i0.U_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.O_2;
 
 import app.auth.ui.AuthComposeUtils;
@@ -79,7 +80,7 @@ public final class BalanceComparisonContent implements D3.e_2 {
       k0.h_2 setLocalMap = k0.i_2.d;
       E.q_2.S(setLocalMap, composer, columnLocals);
       k0.h_2 setCompositeHash = k0.i_2.f;
-      if (composer.O_3 || !E3.j_2.a(composer.K(), columnHash)) {
+      if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
         ComposeUtils.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
       }
       ComposeUtils.startContent(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -105,7 +106,7 @@ public final class BalanceComparisonContent implements D3.e_2 {
       }
       E.q_2.S(setMeasurePolicy, composer, headerPolicy);
       E.q_2.S(setLocalMap, composer, headerLocals);
-      if (composer.O_3 || !E3.j_2.a(composer.K(), headerHash)) {
+      if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
         ComposeUtils.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeHash);
       }
       ComposeUtils.startContent(0, headerContent, new D0_2(composer), composer, 2058660585);
@@ -141,7 +142,7 @@ public final class BalanceComparisonContent implements D3.e_2 {
         }
         E.q_2.S(setMeasurePolicy, composer, progressRowPolicy);
         E.q_2.S(setLocalMap, composer, progressRowLocals);
-        if (composer.O_3 || !E3.j_2.a(composer.K(), progressRowHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), progressRowHash)) {
           ComposeUtils.setCompositeKeyHash(progressRowHash, composer, progressRowHash, setCompositeHash);
         }
         ComposeUtils.startContent(0, progressRowContent, new D0_2(composer), composer, 2058660585);
@@ -186,7 +187,7 @@ public final class BalanceComparisonContent implements D3.e_2 {
       }
       E.q_2.S(setMeasurePolicy, composer, amountsPolicy);
       E.q_2.S(setLocalMap, composer, amountsLocals);
-      if (composer.O_3 || !E3.j_2.a(composer.K(), amountsHash)) {
+      if (composer.O_3 || !Intrinsics.areEqual(composer.K(), amountsHash)) {
         ComposeUtils.setCompositeKeyHash(amountsHash, composer, amountsHash, setCompositeHash);
       }
       ComposeUtils.startContent(0, amountsContent, new D0_2(composer), composer, 2058660585);

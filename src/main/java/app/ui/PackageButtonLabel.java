@@ -9,6 +9,7 @@ import app.strings.LocalStrings;
 import app.strings.Strings;
 import app.theme.AppTheme;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.V_2;
 
 /**
@@ -29,7 +30,7 @@ public final class PackageButtonLabel implements D3.f {
         V_2 rowScope = (V_2) scopeArg;
         E.p_2 composer = (E.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // When the change flags and composer.B() allow it, the row is skipped.
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();

@@ -17,6 +17,7 @@ import app.theme.AppTheme;
 import i0.F_2;
 import i0.U_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.V_2;
 
 /**
@@ -52,7 +53,7 @@ public final class PackageCard implements D3.f {
         p.u_2 cardScope = (p.u_2) scopeArg;
         E.p_2 composer = (E.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the change flags and composer.B() allow it, the whole card is skipped.
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
@@ -87,7 +88,7 @@ public final class PackageCard implements D3.f {
             k0.h_2 setLocals = k0.i_2.d;
             E.q_2.S(setLocals, composer, columnLocals);
             k0.h_2 setHash = k0.i_2.f;
-            if (composer.O_3 || !E3.j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k.c_2.l(columnHash, composer, columnHash, setHash);
             }
             k.c_2.n(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -114,7 +115,7 @@ public final class PackageCard implements D3.f {
             }
             E.q_2.S(setMeasurePolicy, composer, rowPolicy);
             E.q_2.S(setLocals, composer, rowLocals);
-            if (composer.O_3 || !E3.j_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 k.c_2.l(rowHash, composer, rowHash, setHash);
             }
             k.c_2.n(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -143,7 +144,7 @@ public final class PackageCard implements D3.f {
             }
             E.q_2.S(setMeasurePolicy, composer, textColumnPolicy);
             E.q_2.S(setLocals, composer, textColumnLocals);
-            if (composer.O_3 || !E3.j_2.a(composer.K(), textColumnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), textColumnHash)) {
                 k.c_2.l(textColumnHash, composer, textColumnHash, setHash);
             }
             k.c_2.n(0, textColumnContent, new D0_2(composer), composer, 2058660585);

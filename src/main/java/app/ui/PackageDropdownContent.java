@@ -34,6 +34,7 @@ import f0.x_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.O_2;
 
 /**
@@ -85,7 +86,7 @@ public final class PackageDropdownContent implements D3.f {
                 p.u_2 menuScope = (p.u_2) scopeArg;
                 E.p_2 composer = (E.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // When the change flags and composer.B() allow it, P() is called and the whole
                 // item list is skipped. Otherwise every package is emitted again.
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -95,7 +96,7 @@ public final class PackageDropdownContent implements D3.f {
                         // Items are matched to the selection by code, not by object, so a
                         // different PlanBundle instance with the same code still shows as
                         // selected. With no selection the left side is null.
-                        boolean selected = E3.j_2.a(selectedPackage != null ? selectedPackage.code : null, item.code);
+                        boolean selected = Intrinsics.areEqual(selectedPackage != null ? selectedPackage.code : null, item.code);
                         long textColor = this.color;
                         M.a_2 itemText = M.f.b(composer, -655246367, new TransactionDetailsContent(item, selected, textColor));
                         // This U(...) is paired with the t(false) right after the handler cast.
@@ -161,7 +162,7 @@ public final class PackageDropdownContent implements D3.f {
                 g1_2 boxScope = (g1_2) scopeArg;
                 E.p_2 composer = (E.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When changed carries nothing about boxScope, composer.g(boxScope) supplies that
                 // part. The result is used for the skip check and is also passed, shifted, into
                 // the menu call at the end.
@@ -175,7 +176,7 @@ public final class PackageDropdownContent implements D3.f {
                     if (selectedPackage != null) {
                         String minutes = selectedPackage.minutes;
                         // The minutes part is left out when minutes is exactly "-".
-                        String minutesSuffix = !E3.j_2.a(minutes, "-") ? A2.q_2.t(" — ", minutes) : "";
+                        String minutesSuffix = !Intrinsics.areEqual(minutes, "-") ? A2.q_2.t(" — ", minutes) : "";
                         label = A2.q_2.m(new StringBuilder().append(selectedPackage.displayName).append(" — "), selectedPackage.price, minutesSuffix);
                         if (label == null) {
                             label = "اختر الباقة";

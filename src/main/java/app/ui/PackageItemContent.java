@@ -19,6 +19,7 @@ import app.theme.AppTheme;
 import i0.F_2;
 import i0.U_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.O_2;
 
 /**
@@ -79,7 +80,7 @@ public final class PackageItemContent implements D3.e_2 {
             k0.h_2 setHash = k0.i_2.f;
             // The composite hash is written only on insert or when the cached value differs from
             // it.
-            if (composer.O_3 || !E3.j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k.c_2.l(columnHash, composer, columnHash, setHash);
             }
             k.c_2.n(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -106,7 +107,7 @@ public final class PackageItemContent implements D3.e_2 {
             }
             E.q_2.S(setMeasurePolicy, composer, outerRowPolicy);
             E.q_2.S(setLocals, composer, outerRowLocals);
-            if (composer.O_3 || !E3.j_2.a(composer.K(), outerRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), outerRowHash)) {
                 k.c_2.l(outerRowHash, composer, outerRowHash, setHash);
             }
             k.c_2.n(0, outerRowContent, new D0_2(composer), composer, 2058660585);
@@ -129,7 +130,7 @@ public final class PackageItemContent implements D3.e_2 {
             }
             E.q_2.S(setMeasurePolicy, composer, innerRowPolicy);
             E.q_2.S(setLocals, composer, innerRowLocals);
-            if (composer.O_3 || !E3.j_2.a(composer.K(), innerRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), innerRowHash)) {
                 k.c_2.l(innerRowHash, composer, innerRowHash, setHash);
             }
             k.c_2.n(0, innerRowContent, new D0_2(composer), composer, 2058660585);

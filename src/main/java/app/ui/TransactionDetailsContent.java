@@ -14,6 +14,7 @@ import app.sim.PlanBundle;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.util.TextFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-line plan entry. The name is coloured with highlightColor when highlighted and
@@ -57,7 +58,7 @@ public final class TransactionDetailsContent implements D3.e_2 {
             E.q_2.S(k0.i_2.e, composer, columnPolicy);
             E.q_2.S(k0.i_2.d, composer, columnLocals);
             k0.h_2 setCompositeHash = k0.i_2.f;
-            if (composer.O_3 || !E3.j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 ComposeUtils.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
             }
             ComposeUtils.startContent(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -73,7 +74,7 @@ public final class TransactionDetailsContent implements D3.e_2 {
             // For example, dataAllowance "5GB", minutes "-", validity "30 days" and
             // price "10$" give "5GB — 30 days — 10$". Any other minutes value goes through
             // TextFormatter.concat and is inserted right after dataAllowance.
-            String optionalPart = !E3.j_2.a(optionalDetail, "-") ? TextFormatter.concat(" / ", optionalDetail) : "";
+            String optionalPart = !Intrinsics.areEqual(optionalDetail, "-") ? TextFormatter.concat(" / ", optionalDetail) : "";
             String details = bundle.dataAllowance + optionalPart + " — " + bundle.validity + " — " + bundle.price;
             long detailsSize = G3.a_2.I(10);
             o4.b(details, null, AppColors.mutedText, detailsSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);

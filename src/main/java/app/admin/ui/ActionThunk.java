@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.DrawerState;
 
 import runtime.ComposeState;
@@ -29,8 +30,6 @@ import functions.Function1;
 import coroutines.CoroutineScope;
 
 import coroutines.BuildersKt;
-
-import intrinsics.Intrinsics;
 
 import core.Unit;
 
@@ -64,18 +63,18 @@ public final class ActionThunk implements D3.Function0 {
         switch (this.kind) {
             case 0:
                 CoroutineScope scope = (CoroutineScope) payload;
-                Intrinsics.e(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 DrawerState drawerState = (DrawerState) stateHolder;
-                Intrinsics.e(drawerState, "$drawerState");
+                Intrinsics.checkNotNullParameter(drawerState, "$drawerState");
                 // The drawer is handled by DrawerAction, which is given the captured drawer state
                 // and passed to the captured scope.
                 BuildersKt.u(scope, null, null, new DrawerAction(drawerState, null), 3);
                 return unit;
             case 1:
                 MainViewModel mainViewModel = (MainViewModel) payload;
-                Intrinsics.e(mainViewModel, "$vm");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
                 PlanCategory cat = (PlanCategory) stateHolder;
-                Intrinsics.e(cat, "$cat");
+                Intrinsics.checkNotNullParameter(cat, "$cat");
                 StateFlowImpl categoryFlow = mainViewModel.selectedCategory;
                 categoryFlow.m(null, cat);
                 // selectedBundle is cleared on every category pick, even when the same category is
@@ -84,28 +83,28 @@ public final class ActionThunk implements D3.Function0 {
                 return unit;
             case 2:
                 Operator o = (Operator) payload;
-                Intrinsics.e(o, "$o");
+                Intrinsics.checkNotNullParameter(o, "$o");
                 ComposeState composeState = (ComposeState) stateHolder;
-                Intrinsics.e(composeState, "$op$delegate");
+                Intrinsics.checkNotNullParameter(composeState, "$op$delegate");
                 List list = PlanScreens.alfaPlans;
                 composeState.setValue(o);
                 return unit;
             case 3:
                 String group = (String) payload;
-                Intrinsics.e(group, "$group");
+                Intrinsics.checkNotNullParameter(group, "$group");
                 ComposeState composeState2 = (ComposeState) stateHolder;
-                Intrinsics.e(composeState2, "$filterGroup$delegate");
+                Intrinsics.checkNotNullParameter(composeState2, "$filterGroup$delegate");
                 List list2 = PlanScreens.alfaPlans;
                 // This toggles the filter. Choosing the active group again sets it to "", and any
                 // other group replaces it. For example, with the current value "A", picking "A"
                 // gives "" and picking "B" gives "B".
-                composeState2.setValue(Intrinsics.a((String) composeState2.getValue(), group) ? "" : group);
+                composeState2.setValue(Intrinsics.areEqual((String) composeState2.getValue(), group) ? "" : group);
                 return unit;
             case 4:
                 PermissionLauncher launcher = (PermissionLauncher) payload;
-                Intrinsics.e(launcher, "$launcher");
+                Intrinsics.checkNotNullParameter(launcher, "$launcher");
                 Iterable missing = (List) stateHolder;
-                Intrinsics.e(missing, "$missing");
+                Intrinsics.checkNotNullParameter(missing, "$missing");
                 // Each element of missing must be a Pair whose a holds a String, or the cast
                 // fails. An empty list launches with an empty array.
                 ArrayList arrayList = new ArrayList(CollectionsKt.r0(missing));
@@ -117,9 +116,9 @@ public final class ActionThunk implements D3.Function0 {
                 return unit;
             case 5:
                 MainViewModel mainViewModel2 = (MainViewModel) payload;
-                Intrinsics.e(mainViewModel2, "$vm");
+                Intrinsics.checkNotNullParameter(mainViewModel2, "$vm");
                 ComposeState composeState3 = (ComposeState) stateHolder;
-                Intrinsics.e(composeState3, "$refreshKey$delegate");
+                Intrinsics.checkNotNullParameter(composeState3, "$refreshKey$delegate");
                 // Reload runs before the two balance refreshes, and the counter is bumped last.
                 mainViewModel2.reload();
                 app.sim.AccountType operator = Operator.ALFA; // refreshBalance takes the enum (Operator is one of its names)
@@ -132,31 +131,31 @@ public final class ActionThunk implements D3.Function0 {
                 return unit;
             case 6:
                 ComposeState composeState4 = (ComposeState) stateHolder;
-                Intrinsics.e(composeState4, "$filterActive$delegate");
+                Intrinsics.checkNotNullParameter(composeState4, "$filterActive$delegate");
                 // The payload must be a Boolean, or the cast fails here.
                 composeState4.setValue((Boolean) payload);
                 return unit;
             case 7:
                 Function1 function1 = (Function1) payload;
-                Intrinsics.e(function1, "$onActivate");
+                Intrinsics.checkNotNullParameter(function1, "$onActivate");
                 SubscriptionPlan plan = (SubscriptionPlan) stateHolder;
-                Intrinsics.e(plan, "$plan");
+                Intrinsics.checkNotNullParameter(plan, "$plan");
                 function1.invoke(plan);
                 return unit;
             case 8:
                 Function0 function0 = (Function0) payload;
-                Intrinsics.e(function0, "$onDeactivate");
+                Intrinsics.checkNotNullParameter(function0, "$onDeactivate");
                 ComposeState composeState5 = (ComposeState) stateHolder;
-                Intrinsics.e(composeState5, "$showDeactivateConfirm$delegate");
+                Intrinsics.checkNotNullParameter(composeState5, "$showDeactivateConfirm$delegate");
                 // If onDeactivate throws, the confirm flag is not reset to false.
                 function0.invoke();
                 composeState5.setValue(Boolean.FALSE);
                 return unit;
             default:
                 Function1 function12 = (Function1) payload;
-                Intrinsics.e(function12, "$onSelect");
+                Intrinsics.checkNotNullParameter(function12, "$onSelect");
                 Operator selected = (Operator) stateHolder;
-                Intrinsics.e(selected, "$op");
+                Intrinsics.checkNotNullParameter(selected, "$op");
                 function12.invoke(selected);
                 return unit;
         }

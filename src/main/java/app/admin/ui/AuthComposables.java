@@ -10,12 +10,11 @@ import E.D0_2;
 import E.X0_2;
 import E.l0_2;
 
-import E3.Intrinsics;
-
 import compose.ComposeUtils;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.U_2;
 
 import theme.AppColors;
@@ -241,7 +240,7 @@ public final class AuthComposables implements Function2 {
                         E.q_2.S(k0.i_2.e, composer, measurePolicy);
                         E.q_2.S(k0.i_2.d, composer, locals);
                         k0.h_2 setKeyHash = k0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.a(composer.K(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUtils.invokeContent(0, content, new D0_2(composer), composer, 2058660585);

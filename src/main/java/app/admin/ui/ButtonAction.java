@@ -2,12 +2,11 @@ package app.admin.ui;
 
 import D3.Function0;
 
-import E3.Intrinsics;
-
 import Q3.O_2;
 
 import app.auth.AuthState;
 import app.auth.AuthViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 serves several buttons, with caseId choosing the action. Every branch returns the
@@ -28,14 +27,14 @@ public final class ButtonAction implements Function0 {
             case 0:
                 {
                     AuthViewModel viewModel = this.vm;
-                    Intrinsics.e(viewModel, "$authVm");
+                    Intrinsics.checkNotNullParameter(viewModel, "$authVm");
                     viewModel.clearMessages();
                     return q3.l_2.a;
                 }
             case 1:
                 {
                     AuthViewModel viewModel = this.vm;
-                    Intrinsics.e(viewModel, "$authVm");
+                    Intrinsics.checkNotNullParameter(viewModel, "$authVm");
                     // Marks onboarding as seen
                     viewModel.prefs.edit().putBoolean("seen", true).apply();
                     Boolean bool = Boolean.TRUE;
@@ -49,21 +48,21 @@ public final class ButtonAction implements Function0 {
             case 2:
                 {
                     AuthViewModel viewModel = this.vm;
-                    Intrinsics.e(viewModel, "$authVm");
+                    Intrinsics.checkNotNullParameter(viewModel, "$authVm");
                     viewModel.signOut();
                     return q3.l_2.a;
                 }
             case 3:
                 {
                     AuthViewModel viewModel = this.vm;
-                    Intrinsics.e(viewModel, "$vm");
+                    Intrinsics.checkNotNullParameter(viewModel, "$vm");
                     viewModel.reloadUser();
                     return q3.l_2.a;
                 }
             case 4:
                 {
                     AuthViewModel viewModel = this.vm;
-                    Intrinsics.e(viewModel, "$vm");
+                    Intrinsics.checkNotNullParameter(viewModel, "$vm");
                     // Cases 2, 4 and 5 all do the same thing: they call signOut.
                     viewModel.signOut();
                     return q3.l_2.a;
@@ -71,14 +70,14 @@ public final class ButtonAction implements Function0 {
             case 5:
                 {
                     AuthViewModel viewModel = this.vm;
-                    Intrinsics.e(viewModel, "$vm");
+                    Intrinsics.checkNotNullParameter(viewModel, "$vm");
                     viewModel.signOut();
                     return q3.l_2.a;
                 }
             default:
                 {
                     AuthViewModel viewModel = this.vm;
-                    Intrinsics.e(viewModel, "$vm");
+                    Intrinsics.checkNotNullParameter(viewModel, "$vm");
                     // The auth state is set to loading before messages are cleared.
                     AuthState authState = AuthState.LOADING;
                     O_2 authStateFlow = viewModel.authStateFlow;

@@ -11,8 +11,7 @@ import graphics.SolidBrush;
 
 import icons.AutoMirroredIcons;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import material.IconComponents;
 import material.TextComponents;
 import material.TextStyle;

@@ -11,8 +11,6 @@ import D3.Function2;
 import E.D0_2;
 import E.l0_2;
 
-import E3.Intrinsics;
-
 import app.auth.AuthViewModel;
 import app.auth.ui.AuthComposeUtils;
 import app.sim.AccountType;
@@ -26,6 +24,7 @@ import i0.U_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import labels.ColoredLabel;
 
 import p.O_2;
@@ -108,7 +107,7 @@ public final class ComposableSection implements Function2 {
                         k0.h_2 setKeyHash = k0.i_2.f;
                         // The key hash is rewritten only when inserting or when the stored value
                         // differs from keyHash.
-                        if (composer.O_3 || !Intrinsics.a(composer.K(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUtils.invokeContent(0, content, new D0_2(composer), composer, 2058660585);

@@ -29,6 +29,7 @@ import java.util.List;
 
 import app.balance2.MainViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.O_2;
 
 import app.strings.SimInfo;
@@ -101,7 +102,7 @@ public final class DrawerContent implements D3.f {
                     p.u_2 scope = (p.u_2) arg1;
                     E.p_2 composer = (E.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    E3.j_2.e(scope, "$this$ModalDrawerSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
                     // The body is skipped only when the flags masked with 0x51 read exactly 16
                     // (bit 0x10 set, bits 0x01 and 0x40 clear) and composer.B() also holds. Any
                     // other combination draws the whole sheet again.
@@ -139,7 +140,7 @@ public final class DrawerContent implements D3.f {
                         k0.h_2 setLocals = k0.i_2.d;
                         E.q_2.S(setLocals, composer, columnLocals);
                         k0.h_2 setHash = k0.i_2.f;
-                        if (composer.O_3 || !E3.j_2.a(composer.K(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             k.c_2.l(columnHash, composer, columnHash, setHash);
                         }
                         k.c_2.n(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -175,7 +176,7 @@ public final class DrawerContent implements D3.f {
                         }
                         E.q_2.S(setMeasurePolicy, composer, headerPolicy);
                         E.q_2.S(setLocals, composer, headerLocals);
-                        if (composer.O_3 || !E3.j_2.a(composer.K(), headerHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                             k.c_2.l(headerHash, composer, headerHash, setHash);
                         }
                         k.c_2.n(0, headerContent, new D0_2(composer), composer, 2058660585);
@@ -197,7 +198,7 @@ public final class DrawerContent implements D3.f {
                         }
                         E.q_2.S(setMeasurePolicy, composer, profilePolicy);
                         E.q_2.S(setLocals, composer, profileLocals);
-                        if (composer.O_3 || !E3.j_2.a(composer.K(), profileHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), profileHash)) {
                             k.c_2.l(profileHash, composer, profileHash, setHash);
                         }
                         k.c_2.n(0, profileContent, new D0_2(composer), composer, 2058660585);
@@ -288,7 +289,7 @@ public final class DrawerContent implements D3.f {
                         }
                         E.q_2.S(setMeasurePolicy, composer, avatarPolicy);
                         E.q_2.S(setLocals, composer, avatarLocals);
-                        if (composer.O_3 || !E3.j_2.a(composer.K(), avatarHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), avatarHash)) {
                             k.c_2.l(avatarHash, composer, avatarHash, setHash);
                         }
                         k.c_2.n(0, avatarContent, new D0_2(composer), composer, 2058660585);
@@ -321,7 +322,7 @@ public final class DrawerContent implements D3.f {
                             // the spacing after it follows the title directly.
                             if (account != null && account.length() > 0) {
                                 UserProfile shownProfile = (UserProfile) profileState.getValue();
-                                E3.j_2.b(shownProfile);
+                                Intrinsics.checkNotNull(shownProfile);
                                 long accountSize = G3.a_2.I(12);
                                 long accountColor = W.q_2.b(0.75F, textColor);
                                 Q.o_2 accountModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F,
@@ -674,7 +675,7 @@ public final class DrawerContent implements D3.f {
                         }
                         E.q_2.S(setMeasurePolicy, composer, rowPolicy);
                         E.q_2.S(setLocals, composer, rowLocals);
-                        if (composer.O_3 || !E3.j_2.a(composer.K(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             k.c_2.l(rowHash, composer, rowHash, setHash);
                         }
                         k.c_2.n(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -769,7 +770,7 @@ public final class DrawerContent implements D3.f {
                         k0.h_2 footerSetLocals = k0.i_2.d;
                         E.q_2.S(footerSetLocals, composer, footerLocals);
                         k0.h_2 footerSetHash = k0.i_2.f;
-                        if (composer.O_3 || !E3.j_2.a(composer.K(), footerHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), footerHash)) {
                             k.c_2.l(footerHash, composer, footerHash, footerSetHash);
                         }
                         k.c_2.n(0, footerContent, new D0_2(composer), composer, 2058660585);
@@ -793,7 +794,7 @@ public final class DrawerContent implements D3.f {
                         }
                         E.q_2.S(footerSetPolicy, composer, versionRowPolicy);
                         E.q_2.S(footerSetLocals, composer, versionRowLocals);
-                        if (composer.O_3 || !E3.j_2.a(composer.K(), versionRowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), versionRowHash)) {
                             k.c_2.l(versionRowHash, composer, versionRowHash, footerSetHash);
                         }
                         k.c_2.n(0, versionRowContent, new D0_2(composer), composer, 2058660585);
@@ -814,7 +815,7 @@ public final class DrawerContent implements D3.f {
                     p.u_2 scope = (p.u_2) arg1;
                     E.p_2 composer = (E.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    E3.j_2.e(scope, "$this$ModalDrawerSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.Buttons;
 import material.DrawerState;
 import material.TextKt;
@@ -14,8 +15,6 @@ import runtime.EmptyMarker;
 import runtime.LocalValuesMap;
 import runtime.SkippableUpdater;
 import runtime.State;
-
-import intrinsics.Intrinsics;
 
 import errors.NoWhenBranchMatchedException;
 
@@ -156,7 +155,7 @@ public final class HomeScreen implements ComposableFunction3 {
                 PaddingValues paddingValues = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObject;
                 int iIntValue = ((Number) flags).intValue();
-                Intrinsics.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 1 to 3 of flags (mask 14) are clear, they are filled with 4 or 2
                 // according to composer.g(paddingValues) before the check below.
                 if ((iIntValue & 14) == 0) {
@@ -192,7 +191,7 @@ public final class HomeScreen implements ComposableFunction3 {
                     ComposerUtils.updateNode(nodeField2, composer, localMap);
                     NodeField nodeField3 = ComposeNode.setKeyHash;
                     // The key hash is written when inserting, or when K() differs from keyHash.
-                    if (composer.inserting || !Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         ComposeUtils.updateKeyHash(keyHash, composer, keyHash, nodeField3);
                     }
                     ComposeUtils.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -217,7 +216,7 @@ public final class HomeScreen implements ComposableFunction3 {
                     }
                     ComposerUtils.updateNode(nodeField, composer, rowPolicy);
                     ComposerUtils.updateNode(nodeField2, composer, rowLocalMap);
-                    if (composer.inserting || !Intrinsics.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         ComposeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, nodeField3);
                     }
                     rowContent.d(new SkippableUpdater(composer), composer, 0);
@@ -310,7 +309,7 @@ public final class HomeScreen implements ComposableFunction3 {
                 CardScope AuthCard = (CardScope) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int iIntValue2 = ((Number) flags).intValue();
-                Intrinsics.e(AuthCard, "$this$AuthCard");
+                Intrinsics.checkNotNullParameter(AuthCard, "$this$AuthCard");
                 if ((iIntValue2 & 14) == 0) {
                     iIntValue2 |= composer2.g(AuthCard) ? 4 : 2;
                 }

@@ -2,12 +2,11 @@ package app.admin.ui;
 
 import D3.Function0;
 
-import E3.Intrinsics;
-
 import app.strings.LocalizedStrings;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 import okhttp3.internal.Util;
 
@@ -33,7 +32,7 @@ public final class HttpClientFactory implements Function0 {
                     // calls.
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.SECONDS;
-                    Intrinsics.e(unit, "unit");
+                    Intrinsics.checkNotNullParameter(unit, "unit");
                     builder.r = Util.b(unit);
                     builder.s = Util.b(unit);
                     builder.h = true;
@@ -45,7 +44,7 @@ public final class HttpClientFactory implements Function0 {
                 {
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.SECONDS;
-                    Intrinsics.e(unit, "unit");
+                    Intrinsics.checkNotNullParameter(unit, "unit");
                     builder.r = Util.b(unit);
                     builder.s = Util.b(unit);
                     // Case 2 differs from case 1 only in setting h and i to false and in the

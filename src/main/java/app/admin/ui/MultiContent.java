@@ -3,8 +3,7 @@ package app.admin.ui;
 import app.auth.SubscriptionPlan;
 import app.auth.UserProfile;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
 
 import ui.Modifier;

@@ -3,8 +3,7 @@ package app.admin.ui;
 import B.o4;
 import B.y0_2;
 
-import E3.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import p.V_2;
 
 import theme.AppTheme;
@@ -21,7 +20,7 @@ public final class OkButtonContent implements D3.f {
         V_2 scope = (V_2) scopeArg;
         E.p_2 composer = (E.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // This check uses mask 0x51 with expected value 16, not the 0xb/2 check used elsewhere,
         // because this lambda also takes a scope argument.
         if ((changed & 0x51) == 16 && composer.B()) {

@@ -1,9 +1,8 @@
 package app.admin.ui;
 
-import intrinsics.Intrinsics;
-
 import app.auth4.OfferCarousel;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
 
 import unit.Unit;

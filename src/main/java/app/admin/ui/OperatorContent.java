@@ -1,8 +1,7 @@
 package app.admin.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
-
-import intrinsics.Intrinsics;
 
 import errors.NoWhenBranchMatchedException;
 
@@ -37,8 +36,8 @@ public final class OperatorContent implements Function4 {
         Operator o = (Operator) value;
         Composer composer = (Composer) composerObject;
         ((Number) flags).intValue();
-        Intrinsics.e(AnimatedContent, "$this$AnimatedContent");
-        Intrinsics.e(o, "op");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(o, "op");
         int iOrdinal = o.ordinal();
         MainViewModel mainViewModel = this.viewModel;
         // Ordinal 0 shows the operator panel and ordinal 1 the settings screen. Any other ordinal

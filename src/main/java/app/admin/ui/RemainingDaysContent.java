@@ -11,8 +11,7 @@ import foundation.ColumnLayout;
 import foundation.HorizontalArrangement;
 import foundation.SpacedArrangement;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 
 import material.TextComponents;

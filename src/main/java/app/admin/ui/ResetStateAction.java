@@ -5,6 +5,7 @@ import E.Z;
 import app.groups.GroupCatalog;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One no-argument action per variant over a single state holder. Variants 4 and 6 both clear a
@@ -29,69 +30,69 @@ public final class ResetStateAction implements D3.Function0 {
             case 0:
                 // The string is only a label. Which state gets written depends solely on the Z
                 // passed to the constructor.
-                E3.j_2.e(state, "$currentScreen$delegate");
+                Intrinsics.checkNotNullParameter(state, "$currentScreen$delegate");
                 state.setValue(Screen.MAIN);
                 return unit;
             case 1:
-                E3.j_2.e(state, "$phone$delegate");
+                Intrinsics.checkNotNullParameter(state, "$phone$delegate");
                 state.setValue("");
                 return unit;
             case 2:
-                E3.j_2.e(state, "$filterGroup$delegate");
+                Intrinsics.checkNotNullParameter(state, "$filterGroup$delegate");
                 List groups = GroupCatalog.groups;
                 // Clearing the group filter writes the empty string, not null.
                 state.setValue("");
                 return unit;
             case 3:
-                E3.j_2.e(state, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(state, "$expanded$delegate");
                 // The unboxing cast needs a Boolean. A null value throws NullPointerException and
                 // any other type throws ClassCastException.
                 boolean expanded = (boolean) state.getValue();
                 state.setValue(!expanded);
                 return unit;
             case 4:
-                E3.j_2.e(state, "$searchQuery$delegate");
+                Intrinsics.checkNotNullParameter(state, "$searchQuery$delegate");
                 state.setValue("");
                 return unit;
             case 5:
-                E3.j_2.e(state, "$selectedUser$delegate");
+                Intrinsics.checkNotNullParameter(state, "$selectedUser$delegate");
                 state.setValue(null);
                 return unit;
             case 6:
-                E3.j_2.e(state, "$searchQuery$delegate");
+                Intrinsics.checkNotNullParameter(state, "$searchQuery$delegate");
                 state.setValue("");
                 return unit;
             case 7:
-                E3.j_2.e(state, "$showDeactivateConfirm$delegate");
+                Intrinsics.checkNotNullParameter(state, "$showDeactivateConfirm$delegate");
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                E3.j_2.e(state, "$showDeactivateConfirm$delegate");
+                Intrinsics.checkNotNullParameter(state, "$showDeactivateConfirm$delegate");
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                E3.j_2.e(state, "$showPass$delegate");
+                Intrinsics.checkNotNullParameter(state, "$showPass$delegate");
                 boolean showPass = (boolean) state.getValue();
                 state.setValue(!showPass);
                 return unit;
             case 10:
-                E3.j_2.e(state, "$showReset$delegate");
+                Intrinsics.checkNotNullParameter(state, "$showReset$delegate");
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 11:
-                E3.j_2.e(state, "$showPass$delegate");
+                Intrinsics.checkNotNullParameter(state, "$showPass$delegate");
                 boolean showPassword = (boolean) state.getValue();
                 state.setValue(!showPassword);
                 return unit;
             case 12:
-                E3.j_2.e(state, "$showConfirm$delegate");
+                Intrinsics.checkNotNullParameter(state, "$showConfirm$delegate");
                 boolean showConfirm = (boolean) state.getValue();
                 state.setValue(!showConfirm);
                 return unit;
             // Any variant above 12 writes false to the expanded state, unlike variant 3, which
             // toggles it.
             default:
-                E3.j_2.e(state, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(state, "$expanded$delegate");
                 state.setValue(Boolean.FALSE);
                 return unit;
         }

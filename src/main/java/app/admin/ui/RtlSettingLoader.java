@@ -6,6 +6,7 @@ import android.content.Context;
 
 import app.balance2.MainViewModel;
 import app.prefs.Prefs;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RtlSettingLoader extends w3.i_2 implements D3.e_2 {
     public final MainViewModel owner;
@@ -37,7 +38,7 @@ public final class RtlSettingLoader extends w3.i_2 implements D3.e_2 {
         O_2 rtlFlow = mainViewModel.isRtlFlow;
         Prefs prefs = Prefs.INSTANCE;
         Context ctx = mainViewModel.ctx;
-        E3.j_2.d(ctx, "ctx");
+        Intrinsics.checkNotNullExpressionValue(ctx, "ctx");
         // The key "is_rtl" must match whatever writes this preference. A different spelling reads
         // as a separate setting.
         Boolean isRtl = prefs.getBoolean(ctx, "is_rtl", true);

@@ -2,8 +2,7 @@ package app.admin.ui;
 
 import app.auth.AuthViewModel;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
 
 import unit.Unit;

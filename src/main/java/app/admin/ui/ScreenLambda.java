@@ -15,8 +15,7 @@ import app.auth.UserProfile;
 
 import graphics.TransformOrigins;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ListScope;
 
 import plans.ComposableSingletons$AdminScreensKt;

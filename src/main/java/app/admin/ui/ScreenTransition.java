@@ -1,10 +1,9 @@
 package app.admin.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposeState;
 import runtime.State;
-
-import intrinsics.Intrinsics;
 
 import errors.NoWhenBranchMatchedException;
 
@@ -69,8 +68,8 @@ public final class ScreenTransition implements Function4 {
                 Screen screen = (Screen) value;
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                Intrinsics.e(AnimatedContent, "$this$AnimatedContent");
-                Intrinsics.e(screen, "screen");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(screen, "screen");
                 // Branches follow Screen ordinal order, the same order the title switch in
                 // HomeScreen relies on, so reordering Screen constants changes both. An ordinal
                 // with no branch closes its group and throws.
@@ -121,8 +120,8 @@ public final class ScreenTransition implements Function4 {
                 AuthStateBase target = (AuthStateBase) value;
                 Composer composer2 = (Composer) composerObject;
                 ((Number) flags).intValue();
-                Intrinsics.e(AnimatedContent2, "$this$AnimatedContent");
-                Intrinsics.e(target, "target");
+                Intrinsics.checkNotNullParameter(AnimatedContent2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(target, "target");
                 // The target is compared with equals against each AuthState value in turn. A
                 // target that matches none closes its group and throws.
                 if (target.equals(AuthState.LOCKED)) {

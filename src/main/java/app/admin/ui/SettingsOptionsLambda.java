@@ -18,6 +18,7 @@ import app.theme.AppColors;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.O_2;
 import p.U_2;
 
@@ -46,7 +47,7 @@ public final class SettingsOptionsLambda implements D3.f {
                 C3_2 itemData = (C3_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(itemData, "data");
+                Intrinsics.checkNotNullParameter(itemData, "data");
                 // If the flag bits under mask 14 are all clear, they are filled from
                 // composer.g(itemData): 4 when it returns true, 2 when it does not. The test below
                 // then reads the settled value.
@@ -68,7 +69,7 @@ public final class SettingsOptionsLambda implements D3.f {
                 q.c_2 lazyItemScope = (q.c_2) obj;
                 E.p_2 composer2 = (E.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                E3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed2 & 81) != 16 || !composer2.B()) {
                     Q.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(Q.l_2.b, 1.0f), 16, 10);
                     p.f arrangement = p.k_2.a;
@@ -98,7 +99,7 @@ public final class SettingsOptionsLambda implements D3.f {
                     k0.h_2 setCompositeKey = k0.i_2.f;
                     // The composite key is written again on first insertion, or when the stored
                     // slot no longer equals compositeKey.
-                    if (composer2.O_3 || !E3.j_2.a(composer2.K(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey))) {
                         k.c_2.l(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     k.c_2.n(0, content, new D0_2(composer2), composer2, 2058660585);
@@ -139,7 +140,7 @@ public final class SettingsOptionsLambda implements D3.f {
                 q.c_2 lazyItemScope2 = (q.c_2) obj;
                 E.p_2 composer3 = (E.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                E3.j_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed3 & 81) != 16 || !composer3.B()) {
                     String value = (String) composeState.getValue();
                     composer3.U(1625485357);

@@ -30,6 +30,7 @@ import i0.U_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.V_2;
 
 import v.Q_2;
@@ -125,7 +126,7 @@ public final class SettingsScreenLambda implements D3.e_2 {
                     k0.h_2 setLocals = k0.i_2.d;
                     E.q_2.S(setLocals, composer2, columnLocals);
                     k0.h_2 setCompositeKey = k0.i_2.f;
-                    if (composer2.O_3 || !E3.j_2.a(composer2.K(), Integer.valueOf(columnKey))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(columnKey))) {
                         k.c_2.l(columnKey, composer2, columnKey, setCompositeKey);
                     }
                     k.c_2.n(0, columnContent, new D0_2(composer2), composer2, 2058660585);
@@ -150,7 +151,7 @@ public final class SettingsScreenLambda implements D3.e_2 {
                     }
                     E.q_2.S(setMeasurePolicy, composer2, headerPolicy);
                     E.q_2.S(setLocals, composer2, headerLocals);
-                    if (composer2.O_3 || !E3.j_2.a(composer2.K(), Integer.valueOf(headerKey))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(headerKey))) {
                         k.c_2.l(headerKey, composer2, headerKey, setCompositeKey);
                     }
                     k.c_2.n(0, headerContent, new D0_2(composer2), composer2, 2058660585);
@@ -201,7 +202,7 @@ public final class SettingsScreenLambda implements D3.e_2 {
                         k0.h_2 rowSetCompositeKey = k0.i_2.f;
                         // Each row compares its own rowKey. A stored value left over from an
                         // earlier row does not match and is written again.
-                        if (composer2.O_3 || !E3.j_2.a(composer2.K(), Integer.valueOf(rowKey))) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowKey))) {
                             k.c_2.l(rowKey, composer2, rowKey, rowSetCompositeKey);
                         }
                         k.c_2.n(0, rowContent, new D0_2(composer2), composer2, 2058660585);
@@ -313,7 +314,7 @@ public final class SettingsScreenLambda implements D3.e_2 {
                     E.q_2.S(k0.i_2.e, composer6, formPolicy);
                     E.q_2.S(k0.i_2.d, composer6, formLocals);
                     k0.h_2 formSetCompositeKey = k0.i_2.f;
-                    if (composer6.O_3 || !E3.j_2.a(composer6.K(), Integer.valueOf(formKey))) {
+                    if (composer6.O_3 || !Intrinsics.areEqual(composer6.K(), Integer.valueOf(formKey))) {
                         k.c_2.l(formKey, composer6, formKey, formSetCompositeKey);
                     }
                     k.c_2.n(0, formContent, new D0_2(composer6), composer6, 2058660585);

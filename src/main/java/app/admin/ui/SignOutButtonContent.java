@@ -7,6 +7,7 @@ import B.y0_2;
 import app.auth4.ButtonLabelCache;
 import app.theme.ThemeTypography;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.V_2;
 
 /**
@@ -32,7 +33,7 @@ public final class SignOutButtonContent implements D3.f {
                 V_2 rowScope = (V_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 81 is binary 1010001, so the test holds only when bit 4 is set and bits 0 and 6
                 // are clear, for example 16 or 48.
                 if ((changed & 81) == 16 && composer.B()) {
@@ -56,7 +57,7 @@ public final class SignOutButtonContent implements D3.f {
                 V_2 rowScope = (V_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -11,6 +11,7 @@ import E.l0_2;
 import app.theme.ThemeColors;
 import app.theme.ThemeTypography;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.e0_2;
 
 import p.U_2;
@@ -133,7 +134,7 @@ public final class StyledText implements D3.e_2 {
                     k0.h_2 setHash = k0.i_2.f;
                     // The hash is written only on the O_3 path or when the value from K() differs,
                     // so an unchanged hash is not written again.
-                    if (composer.O_3 || !E3.j_2.a(composer.K(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                         k.c_2.l(hash, composer, hash, setHash);
                     }
                     // Variant 4 passes 2058660585 into this call. Variant 5 calls content.d and
@@ -218,7 +219,7 @@ public final class StyledText implements D3.e_2 {
                     E.q_2.S(k0.i_2.e, composer, measurePolicy);
                     E.q_2.S(k0.i_2.d, composer, locals);
                     k0.h_2 setHash = k0.i_2.f;
-                    if (composer.O_3 || !E3.j_2.a(composer.K(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                         k.c_2.l(hash, composer, hash, setHash);
                     }
                     content.d(new D0_2(composer), composer, 0);

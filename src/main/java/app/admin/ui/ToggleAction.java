@@ -1,7 +1,6 @@
 package app.admin.ui;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import unit.Unit;
 
 /**

@@ -19,6 +19,7 @@ import app.auth.SubscriptionPlan;
 import app.auth.EnableAccountTask;
 import app.auth4.AccountLambdaCache;
 import app.auth4.UserItemContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning depends on variant: 0 switches screen, 1 applies a plan to a user, and anything else
@@ -45,12 +46,12 @@ public final class UserListCallbacks implements D3.c_2, actions.PlanSelectHandle
             case 0: {
                 Screen screen = (Screen) obj;
                 N3.E_2 coroutineScope = (N3.E_2) this.first;
-                E3.j_2.e(coroutineScope, "$scope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 Z currentScreen = this.state;
-                E3.j_2.e(currentScreen, "$currentScreen$delegate");
+                Intrinsics.checkNotNullParameter(currentScreen, "$currentScreen$delegate");
                 S0_2 drawerState = (S0_2) this.second;
-                E3.j_2.e(drawerState, "$drawerState");
-                E3.j_2.e(screen, "screen");
+                Intrinsics.checkNotNullParameter(drawerState, "$drawerState");
+                Intrinsics.checkNotNullParameter(screen, "screen");
                 // The screen is set before CloseDrawerTask is launched, so the new screen is
                 // already current while that task runs.
                 currentScreen.setValue(screen);
@@ -60,16 +61,16 @@ public final class UserListCallbacks implements D3.c_2, actions.PlanSelectHandle
             case 1: {
                 SubscriptionPlan plan = (SubscriptionPlan) obj;
                 AuthViewModel authViewModel = (AuthViewModel) this.first;
-                E3.j_2.e(authViewModel, "$vm");
+                Intrinsics.checkNotNullParameter(authViewModel, "$vm");
                 UserProfile userProfile = (UserProfile) this.second;
-                E3.j_2.e(userProfile, "$user");
+                Intrinsics.checkNotNullParameter(userProfile, "$user");
                 Z selectedUser = this.state;
-                E3.j_2.e(selectedUser, "$selectedUser$delegate");
-                E3.j_2.e(plan, "plan");
+                Intrinsics.checkNotNullParameter(selectedUser, "$selectedUser$delegate");
+                Intrinsics.checkNotNullParameter(plan, "plan");
                 String str = userProfile.uid;
-                E3.j_2.e(str, "targetUid");
+                Intrinsics.checkNotNullParameter(str, "targetUid");
                 FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
-                E3.j_2.d(firebaseAuth, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(firebaseAuth, "getInstance(...)");
                 k2.l_2 currentUser = firebaseAuth.f_2;
                 // Only signed-in admins can change a user's plan
                 if (currentUser != null) {
@@ -88,12 +89,12 @@ public final class UserListCallbacks implements D3.c_2, actions.PlanSelectHandle
             default: {
                 q.g_2 lazyListScope = (q.g_2) obj;
                 List list = (List) this.first;
-                E3.j_2.e(list, "$filteredUsers");
+                Intrinsics.checkNotNullParameter(list, "$filteredUsers");
                 Y0_2 isLoading = (Y0_2) this.second;
-                E3.j_2.e(isLoading, "$isLoading$delegate");
+                Intrinsics.checkNotNullParameter(isLoading, "$isLoading$delegate");
                 Z selectedUser = this.state;
-                E3.j_2.e(selectedUser, "$selectedUser$delegate");
-                E3.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(selectedUser, "$selectedUser$delegate");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ScreenLambda itemKey = new ScreenLambda(2);
                 int size = list.size();
                 // size was read from the same list before this cast. A List of any class other

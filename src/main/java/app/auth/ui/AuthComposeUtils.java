@@ -91,13 +91,13 @@ import k0.h0_2;
 import k2.w_2;
 import k2.z;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.A0_2;
 import m.q_2;
 import m.t0_2;
 import m.y0_2;
 
 import m2.s_2;
-
 
 import s0.x_2;
 
@@ -136,10 +136,10 @@ public abstract class AuthComposeUtils {
     public abstract Object handleResult(Intent intent, int resultCode);
 
     /**
-     * Checks context through E3.j_2.e and then always returns null; input is never read.
+     * Checks context through Intrinsics.checkNotNullParameter and then always returns null; input is never read.
      */
     public G1.i_2 createConfig(Context context, Object input) {
-        E3.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 
@@ -291,7 +291,7 @@ public abstract class AuthComposeUtils {
     }
 
     public static L3.h_2 buildIterator(D3.e_2 block) {
-        E3.j_2.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         L3.h_2 iterator = new L3.h_2();
         iterator.c = v3.f.b(block, iterator, iterator);
         return iterator;
@@ -315,7 +315,7 @@ public abstract class AuthComposeUtils {
      * only one layer is removed.
      */
     public static boolean matchesParenthesizedName(String current, String expected) {
-        E3.j_2.e(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(expected)) {
             return true;
         }
@@ -350,8 +350,8 @@ public abstract class AuthComposeUtils {
             return false;
         }
         String substring = current.substring(1, current.length() - 1);
-        E3.j_2.d(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-        return E3.j_2.a(M3.i_2.V0(substring).toString(), expected);
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        return Intrinsics.areEqual(M3.i_2.V0(substring).toString(), expected);
     }
 
     /**
@@ -591,7 +591,7 @@ public abstract class AuthComposeUtils {
      * helpers split the same way, so a new operator value takes the non-ALFA palette.
      */
     public static final long operatorColor(V2.Carrier op, p_2 composer) {
-        E3.j_2.e(op, "op");
+        Intrinsics.checkNotNullParameter(op, "op");
         composer.U(497801204);
         long color = op == V2.Carrier.ALFA ? c3.a_2.a : c3.a_2.e;
         composer.t(false);
@@ -637,7 +637,7 @@ public abstract class AuthComposeUtils {
      * border use neutral colors and no badge is drawn.
      */
     public static final void PhoneInputScreen(MainViewModel vm, p_2 composer, int changed) {
-        E3.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.V(425183642);
         SharedStrings strings = (SharedStrings) composer.m(DefaultConfig.defaultConfig);
         E.q_2.w(vm.isRtlFlow, composer);
@@ -657,7 +657,7 @@ public abstract class AuthComposeUtils {
         // length 5 or more.
         if (((String) phoneState.getValue()).length() >= 5) {
             String phone = (String) phoneState.getValue();
-            E3.j_2.e(phone, "phone");
+            Intrinsics.checkNotNullParameter(phone, "phone");
             detectedOperator = e3.PhonePrefixes.carrierOf(phone);
         } else {
             detectedOperator = null;
@@ -687,7 +687,7 @@ public abstract class AuthComposeUtils {
         E.q_2.S(k0.i_2.e, composer, measurePolicy);
         E.q_2.S(k0.i_2.d, composer, localMap);
         k0.h_2 setKeyHash = k0.i_2.f;
-        if (composer.O_3 || !E3.j_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             k.c_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         k.c_2.n(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -1088,10 +1088,10 @@ public abstract class AuthComposeUtils {
                 }
             }
         }
-        E3.j_2.b(found);
+        Intrinsics.checkNotNull(found);
         n_2 node = ((n_2) (h0_2) found).a_3;
         q0.j_2 semanticsConfig = layoutNode.n();
-        E3.j_2.b(semanticsConfig);
+        Intrinsics.checkNotNull(semanticsConfig);
         return new q0.o_2(node, flag, layoutNode, semanticsConfig);
     }
 
@@ -1227,7 +1227,7 @@ public abstract class AuthComposeUtils {
      */
     public static final void ActionButton(V2.Carrier operator, String label, boolean inProgress, D3.a_2 onClick, boolean disabled,
             o_2 modifier, p_2 composer, int changed) {
-        E3.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.V(-2019918046);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1273,8 +1273,8 @@ public abstract class AuthComposeUtils {
 
     public static final void BalanceCard(V2.Carrier operator, String balance, String simLabel, String detailText, String extraText,
             boolean toggled, D3.a_2 onClick, o_2 modifier, p_2 composer, int changed) {
-        E3.j_2.e(balance, "balance");
-        E3.j_2.e(simLabel, "simLabel");
+        Intrinsics.checkNotNullParameter(balance, "balance");
+        Intrinsics.checkNotNullParameter(simLabel, "simLabel");
         composer.V(-1446519479);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1343,7 +1343,7 @@ public abstract class AuthComposeUtils {
     public static final void BundleList(V2.Bundle selected, List list, n0_2 onSelect, o_2 modifier, p_2 composer, int changed) {
         // operator is fixed to ALFA, so the accent color never follows selected.
         V2.Carrier operator = V2.Carrier.ALFA;
-        E3.j_2.e(list, "bundles");
+        Intrinsics.checkNotNullParameter(list, "bundles");
         composer.V(1427163185);
         composer.U(1770290664);
         Object expandedSlot = composer.K();
@@ -1421,7 +1421,7 @@ public abstract class AuthComposeUtils {
 
     public static final void KeyValueRow(String label, String value, long valueColor, boolean emphasized, p_2 composer, int changed,
             int defaults) {
-        E3.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.V(-1031554394);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1472,7 +1472,7 @@ public abstract class AuthComposeUtils {
             E.q_2.S(k0.i_2.e, composer, measurePolicy);
             E.q_2.S(k0.i_2.d, composer, localMap);
             k0.h_2 setKeyHash = k0.i_2.f;
-            if (composer.O_3 || !E3.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 k.c_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             k.c_2.n(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -1564,7 +1564,7 @@ public abstract class AuthComposeUtils {
      * elevation 6 and no border. The others use c3.a_2.j with a 1-wide border.
      */
     public static final void OptionChooser(V2.Carrier active, n0_2 onSelect, o_2 modifier, p_2 composer, int changed) {
-        E3.j_2.e(active, "active");
+        Intrinsics.checkNotNullParameter(active, "active");
         composer.V(1582324566);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1605,7 +1605,7 @@ public abstract class AuthComposeUtils {
             E.q_2.S(k0.i_2.e, composer, rowPolicy);
             E.q_2.S(k0.i_2.d, composer, localMap);
             k0.h_2 setKeyHash = k0.i_2.f;
-            if (composer.O_3 || !E3.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 k.c_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             k.c_2.n(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -1646,7 +1646,7 @@ public abstract class AuthComposeUtils {
 
     public static final void ProgressIndicator(V2.Carrier operator, boolean visible, float progress, String progressText, D3.a_2 onCancel,
             o_2 modifier, p_2 composer, int changed) {
-        E3.j_2.e(progressText, "progressText");
+        Intrinsics.checkNotNullParameter(progressText, "progressText");
         composer.V(-1899428034);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1743,7 +1743,7 @@ public abstract class AuthComposeUtils {
             k0.h_2 setLocals = k0.i_2.d;
             E.q_2.S(setLocals, composer, columnLocals);
             k0.h_2 setKeyHash = k0.i_2.f;
-            if (composer.O_3 || !E3.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 k.c_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             k.c_2.n(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -1768,7 +1768,7 @@ public abstract class AuthComposeUtils {
             }
             E.q_2.S(setMeasurePolicy, composer, rowPolicy);
             E.q_2.S(setLocals, composer, rowLocals);
-            if (composer.O_3 || !E3.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 k.c_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rowContent.d(new D0_2(composer), composer, 0);
@@ -1870,7 +1870,7 @@ public abstract class AuthComposeUtils {
     }
 
     public static final void SectionLabel(String label, o_2 modifier, p_2 composer, int changed) {
-        E3.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.V(1291245);
         int dirty = ((changed & 0xe) == 0 ? (composer.g(label) ? 4 : 2) | changed : changed) | 0x30;
         o_2 usedModifier;
@@ -1906,7 +1906,7 @@ public abstract class AuthComposeUtils {
             E.q_2.S(k0.i_2.e, composer, rowPolicy);
             E.q_2.S(k0.i_2.d, composer, localMap);
             k0.h_2 setKeyHash = k0.i_2.f;
-            if (composer.O_3 || !E3.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 k.c_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             k.c_2.n(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -1930,7 +1930,7 @@ public abstract class AuthComposeUtils {
 
     public static final void TitledSection(V2.Carrier operator, String subtitle, String title, D3.a_2 onAction, o_2 modifier,
             M.a_2 content, p_2 composer, int changed) {
-        E3.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.V(-148001429);
         int dirty;
         if ((changed & 0xe) == 0) {
