@@ -1,5 +1,4 @@
-// Stand-in for a merged class holding unrelated roles. Roles in this file so far (kotlin stdlib, handing on to it):
-// W = kotlin.ResultKt.throwOnFailure.
+// Stand-in for a merged class holding unrelated roles.
 // Compose roles (below): I/H = sp/em, T = rememberSaveable, e/g = LazyColumn/LazyRow.
 // Also: h(x, y) = Offset(x, y) packed; u(value, message) = checkNotNull (kotlin Preconditions).
 // App composables merged in (app code, below): authRoot = the root (routes by the auth state), statCard = a counter
@@ -7,10 +6,6 @@
 package G3;
 
 public class a_2 {
-    public static void W(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** Offset(x, y), packed as the library packs it. */
     public static long h(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

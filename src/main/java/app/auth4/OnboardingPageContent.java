@@ -22,6 +22,7 @@ import i0.U_2;
 import java.util.Collection;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import p.V_2;
 
 /**
@@ -149,7 +150,7 @@ public final class OnboardingPageContent implements D3.e_2 {
         }
         // The spare height is split 0.6 : 1.0 between this spacer and the one below the text. For
         // example, 160 dp left over gives 60 above the icon and 100 below the text.
-        P1.a_2.e(composer, new LayoutWeightElement(d0.c_2.t(0.6F, Float.MAX_VALUE), true));
+        P1.a_2.e(composer, new LayoutWeightElement(RangesKt.coerceAtMost(0.6F, Float.MAX_VALUE), true));
         e0_2 currentPage = this.currentPage;
         a.a_2.f(currentPage.g(), null, new ScreenLambda(3), null, "icon", null, OnboardingParts.iconContent, composer, 1597824, 42);
         P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 36));
@@ -157,7 +158,7 @@ public final class OnboardingPageContent implements D3.e_2 {
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        P1.a_2.e(composer, new LayoutWeightElement(d0.c_2.t(1.0F, Float.MAX_VALUE), true));
+        P1.a_2.e(composer, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
         float dotSize = 8;
         p.h_2 dotSpacing = new p.h_2(dotSize);
         Q.f centerVertically = Q.b_2.r;

@@ -2,6 +2,7 @@ package app.auth4;
 
 import app.auth.AuthViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G3.a_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.reloadUser();
         return Unit.INSTANCE;
     }

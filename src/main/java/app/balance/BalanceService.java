@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 
 import okhttp3.FormBody;
@@ -27,7 +29,6 @@ import okhttp3.internal.connection.RealCall;
 
 import org.json.JSONObject;
 
-import q3.Lazy;
 
 import r3.l_2;
 import r3.m_2;
@@ -75,10 +76,10 @@ public final class BalanceService {
     public final String getTouchCookiesKey() { return TOUCH_COOKIES_KEY; }
     public final String getTouchCookiesTimeKey() { return TOUCH_COOKIES_TIME_KEY; }
 
-    public final Lazy httpClient = d0.c_2.L(new HttpClientFactory(1));
+    public final Lazy httpClient = LazyKt.lazy(new HttpClientFactory(1));
 
     // يُستخدم لطلبات تسجيل الدخول مع تتبع التوجيه يدويًا
-    public final Lazy loginClient = d0.c_2.L(new HttpClientFactory(2));
+    public final Lazy loginClient = LazyKt.lazy(new HttpClientFactory(2));
 
     // ═══════════════════════════════════════════════════════════
     // ── Alfa ──────────────────────────────────────────────────

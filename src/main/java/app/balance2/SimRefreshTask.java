@@ -7,6 +7,7 @@ import app.sim.SimState;
 
 import android.content.Context;
 import android.util.Log;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SimRefreshTask extends w3.i_2 implements D3.e_2 {
@@ -36,7 +37,7 @@ public final class SimRefreshTask extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         v3.a_2 coroutineSingletons = v3.a_2.COROUTINE_SUSPENDED;
-        G3.a_2.W(result);
+        ResultKt.throwOnFailure(result);
         // Any failure while reading the SIM state is logged and swallowed, leaving simState at its
         // previous value.
         try {

@@ -6,7 +6,7 @@ import core.Unit;
 import coroutine.SuspendLambda;
 import functions.Function2;
 import scope.CoroutineScope;
-import units.Dimens;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that calls reload on the view model once each time it is started.
@@ -37,7 +37,7 @@ public final class ReloadEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // The resume value is checked before reload runs.
-        Dimens.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Nothing here suspends, so reload runs synchronously within the first resume.
         reloader.reload();
         return Unit.INSTANCE;

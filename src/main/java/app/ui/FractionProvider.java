@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Progress callback that passes the stored fraction to d0.c_2.v with bounds 0.0 and 1.0 on every
  * call.
@@ -13,6 +15,6 @@ public final class FractionProvider implements D3.a_2 {
 
     @Override
     public final Object invoke() {
-        return d0.c_2.v(this.fraction, 0.0f, 1.0f);
+        return RangesKt.coerceIn(this.fraction, 0.0f, 1.0f);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for TextUnit / kotlin helpers merged with G3.a_2 (readable names): sp(n) = n.sp, throwOnFailure.
+// Stand-in for the TextUnit helper merged with G3.a_2 (readable name): sp(n) = n.sp.
 package units;
 
 public final class Dimens {
@@ -7,9 +7,5 @@ public final class Dimens {
 
     public static long sp(int value) {
         return G3.a_2.I(value);
-    }
-
-    public static void throwOnFailure(Object result) {
-        G3.a_2.W(result);
     }
 }

@@ -1,6 +1,7 @@
 package app.admin.ui;
 
 import B.S0_2;
+import kotlin.ResultKt;
 
 /** Closes the drawer after a page was picked in it (UserListCallbacks 0). */
 public final class CloseDrawerTask extends w3.i_2 implements D3.e_2 {
@@ -23,7 +24,7 @@ public final class CloseDrawerTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G3.a_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         return this.drawerState.close(this);
     }
 }

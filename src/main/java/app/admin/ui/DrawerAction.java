@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.ResultKt;
 import material.DrawerState;
 
 /** Opens the drawer: the menu button's coroutine (ActionThunk 0). */
@@ -23,7 +24,7 @@ public final class DrawerAction extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G3.a_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         // The stand-in drawer opens at once, so open never suspends here.
         return this.drawerState.open(this);
     }

@@ -6,6 +6,7 @@ import E.Z;
 
 import app.balance2.MainViewModel;
 import app.balance2.SnackbarEvent;
+import kotlin.ResultKt;
 
 /**
  * The main screen's LaunchedEffect: shows each message of the view model's snackbar events in the
@@ -36,7 +37,7 @@ public final class MainLaunchedEffect extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G3.a_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         // collect never returns for a shared flow; the effect is cancelled with its composition.
         return this.vmMain.snackbarFlow.collect((kotlinx.coroutines.flow.FlowCollector) (value, continuation) -> {
             SnackbarEvent event = (SnackbarEvent) value;

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import app.balance2.MainViewModel;
 import app.prefs.Prefs;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RtlSettingLoader extends w3.i_2 implements D3.e_2 {
@@ -33,7 +34,7 @@ public final class RtlSettingLoader extends w3.i_2 implements D3.e_2 {
     public final Object invokeSuspend(Object obj) {
         // COROUTINE_SUSPENDED is read but never returned, so this always finishes in one call.
         v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
-        G3.a_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.owner;
         O_2 rtlFlow = mainViewModel.isRtlFlow;
         Prefs prefs = Prefs.INSTANCE;
