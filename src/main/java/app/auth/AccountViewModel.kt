@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import r3.t_2
 
-open class AccountViewModel(app: Application) : androidx.lifecycle.a_2() {
+open class AccountViewModel(app: Application) : ViewModel() {
 
     @JvmField val authStateFlow = Q3.A_2.c(AuthState.LOCKED)
     val authState = authStateFlow.asStateFlow()

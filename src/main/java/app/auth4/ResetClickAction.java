@@ -5,7 +5,7 @@ import E.Z;
 
 import Q3.O_2;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.auth.AuthViewModel;
 import app.auth.SendResetLinkTask;
@@ -56,7 +56,7 @@ public final class ResetClickAction implements D3.a_2 {
                 } else {
                     // The link is sent in SendResetLinkTask, launched in the scope from P_2.i on
                     // the view model, with the email read at click time.
-                    N3.G_2.u(P_2.i(authViewModel2), null, null, new SendResetLinkTask(authViewModel2, str3, null), 3);
+                    N3.G_2.u(ViewModelKt.getViewModelScope(authViewModel2), null, null, new SendResetLinkTask(authViewModel2, str3, null), 3);
                 }
                 return unit;
             default:

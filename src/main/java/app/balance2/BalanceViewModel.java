@@ -14,7 +14,7 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.telecom.usend.database.AppDatabase;
 
@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.SharedFlow;
  * Caches both accounts' balances and, after a send, checks whether the balance dropped by the
  * expected net amount plus message fees.
  */
-public final class BalanceViewModel extends androidx.lifecycle.a_2 {
+public final class BalanceViewModel extends androidx.lifecycle.ViewModel {
     public int sentMessageCount;
     public G0 comparisonJob;
     public boolean confirmationHandled;
@@ -166,7 +166,7 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
                 // later refreshes confirm again; beginConfirmation clears it.
                 if (expected != null && Intrinsics.areEqual(confirmationStatus.getValue(), "CONFIRMED") && !viewModel.confirmationHandled) {
                     viewModel.confirmationHandled = true;
-                    N3.G_2.u(P_2.i(viewModel), null, null, new FlushPendingRecords(viewModel, null), 3);
+                    N3.G_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new FlushPendingRecords(viewModel, null), 3);
                 }
                 Object beforeValue = before.getValue();
                 Object statusValue = confirmationStatus.getValue();
@@ -183,7 +183,7 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                viewModel.comparisonJob = N3.G_2.u(P_2.i(viewModel), null, null, new ClearComparisonAfterTimeout(viewModel, null), 3);
+                viewModel.comparisonJob = N3.G_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearComparisonAfterTimeout(viewModel, null), 3);
             }
         }
     }
@@ -275,12 +275,12 @@ public final class BalanceViewModel extends androidx.lifecycle.a_2 {
 
     public final void refreshBalance(AccountType accountType) {
         // Every call launches a new task; repeated calls are not merged here.
-        N3.G_2.u(P_2.i(this), null, null, new RefreshBalanceTask(this, accountType, null), 3);
+        N3.G_2.u(ViewModelKt.getViewModelScope(this), null, null, new RefreshBalanceTask(this, accountType, null), 3);
     }
 
     public final void startPeriodicRetry(AccountType accountType) {
         // Every call starts another retry task; earlier ones are not cancelled here.
-        N3.G_2.u(P_2.i(this), null, null, new PeriodicBalanceRetry(this, accountType, null), 3);
+        N3.G_2.u(ViewModelKt.getViewModelScope(this), null, null, new PeriodicBalanceRetry(this, accountType, null), 3);
     }
 
     public final void setPendingHistoryIds(List ids) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow;
  * Holds login state and message text separately for the Alfa and Touch accounts, each exposed
  * through its own wrapper.
  */
-public final class LoginStatusViewModel extends androidx.lifecycle.a_2 {
+public final class LoginStatusViewModel extends androidx.lifecycle.ViewModel {
     public final Context ctx;
     public final BalanceService balanceService;
     public final O_2 alfaLoginState;

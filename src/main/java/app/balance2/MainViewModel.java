@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * selected bundle and category, the operator shown and the language flag. The sends themselves
  * run from the screens' function references (SimActionRunner) against these lists.
  */
-public final class MainViewModel extends androidx.lifecycle.a_2 {
+public final class MainViewModel extends androidx.lifecycle.ViewModel {
     public final Context ctx;
     public final BalanceViewModel balanceViewModel;
     public final SendingViewModel sending;

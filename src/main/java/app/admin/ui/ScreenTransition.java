@@ -46,13 +46,13 @@ public final class ScreenTransition implements Function4 {
      * For kind 0 this is a MainViewModel, and for kind 1 an AuthViewModel. Each branch casts it to
      * its own type.
      */
-    public final androidx.lifecycle.a_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     /**
      * This holds the current Operator for kind 0 and a Boolean for kind 1.
      */
     public final State opState;
 
-    public ScreenTransition(androidx.lifecycle.a_2 viewModel, ComposeState state, int i) {
+    public ScreenTransition(androidx.lifecycle.ViewModel viewModel, ComposeState state, int i) {
         this.kind = i;
         this.owner = viewModel;
         this.opState = state;
@@ -61,7 +61,7 @@ public final class ScreenTransition implements Function4 {
     @Override
     public final Object invoke(Object receiver, Object value, Object composerObject, Object flags) {
         State valueState = this.opState;
-        androidx.lifecycle.a_2 owner = this.owner;
+        androidx.lifecycle.ViewModel owner = this.owner;
         switch (this.kind) {
             case 0:
                 AnimatedContentScope AnimatedContent = (AnimatedContentScope) receiver;

@@ -6,7 +6,7 @@ import B.j1_2;
 import E.Y0_2;
 import E.Z;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -78,7 +78,7 @@ public final class UserListCallbacks implements D3.c_2, actions.PlanSelectHandle
                     // When the id is null no task starts, but the selection below is still
                     // cleared.
                     if (str2 != null) {
-                        N3.G_2.u(P_2.i(authViewModel), null, null, new EnableAccountTask(authViewModel, str2, str, plan, "", null), 3);
+                        N3.G_2.u(ViewModelKt.getViewModelScope(authViewModel), null, null, new EnableAccountTask(authViewModel, str2, str, plan, "", null), 3);
                     }
                 }
                 // The selection is cleared in every outcome, without waiting for a launched task
