@@ -14,7 +14,7 @@ import app.auth.AuthViewModel;
 import app.balance2.MainViewModel;
 import app.sim.SimState;
 import app.strings.DefaultConfig;
-import app.strings.SimInfo;
+import app.strings.AppStrings;
 
 /** The drawer's parts: the sheet (DrawerContent mode 0), its items and its sign-out button. */
 public final class DrawerComponents {
@@ -46,7 +46,7 @@ public final class DrawerComponents {
     public static void DrawerSheetContent(SimState simState, Screen page, MainViewModel vmMain, AuthViewModel vm,
             Object onAction, UserListCallbacks callbacks, E.p_2 composer, int changed) {
         composer.V(-1944412174);
-        SimInfo labels = (SimInfo) composer.m(DefaultConfig.defaultConfig);
+        AppStrings labels = (AppStrings) composer.m(DefaultConfig.defaultConfig);
         Z profileState = E.q_2.w(vm.getCurrentUser(), composer);
         Z languageState = E.q_2.w(vmMain.isRtlFlow, composer);
         F2_2.b(null, null, 0L, 0L, 0.0F, null, M.f.b(composer, -1944412175, new DrawerContent(labels, page, callbacks,

@@ -13,7 +13,7 @@ public final class Widgets {
 
     public static void operatorPanel(app.balance2.MainViewModel vm, E.p_2 composer, int changed) {
         composer.V(210693211);
-        app.strings.SimInfo strings = (app.strings.SimInfo) composer.m(app.strings.DefaultConfig.defaultConfig);
+        app.strings.AppStrings strings = (app.strings.AppStrings) composer.m(app.strings.DefaultConfig.defaultConfig);
         app.balance2.BalanceViewModel balance = vm.balanceViewModel;
         app.balance2.SendingViewModel sending = vm.sending;
         app.sim.SimInfo alfaSim = ((app.sim.SimState) E.q_2.w(vm.simState, composer).getValue()).alfaSim;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import B.o4;
-import app.strings.SimInfo;
+import app.strings.AppStrings;
 import app.compose.ComposeUtils;
 import app.text.TextFormatter;
 import app.theme.AppColors;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BalanceSummaryItem implements D3.e_2 {
     public final int kind;
-    public final SimInfo state;
+    public final AppStrings state;
     public final double amount;
 
-    public BalanceSummaryItem(SimInfo state, double amount, int kind) {
+    public BalanceSummaryItem(AppStrings state, double amount, int kind) {
         this.kind = kind;
         this.state = state;
         this.amount = amount;
@@ -27,7 +27,7 @@ public final class BalanceSummaryItem implements D3.e_2 {
     public final Object invoke(Object p1, Object p2) {
         q3.l_2 unit = q3.l_2.a;
         double amount = this.amount;
-        SimInfo state = this.state;
+        AppStrings state = this.state;
         Q.l_2 modifierCompanion = Q.l_2.b;
 
         switch (this.kind) {

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.auth4.ToggleIconContent;
 import app.sim.PlanCategory;
-import app.strings.SimInfo;
+import app.strings.AppStrings;
 import colors.ColorOverlay;
 import containers.Rows;
 import containers.SpacedArrangement;
@@ -55,9 +55,9 @@ public final class ContentItem implements Function2 {
     }
 
     /**
-     * Always builds the status-row kind, with the SimInfo as content.
+     * Always builds the status-row kind, with the AppStrings as content.
      */
-    public ContentItem(boolean z, SimInfo simInfo) {
+    public ContentItem(boolean z, AppStrings simInfo) {
         this.kind = 2;
         this.loading = z;
         this.content = simInfo;
@@ -70,7 +70,7 @@ public final class ContentItem implements Function2 {
         Object key$iv = this.content;
         boolean key = this.loading;
         // Each branch casts content to its own type: PlanCategory for 0, Function0 for 1, and
-        // SimInfo for anything else. Pairing a kind with a different object throws
+        // AppStrings for anything else. Pairing a kind with a different object throws
         // ClassCastException.
         switch (this.kind) {
             case 0: {
@@ -147,7 +147,7 @@ public final class ContentItem implements Function2 {
                         IconKt.icon(Icons.statusIcon(), null, androidx.compose.foundation.layout.c_2.f(colorSecondary, 13), ColorOverlay.White, $this$remember$iv$iv, 3504, 0);
                         $this$remember$iv$iv.end(false);
                     }
-                    String text$iv = ((SimInfo) key$iv).statusText;
+                    String text$iv = ((AppStrings) key$iv).statusText;
                     FontFamily scaledXOffset$iv = FontWeights.Default;
                     long cardShape$iv = ColorOverlay.White;
                     TextKt.text(text$iv, null, cardShape$iv, Dimens.sp(11), null, FontStyle.Bold, scaledXOffset$iv, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$remember$iv$iv, 1772928, 0, 130962);

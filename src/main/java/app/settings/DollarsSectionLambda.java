@@ -54,7 +54,7 @@ import runtime.NodeApplier;
 
 import shapes.CornerShapes;
 
-import app.strings.SimInfo;
+import app.strings.AppStrings;
 
 import support.ComposeOutlines;
 
@@ -81,7 +81,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
      * card body. Any other value falls to the Touch list item.
      */
     public final int variant;
-    public final SimInfo simInfo;
+    public final AppStrings simInfo;
     public final MainViewModel viewModel;
     public final ComposeState $rows$delegate;
     public final ComposeState $enabledState;
@@ -97,11 +97,11 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
     public final ComposeState $isFlagged$delegate;
 
     /**
-     * Both constructors fill the same fields and differ only in whether SimInfo or MainViewModel
+     * Both constructors fill the same fields and differ only in whether AppStrings or MainViewModel
      * comes first. The twelve states must be passed in field order: swapping two of them still
      * compiles but renders the wrong data.
      */
-    public DollarsSectionLambda(SimInfo simInfo, MainViewModel mainViewModel, MutableComposeState composeState, MutableComposeState composeState2, MutableComposeState composeState3, MutableComposeState composeState4, MutableComposeState composeState5, MutableComposeState composeState6, MutableComposeState composeState7, MutableComposeState composeState8, MutableComposeState composeState9, MutableComposeState composeState10, MutableComposeState composeState11, MutableComposeState composeState12, int variant) {
+    public DollarsSectionLambda(AppStrings simInfo, MainViewModel mainViewModel, MutableComposeState composeState, MutableComposeState composeState2, MutableComposeState composeState3, MutableComposeState composeState4, MutableComposeState composeState5, MutableComposeState composeState6, MutableComposeState composeState7, MutableComposeState composeState8, MutableComposeState composeState9, MutableComposeState composeState10, MutableComposeState composeState11, MutableComposeState composeState12, int variant) {
         this.variant = variant;
         this.simInfo = simInfo;
         this.viewModel = mainViewModel;
@@ -119,7 +119,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
         this.$isFlagged$delegate = composeState12;
     }
 
-    public DollarsSectionLambda(MainViewModel mainViewModel, SimInfo simInfo, MutableComposeState composeState, MutableComposeState composeState2, MutableComposeState composeState3, MutableComposeState composeState4, MutableComposeState composeState5, MutableComposeState composeState6, MutableComposeState composeState7, MutableComposeState composeState8, MutableComposeState composeState9, MutableComposeState composeState10, MutableComposeState composeState11, MutableComposeState composeState12, int variant) {
+    public DollarsSectionLambda(MainViewModel mainViewModel, AppStrings simInfo, MutableComposeState composeState, MutableComposeState composeState2, MutableComposeState composeState3, MutableComposeState composeState4, MutableComposeState composeState5, MutableComposeState composeState6, MutableComposeState composeState7, MutableComposeState composeState8, MutableComposeState composeState9, MutableComposeState composeState10, MutableComposeState composeState11, MutableComposeState composeState12, int variant) {
         this.variant = variant;
         this.viewModel = mainViewModel;
         this.simInfo = simInfo;
@@ -194,7 +194,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     Iterator iterator = ((List) $rows$delegate.getValue()).iterator();
                     int index = 0;
                     MainViewModel model;
-                    SimInfo texts;
+                    AppStrings texts;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         // These are reassigned on every pass, including the final one that breaks,
@@ -359,7 +359,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     // view model, to the section title's action.
                     Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                     AccountType type = AccountType.ALFA;
-                    SimInfo texts = simInfo;
+                    AppStrings texts = simInfo;
                     MainViewModel model;
                     SendSectionParts.TitledSection(type, "\uff04", texts.alfaDollarsTitle, new ContextActionLambda(model = viewModel, context, 0), null,
                             ComposableLambdas.composableLambda(composer, 787706051,
@@ -408,7 +408,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     Iterator iterator = ((List) $rows$delegate.getValue()).iterator();
                     int index = 0;
                     MainViewModel model;
-                    SimInfo texts;
+                    AppStrings texts;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         model = viewModel;
@@ -550,7 +550,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                 } else {
                     Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                     AccountType type = AccountType.TOUCH;
-                    SimInfo texts = simInfo;
+                    AppStrings texts = simInfo;
                     MainViewModel model;
                     SendSectionParts.TitledSection(type, "\uff04", texts.touchDollarsTitle, new ContextActionLambda(model = viewModel, context, 2), null,
                             ComposableLambdas.composableLambda(composer, 407924169,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 import composable.ComposableLambda;
 import app.admin.ui.SettingsOptionsLambda;
-import app.strings.SimInfo;
+import app.strings.AppStrings;
 import lazy.LazyItem;
 import lazy.LazyListScope;
 import core.Unit;
@@ -31,9 +31,9 @@ public final class FilteredListBuilder implements Function1 {
 
     public final ComposeState todayOnly;
 
-    public final SimInfo simInfo;
+    public final AppStrings simInfo;
 
-    public FilteredListBuilder(ArrayList filtered, ComposeState searchQuery, ComposeState filterOp, ComposeState filterStatus, ComposeState filterType, ComposeState todayOnly, SimInfo simInfo) {
+    public FilteredListBuilder(ArrayList filtered, ComposeState searchQuery, ComposeState filterOp, ComposeState filterStatus, ComposeState filterType, ComposeState todayOnly, AppStrings simInfo) {
         this.filtered = filtered;
         this.searchQuery = searchQuery;
         this.filterOp = filterOp;
@@ -58,7 +58,7 @@ public final class FilteredListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(filterType, "$filterType$delegate");
         ComposeState todayOnly = this.todayOnly;
         Intrinsics.checkNotNullParameter(todayOnly, "$todayOnly$delegate");
-        SimInfo s = this.simInfo;
+        AppStrings s = this.simInfo;
         Intrinsics.checkNotNullParameter(s, "$s");
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The constructor accepts only an ArrayList, so this cast always succeeds.

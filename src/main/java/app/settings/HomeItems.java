@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.balance2.MainViewModel;
-import app.strings.SimInfo;
+import app.strings.AppStrings;
 import border.BorderStrokes;
 import containers.Boxes;
 import core.Unit;
@@ -42,9 +42,9 @@ import ui.Modifier;
 public final class HomeItems implements ComposableFunction3 {
     public final int kind;
     public final MainViewModel onAction;
-    public final SimInfo uiState;
+    public final AppStrings uiState;
 
-    public HomeItems(MainViewModel mainViewModel, SimInfo simInfo, int i) {
+    public HomeItems(MainViewModel mainViewModel, AppStrings simInfo, int i) {
         this.kind = i;
         this.onAction = mainViewModel;
         this.uiState = simInfo;
@@ -53,7 +53,7 @@ public final class HomeItems implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object args, Object size) {
         Unit result = Unit.INSTANCE;
-        final SimInfo id = this.uiState;
+        final AppStrings id = this.uiState;
         final MainViewModel i = this.onAction;
         EmptyModifier spacer = EmptyModifier.INSTANCE;
         switch (this.kind) {

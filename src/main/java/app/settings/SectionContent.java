@@ -6,7 +6,7 @@ import app.auth4.AccountLambdaCache;
 import app.phone.ui.PhoneUiUtils;
 import app.sim.AccountType;
 import app.strings.DefaultConfig;
-import app.strings.SimInfo;
+import app.strings.AppStrings;
 import containers.Arrangements;
 import containers.ColumnScopeImpl;
 import containers.Columns;
@@ -153,11 +153,11 @@ public final class SectionContent implements ComposableFunction3 {
                     // a fixed label.
                     if ((AccountType) service == sizeInDp$iv$iv) {
                         ((ComposerImpl) args).startReplaceableGroup(-11566698);
-                        unit = ((SimInfo) ((ComposerImpl) args).consume(DefaultConfig.defaultConfig)).alfa;
+                        unit = ((AppStrings) ((ComposerImpl) args).consume(DefaultConfig.defaultConfig)).alfa;
                         ((ComposerImpl) args).end(false);
                     } else {
                         ((ComposerImpl) args).startReplaceableGroup(-11565702);
-                        ((SimInfo) ((ComposerImpl) args).consume(DefaultConfig.defaultConfig)).getClass();
+                        ((AppStrings) ((ComposerImpl) args).consume(DefaultConfig.defaultConfig)).getClass();
                         ((ComposerImpl) args).end(false);
                         unit = "MTC Touch";
                     }

@@ -2,7 +2,7 @@ package app.settings;
 
 import E.Y0_2;
 
-import app.strings.SimInfo;
+import app.strings.AppStrings;
 import app.balance2.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class SimDetailsListBuilder implements D3.c_2 {
     public final Y0_2 alfaExpiry;
     public final Y0_2 isLoadingBal;
     public final MainViewModel vm;
-    public final SimInfo sim;
+    public final AppStrings sim;
     public final Y0_2 dollarRows;
     public final Y0_2 isRtl;
     public final Y0_2 isSending;
@@ -37,7 +37,7 @@ public final class SimDetailsListBuilder implements D3.c_2 {
      * Every delegate arrives as E.Z and is stored as Y0_2. The (E.Z) casts in invoke therefore
      * cannot fail for instances made here.
      */
-    public SimDetailsListBuilder(String simLabel, String phoneNum, E.Z alfaBalance, E.Z alfaExpiry, E.Z isLoadingBal, MainViewModel vm, SimInfo sim, E.Z dollarRows, E.Z isRtl, E.Z isSending, E.Z sendingSection, E.Z sendFraction, E.Z sendProgress, E.Z lastSendOp, E.Z lastBalanceSection, E.Z balBefore, E.Z balAfter, E.Z balDiff, E.Z bundleCat, E.Z selectedBundle, E.Z bundleRows) {
+    public SimDetailsListBuilder(String simLabel, String phoneNum, E.Z alfaBalance, E.Z alfaExpiry, E.Z isLoadingBal, MainViewModel vm, AppStrings sim, E.Z dollarRows, E.Z isRtl, E.Z isSending, E.Z sendingSection, E.Z sendFraction, E.Z sendProgress, E.Z lastSendOp, E.Z lastBalanceSection, E.Z balBefore, E.Z balAfter, E.Z balDiff, E.Z bundleCat, E.Z selectedBundle, E.Z bundleRows) {
         this.simLabel = simLabel;
         this.phoneNum = phoneNum;
         this.alfaBalance = alfaBalance;
@@ -79,7 +79,7 @@ public final class SimDetailsListBuilder implements D3.c_2 {
         Intrinsics.checkNotNullParameter(isLoadingBal$delegate, "$isLoadingBal$delegate");
         MainViewModel vm = this.vm;
         Intrinsics.checkNotNullParameter(vm, "$vm");
-        SimInfo s = this.sim;
+        AppStrings s = this.sim;
         Intrinsics.checkNotNullParameter(s, "$s");
         Y0_2 dollarRows$delegate = this.dollarRows;
         Intrinsics.checkNotNullParameter(dollarRows$delegate, "$dollarRows$delegate");

@@ -2,7 +2,6 @@ package app.settings;
 
 import app.balance2.MainViewModel;
 import app.strings.AppStrings;
-import app.strings.SimInfo;
 
 import java.util.List;
 
@@ -68,7 +67,7 @@ public final class TopUpContentBlock implements D3.c_2 {
         // Kind 1 is the Touch balance card.
         q.g_2.a(lazyScope, new M.a_2(new ButtonItem(this.simLabel, this.phoneNum, this.balance, this.expiry, this.isLoadingBal, this.vm, 1), true, -1766663720));
         // Variant 3 is the Touch dollars section; the states come in SimDetailsListBuilder's order.
-        q.g_2.a(lazyScope, new M.a_2(new DollarsSectionLambda((SimInfo) this.strings, this.vm, (MutableComposeState) this.dollarRows,
+        q.g_2.a(lazyScope, new M.a_2(new DollarsSectionLambda((AppStrings) this.strings, this.vm, (MutableComposeState) this.dollarRows,
                 (MutableComposeState) this.isRtl, (MutableComposeState) this.isSending, (MutableComposeState) this.sendingSection,
                 (MutableComposeState) this.sendFraction, (MutableComposeState) this.sendProgress, (MutableComposeState) this.lastSendOp,
                 (MutableComposeState) this.lastBalanceSection, (MutableComposeState) this.balBefore, (MutableComposeState) this.balAfter,
@@ -77,7 +76,7 @@ public final class TopUpContentBlock implements D3.c_2 {
         q.g_2.a(lazyScope, new M.a_2(new TouchDaysCard(this.strings, this.vm, this.days, this.daysRows, this.isRtl, this.isSending,
                 this.sendingSection, this.sendFraction, this.sendProgress, 1), true, -883919200));
         // Kind 2 is the Touch refresh button.
-        q.g_2.a(lazyScope, new M.a_2(new HomeItems(this.vm, (SimInfo) this.strings, 2), true, -918743137));
+        q.g_2.a(lazyScope, new M.a_2(new HomeItems(this.vm, (AppStrings) this.strings, 2), true, -918743137));
         return q3.l_2.a;
     }
 }

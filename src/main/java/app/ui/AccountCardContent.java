@@ -18,7 +18,7 @@ import app.common.TextContentLambda;
 import app.compose.ComposeUtils;
 import app.layout.LayoutHelpers;
 import app.sim.AccountType;
-import app.strings.SimInfo;
+import app.strings.AppStrings;
 import app.theme.AppTheme;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,13 +37,13 @@ public final class AccountCardContent implements D3.f {
     public final String accountNumber;
     public final String subtitle;
     public final String title;
-    public final SimInfo transaction;
+    public final AppStrings transaction;
 
     /**
      * Arguments are stored as given. colors arrives as B_2, is kept as W.m_2 and is cast to F_2
      * when the background is built.
      */
-    public AccountCardContent(B_2 colors, String title, String accountName, AccountType accountType, String subtitle, D3.a_2 actionContent, SimInfo transaction, String accountNumber, boolean isExpanded) {
+    public AccountCardContent(B_2 colors, String title, String accountName, AccountType accountType, String subtitle, D3.a_2 actionContent, AppStrings transaction, String accountNumber, boolean isExpanded) {
         this.colors = colors;
         this.title = title;
         this.accountName = accountName;
@@ -292,7 +292,7 @@ public final class AccountCardContent implements D3.f {
                 ComposeUtils.setCompositeKeyHash(amountColumnHash, composer, amountColumnHash, setCompositeHash);
             }
             ComposeUtils.startContent(0, amountColumnContent, new D0_2(composer), composer, 2058660585);
-            SimInfo info = this.transaction;
+            AppStrings info = this.transaction;
             String label = info.label;
             y0_2 labelTypography = AppTheme.typography;
             long labelSize = G3.a_2.I(10);

@@ -32,7 +32,7 @@ import app.balance2.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import p.O_2;
 
-import app.strings.SimInfo;
+import app.strings.AppStrings;
 
 import app.sim.SimState;
 
@@ -57,7 +57,7 @@ public final class DrawerContent implements D3.f {
      * Mode 0 draws the full sheet here. source holds the labels, page the current page, handler
      * the callbacks, state the profile state and extra the language state.
      */
-    public DrawerContent(SimInfo labels, Screen currentPage, UserListCallbacks callbacks, D3.a_2 onAction,
+    public DrawerContent(AppStrings labels, Screen currentPage, UserListCallbacks callbacks, D3.a_2 onAction,
             Z profileState, Z languageState, MainViewModel viewModel) {
         mode = 0;
         source = labels;
@@ -430,7 +430,7 @@ public final class DrawerContent implements D3.f {
                             a0.d_2.a(iconBuilder, path.a, pathFill);
                             homeIcon = x.f.e = iconBuilder.b();
                         }
-                        SimInfo labels = (SimInfo) sourceValue;
+                        AppStrings labels = (AppStrings) sourceValue;
                         String homeLabel = labels.homeLabel;
                         Screen mainPage = Screen.MAIN;
                         Screen currentPage = (Screen) pageValue;

@@ -48,7 +48,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import app.strings.DefaultConfig;
-import app.strings.SimInfo;
+import app.strings.AppStrings;
 
 import app.models.Operator;
 
@@ -226,9 +226,9 @@ public final class HomeScreen implements ComposableFunction3 {
                     // The menu button captures the drawer and scope in ActionThunk kind 0, which
                     // hands DrawerAction to that scope.
                     Buttons.iconButton(new ActionThunk(0, coroutineScope, drawerState), null, false, null, null, ComposableCache.menuIcon, composer, 196608, 30);
-                    // SimInfo is read on every pass, though only the transactions and account
+                    // AppStrings is read on every pass, though only the transactions and account
                     // titles use it.
-                    SimInfo simInfo = (SimInfo) composer.m(DefaultConfig.defaultConfig);
+                    AppStrings simInfo = (AppStrings) composer.m(DefaultConfig.defaultConfig);
                     Screen screen = (Screen) composeState.getValue();
                     Screen mainScreen = Screen.MAIN;
                     // The main screen header is given left-to-right layout direction whatever the
@@ -241,7 +241,7 @@ public final class HomeScreen implements ComposableFunction3 {
                         composer.U(263300777);
                         String str;
                         // Titles are picked by Screen ordinal, in the same order as
-                        // ScreenTransition. Ordinals 1 and 3 take their titles from SimInfo. The
+                        // ScreenTransition. Ordinals 1 and 3 take their titles from AppStrings. The
                         // others choose the Arabic or English text according to langState.
                         switch (((Screen) composeState.getValue()).ordinal()) {
                             case 0:

@@ -11,7 +11,7 @@ import app.settings.StatusSummaryCard;
 import app.settings.TransactionCard;
 import app.settings.TransactionListBuilder;
 import app.strings.DefaultConfig;
-import app.strings.SimInfo;
+import app.strings.AppStrings;
 
 import B.o4;
 
@@ -193,7 +193,7 @@ public final class PhoneUiUtils {
     /** The history: search, filters (carrier, status, type, today), clear, and the rows. */
     public static void showFilteredTransactions(MainViewModel vm, E.p_2 composer, int changed) {
         composer.U(-1_402_113_120);
-        SimInfo s = (SimInfo) composer.m(DefaultConfig.defaultConfig);
+        AppStrings s = (AppStrings) composer.m(DefaultConfig.defaultConfig);
         runtime.SnapshotState query = state(composer, -1_402_113_121, "");
         runtime.SnapshotState op = state(composer, -1_402_113_122, null);
         runtime.SnapshotState status = state(composer, -1_402_113_123, null);
