@@ -111,21 +111,6 @@ public abstract class AuthComposeUtils {
      */
     public static ClassLoader dynamiteClassLoader;
     public static Thread dynamiteThread;
-    public static final int NINE;
-    public static final int SIX;
-    public static final int TEN;
-    public static final int FIVE;
-    public static final int FIFTEEN;
-    public static final int FORTY_EIGHT;
-
-    static {
-        NINE = 9;
-        SIX = 6;
-        TEN = 10;
-        FIVE = 5;
-        FIFTEEN = 15;
-        FORTY_EIGHT = 48;
-    }
 
     public abstract boolean canHandle(j0.h_2 request);
 
