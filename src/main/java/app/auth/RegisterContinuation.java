@@ -9,20 +9,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RegisterContinuation extends ContinuationImpl {
     public RegisterContinuation(FirestoreAuthRepository repository, Continuation continuation) {
         super(continuation);
-        this.repository2 = repository;
+        this.receiver = repository;
     }
 
     public Object result;
 
     public int label;
 
-    public FirestoreAuthRepository repository;
+    public FirestoreAuthRepository savedRepository;
 
     /**
      * Receiver used to resume register; email, password, displayName, phone and address keep
      * values across suspensions.
      */
-    public final FirestoreAuthRepository repository2;
+    public final FirestoreAuthRepository receiver;
 
     public String email;
 
@@ -40,6 +40,6 @@ public final class RegisterContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit flags a resume, so register reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return repository2.register(null, null, null, null, null, null, this);
+        return receiver.register(null, null, null, null, null, null, this);
     }
 }

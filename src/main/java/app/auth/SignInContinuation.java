@@ -9,19 +9,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SignInContinuation extends ContinuationImpl {
     public SignInContinuation(FirestoreAuthRepository repository, Continuation continuation) {
         super(continuation);
-        this.repository2 = repository;
+        this.receiver = repository;
     }
 
     public Object result;
 
     public int label;
 
-    public FirestoreAuthRepository repository;
+    public FirestoreAuthRepository savedRepository;
 
     /**
      * Receiver used to resume login; the other fields keep state across suspensions.
      */
-    public final FirestoreAuthRepository repository2;
+    public final FirestoreAuthRepository receiver;
 
     public String sessionToken;
 
@@ -35,6 +35,6 @@ public final class SignInContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit flags a resume, so login reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return repository2.login(null, null, this);
+        return receiver.login(null, null, this);
     }
 }
