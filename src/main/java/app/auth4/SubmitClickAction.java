@@ -21,15 +21,15 @@ public final class SubmitClickAction implements D3.a_2 {
      * name, address. They are forwarded to signUp in that same order, so swapping two of them
      * sends the wrong fields.
      */
-    public SubmitClickAction(AuthViewModel authViewModel, Z state, Z state2, Z state3, Z state4, Z state5, Z state6, Z state7) {
+    public SubmitClickAction(AuthViewModel authViewModel, Z emailState, Z passwordState, Z confirmState, Z nameState, Z phoneState, Z shopNameState, Z addressState) {
         this.$vm = authViewModel;
-        this.$email$delegate = state;
-        this.$password$delegate = state2;
-        this.$confirm$delegate = state3;
-        this.$name$delegate = state4;
-        this.$phone$delegate = state5;
-        this.$shopName$delegate = state6;
-        this.$address$delegate = state7;
+        this.$email$delegate = emailState;
+        this.$password$delegate = passwordState;
+        this.$confirm$delegate = confirmState;
+        this.$name$delegate = nameState;
+        this.$phone$delegate = phoneState;
+        this.$shopName$delegate = shopNameState;
+        this.$address$delegate = addressState;
     }
 
     @Override
