@@ -10,35 +10,35 @@ import material.TextFieldKt;
  * any of them needs a new instance to take effect.
  */
 public final class AuthFormContent implements functions.Function2 {
-    public final String $buttonLabel;
-    public final vector.IconPainter $colors;
-    public final String $email;
-    public final functions.Function1 $onEmailChange;
-    public final functions.Function0 $onForgotPassword;
+    public final String $label;
+    public final vector.IconPainter $icon;
+    public final String $value;
+    public final functions.Function1 $onValueChange;
+    public final functions.Function0 $onToggle;
     public final functions.Function0 $onSubmit;
-    public final int $titleRes;
-    public final boolean $showHeader;
+    public final int $keyboardType;
+    public final boolean $isPassword;
     public final ui.Modifier $modifier;
-    public final boolean $isEnabled;
-    public final int $iconRes;
-    public final boolean $isLoading;
+    public final boolean $visible;
+    public final int $imeAction;
+    public final boolean $isError;
 
-    public AuthFormContent(boolean showHeader, boolean isEnabled, int titleRes, int iconRes, functions.Function0 onSubmit,
-                           ui.Modifier modifier, String email, functions.Function1 onEmailChange,
-                           boolean isLoading, functions.Function0 onForgotPassword, String buttonLabel,
-                           vector.IconPainter colors) {
-        this.$showHeader = showHeader;
-        this.$isEnabled = isEnabled;
-        this.$titleRes = titleRes;
-        this.$iconRes = iconRes;
+    public AuthFormContent(boolean isPassword, boolean visible, int keyboardType, int imeAction, functions.Function0 onSubmit,
+                           ui.Modifier modifier, String value, functions.Function1 onValueChange,
+                           boolean isError, functions.Function0 onToggle, String label,
+                           vector.IconPainter icon) {
+        this.$isPassword = isPassword;
+        this.$visible = visible;
+        this.$keyboardType = keyboardType;
+        this.$imeAction = imeAction;
         this.$onSubmit = onSubmit;
         this.$modifier = modifier;
-        this.$email = email;
-        this.$onEmailChange = onEmailChange;
-        this.$isLoading = isLoading;
-        this.$onForgotPassword = onForgotPassword;
-        this.$buttonLabel = buttonLabel;
-        this.$colors = colors;
+        this.$value = value;
+        this.$onValueChange = onValueChange;
+        this.$isError = isError;
+        this.$onToggle = onToggle;
+        this.$label = label;
+        this.$icon = icon;
     }
 
     @Override
@@ -49,17 +49,17 @@ public final class AuthFormContent implements functions.Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean isEnabled = this.$isEnabled;
-            boolean showHeader = this.$showHeader;
-            // The trailing icon exists only when showHeader is set. Null leaves the field without
+            boolean visible = this.$visible;
+            boolean isPassword = this.$isPassword;
+            // The trailing icon exists only when isPassword is set. Null leaves the field without
             // one.
-            lambdas.ComposableLambda trailingIcon = showHeader ? lambdas.ComposableLambdas.composableLambda(composer, -1720693166,
-                   new app.settings.ContentItem(this.$onForgotPassword, isEnabled, 1)) : null;
-            // Text is masked only when showHeader is set and isEnabled is clear. Every other
+            lambdas.ComposableLambda trailingIcon = isPassword ? lambdas.ComposableLambdas.composableLambda(composer, -1720693166,
+                   new app.settings.ContentItem(this.$onToggle, visible, 1)) : null;
+            // Text is masked only when isPassword is set and visible is clear. Every other
             // combination shows it plain.
-            input.VisualTransformation visualTransformation = (!showHeader || isEnabled) ? input.VisualTransformations.none
+            input.VisualTransformation visualTransformation = (!isPassword || visible) ? input.VisualTransformations.none
                     : new input.PasswordVisualTransformation();
-            KeyboardOptionsWrapper keyboardOptions = new KeyboardOptionsWrapper(this.$titleRes, this.$iconRes,
+            KeyboardOptionsWrapper keyboardOptions = new KeyboardOptionsWrapper(this.$keyboardType, this.$imeAction,
                     19);
             composer.startReplaceableGroup(-613614193);
             functions.Function0 onSubmit = this.$onSubmit;
@@ -79,12 +79,12 @@ public final class AuthFormContent implements functions.Function2 {
             ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.c(this.$modifier, 1.0f);
             shapes.Shape shape = shapes.Shapes.rounded(12);
             lambdas.ComposableLambda label = lambdas.ComposableLambdas.composableLambda(composer, 240639665,
-                    new app.admin.ui.StyledText(this.$buttonLabel, 3));
+                    new app.admin.ui.StyledText(this.$label, 3));
             lambdas.ComposableLambda leadingIcon = lambdas.ComposableLambdas.composableLambda(composer, -1652044945,
-                    new app.admin.ui.IconContent((a0.e_2) this.$colors, 1));
-            TextFieldKt.textField(this.$email, this.$onEmailChange, fullWidthModifier, false, false,
+                    new app.admin.ui.IconContent((a0.e_2) this.$icon, 1));
+            TextFieldKt.textField(this.$value, this.$onValueChange, fullWidthModifier, false, false,
                     null, label, null, leadingIcon, trailingIcon, null, null, null,
-                    this.$isLoading, visualTransformation, keyboardOptions,
+                    this.$isError, visualTransformation, keyboardOptions,
                     keyboardActions, true, 0, 0, null, shape, null, composer, 102236160,
                     12582912, 0, 6036664);
         }
