@@ -4,11 +4,11 @@ import components.AuthComponents;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthTextFieldLambda implements D3.e_2 {
-    public final boolean $enabled;
+    public final boolean $isPassword;
     public final int $keyboardType;
     public final int $imeAction;
-    public final D3.a_2 $onFocusChanged;
-    public final boolean $isPassword;
+    public final D3.a_2 $onIme;
+    public final boolean $isError;
     public final Q.o_2 $modifier;
     public final int $$changed;
     public final a0.e_2 $icon;
@@ -17,29 +17,29 @@ public final class AuthTextFieldLambda implements D3.e_2 {
     public final String $value;
     public final D3.c_2 $onValueChange;
     public final String $label;
-    public final boolean $singleLine;
-    public final D3.a_2 $onTrailingClick;
+    public final boolean $visible;
+    public final D3.a_2 $onToggle;
 
     /**
      * The constructor argument order differs from the field declaration order. Callers must follow
      * this parameter list.
      */
-    public AuthTextFieldLambda(String str, D3.c_2 function1, String str2, a0.e_2 iconPainter, boolean z, boolean z2, D3.a_2 function0, int i, int i2, D3.a_2 function02, boolean z3, Q.o_2 modifier, int i3, int i4, int i5) {
-        this.$value = str;
-        this.$onValueChange = function1;
-        this.$label = str2;
+    public AuthTextFieldLambda(String value, D3.c_2 onValueChange, String label, a0.e_2 iconPainter, boolean isPassword, boolean visible, D3.a_2 onToggle, int keyboardType, int imeAction, D3.a_2 onIme, boolean isError, Q.o_2 modifier, int changed, int changed1, int defaults) {
+        this.$value = value;
+        this.$onValueChange = onValueChange;
+        this.$label = label;
         this.$icon = iconPainter;
-        this.$enabled = z;
-        this.$singleLine = z2;
-        this.$onTrailingClick = function0;
-        this.$keyboardType = i;
-        this.$imeAction = i2;
-        this.$onFocusChanged = function02;
-        this.$isPassword = z3;
+        this.$isPassword = isPassword;
+        this.$visible = visible;
+        this.$onToggle = onToggle;
+        this.$keyboardType = keyboardType;
+        this.$imeAction = imeAction;
+        this.$onIme = onIme;
+        this.$isError = isError;
         this.$modifier = modifier;
-        this.$$changed = i3;
-        this.$$changed1 = i4;
-        this.$$default = i5;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaults;
     }
 
     @Override
@@ -50,13 +50,13 @@ public final class AuthTextFieldLambda implements D3.e_2 {
         D3.c_2 function1 = this.$onValueChange;
         String str2 = this.$label;
         a0.e_2 iconPainter = this.$icon;
-        boolean z = this.$enabled;
-        boolean z2 = this.$singleLine;
-        D3.a_2 function0 = this.$onTrailingClick;
+        boolean z = this.$isPassword;
+        boolean z2 = this.$visible;
+        D3.a_2 function0 = this.$onToggle;
         int i = this.$keyboardType;
         int i2 = this.$imeAction;
-        D3.a_2 function02 = this.$onFocusChanged;
-        boolean z3 = this.$isPassword;
+        D3.a_2 function02 = this.$onIme;
+        boolean z3 = this.$isError;
         Q.o_2 modifier = this.$modifier;
         int i3 = this.$$changed;
         // Unlike $$changed, $$changed1 goes through E.q_2.U without the lowest bit being set;
