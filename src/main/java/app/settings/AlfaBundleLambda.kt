@@ -287,7 +287,7 @@ class AlfaBundleLambda : D3.f {
                         val bundle = selectedBundleState.value as AlfaBundle?
                         title = send + " " + bundle!!.displayName
                     } else {
-                        title = strings.send as String
+                        title = strings.send
                     }
                     val sendingState = isSending as E.Z
                     val sending = ComposeHelpers.readBoolean(sendingState)
