@@ -65,7 +65,7 @@ public abstract class SimSettingsScreen {
         // Registers a restart for this scope with the same vm and changed flags.
         E.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TouchPanelRestart(vm, changed, 9);
+            scope.d = new TouchPanelRestart(vm, changed);
         }
     }
 }

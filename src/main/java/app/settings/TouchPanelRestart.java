@@ -8,12 +8,10 @@ import app.balance2.MainViewModel;
 public final class TouchPanelRestart implements D3.e_2 {
     public final MainViewModel vm;
     public final int changed;
-    public final int kind;
 
-    public TouchPanelRestart(MainViewModel vm, int changed, int kind) {
+    public TouchPanelRestart(MainViewModel vm, int changed) {
         this.vm = vm;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override
