@@ -57,10 +57,10 @@ public final class ContentItem implements Function2 {
     /**
      * Always builds the status-row kind, with the AppStrings as content.
      */
-    public ContentItem(boolean z, AppStrings simInfo) {
+    public ContentItem(boolean z, AppStrings strings) {
         this.kind = 2;
         this.loading = z;
-        this.content = simInfo;
+        this.content = strings;
     }
 
     @Override

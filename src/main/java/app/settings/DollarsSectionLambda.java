@@ -81,7 +81,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
      * card body. Any other value falls to the Touch list item.
      */
     public final int variant;
-    public final AppStrings simInfo;
+    public final AppStrings strings;
     public final MainViewModel viewModel;
     public final ComposeState $rows$delegate;
     public final ComposeState $enabledState;
@@ -101,9 +101,9 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
      * comes first. The twelve states must be passed in field order: swapping two of them still
      * compiles but renders the wrong data.
      */
-    public DollarsSectionLambda(AppStrings simInfo, MainViewModel mainViewModel, MutableComposeState composeState, MutableComposeState composeState2, MutableComposeState composeState3, MutableComposeState composeState4, MutableComposeState composeState5, MutableComposeState composeState6, MutableComposeState composeState7, MutableComposeState composeState8, MutableComposeState composeState9, MutableComposeState composeState10, MutableComposeState composeState11, MutableComposeState composeState12, int variant) {
+    public DollarsSectionLambda(AppStrings strings, MainViewModel mainViewModel, MutableComposeState composeState, MutableComposeState composeState2, MutableComposeState composeState3, MutableComposeState composeState4, MutableComposeState composeState5, MutableComposeState composeState6, MutableComposeState composeState7, MutableComposeState composeState8, MutableComposeState composeState9, MutableComposeState composeState10, MutableComposeState composeState11, MutableComposeState composeState12, int variant) {
         this.variant = variant;
-        this.simInfo = simInfo;
+        this.strings = strings;
         this.viewModel = mainViewModel;
         this.$rows$delegate = composeState;
         this.$enabledState = composeState2;
@@ -119,10 +119,10 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
         this.$isFlagged$delegate = composeState12;
     }
 
-    public DollarsSectionLambda(MainViewModel mainViewModel, AppStrings simInfo, MutableComposeState composeState, MutableComposeState composeState2, MutableComposeState composeState3, MutableComposeState composeState4, MutableComposeState composeState5, MutableComposeState composeState6, MutableComposeState composeState7, MutableComposeState composeState8, MutableComposeState composeState9, MutableComposeState composeState10, MutableComposeState composeState11, MutableComposeState composeState12, int variant) {
+    public DollarsSectionLambda(MainViewModel mainViewModel, AppStrings strings, MutableComposeState composeState, MutableComposeState composeState2, MutableComposeState composeState3, MutableComposeState composeState4, MutableComposeState composeState5, MutableComposeState composeState6, MutableComposeState composeState7, MutableComposeState composeState8, MutableComposeState composeState9, MutableComposeState composeState10, MutableComposeState composeState11, MutableComposeState composeState12, int variant) {
         this.variant = variant;
         this.viewModel = mainViewModel;
-        this.simInfo = simInfo;
+        this.strings = strings;
         this.$rows$delegate = composeState;
         this.$enabledState = composeState2;
         this.$sending$delegate = composeState3;
@@ -201,7 +201,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                         // so model and texts are set when the loop ends and can be used by the
                         // code after it.
                         model = viewModel;
-                        texts = simInfo;
+                        texts = strings;
                         if (!hasNext) {
                             break;
                         }
@@ -359,7 +359,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     // view model, to the section title's action.
                     Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                     AccountType type = AccountType.ALFA;
-                    AppStrings texts = simInfo;
+                    AppStrings texts = strings;
                     MainViewModel model;
                     SendSectionParts.TitledSection(type, "\uff04", texts.alfaDollarsTitle, new ContextActionLambda(model = viewModel, context, 0), null,
                             ComposableLambdas.composableLambda(composer, 787706051,
@@ -412,7 +412,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         model = viewModel;
-                        texts = simInfo;
+                        texts = strings;
                         if (!hasNext) {
                             break;
                         }
@@ -550,7 +550,7 @@ public final class DollarsSectionLambda implements ComposableFunction3 {
                 } else {
                     Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                     AccountType type = AccountType.TOUCH;
-                    AppStrings texts = simInfo;
+                    AppStrings texts = strings;
                     MainViewModel model;
                     SendSectionParts.TitledSection(type, "\uff04", texts.touchDollarsTitle, new ContextActionLambda(model = viewModel, context, 2), null,
                             ComposableLambdas.composableLambda(composer, 407924169,

@@ -31,16 +31,16 @@ public final class FilteredListBuilder implements Function1 {
 
     public final ComposeState todayOnly;
 
-    public final AppStrings simInfo;
+    public final AppStrings strings;
 
-    public FilteredListBuilder(ArrayList filtered, ComposeState searchQuery, ComposeState filterOp, ComposeState filterStatus, ComposeState filterType, ComposeState todayOnly, AppStrings simInfo) {
+    public FilteredListBuilder(ArrayList filtered, ComposeState searchQuery, ComposeState filterOp, ComposeState filterStatus, ComposeState filterType, ComposeState todayOnly, AppStrings strings) {
         this.filtered = filtered;
         this.searchQuery = searchQuery;
         this.filterOp = filterOp;
         this.filterStatus = filterStatus;
         this.filterType = filterType;
         this.todayOnly = todayOnly;
-        this.simInfo = simInfo;
+        this.strings = strings;
     }
 
     @Override // functions.Function1
@@ -58,7 +58,7 @@ public final class FilteredListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(filterType, "$filterType$delegate");
         ComposeState todayOnly = this.todayOnly;
         Intrinsics.checkNotNullParameter(todayOnly, "$todayOnly$delegate");
-        AppStrings s = this.simInfo;
+        AppStrings s = this.strings;
         Intrinsics.checkNotNullParameter(s, "$s");
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The constructor accepts only an ArrayList, so this cast always succeeds.

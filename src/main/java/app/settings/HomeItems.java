@@ -44,10 +44,10 @@ public final class HomeItems implements ComposableFunction3 {
     public final MainViewModel onAction;
     public final AppStrings uiState;
 
-    public HomeItems(MainViewModel mainViewModel, AppStrings simInfo, int i) {
+    public HomeItems(MainViewModel mainViewModel, AppStrings strings, int i) {
         this.kind = i;
         this.onAction = mainViewModel;
-        this.uiState = simInfo;
+        this.uiState = strings;
     }
 
     @Override
