@@ -41,20 +41,20 @@ import ui.Modifier;
  */
 public final class HomeItems implements ComposableFunction3 {
     public final int kind;
-    public final MainViewModel onAction;
-    public final AppStrings uiState;
+    public final MainViewModel vm;
+    public final AppStrings strings;
 
-    public HomeItems(MainViewModel mainViewModel, AppStrings strings, int i) {
-        this.kind = i;
-        this.onAction = mainViewModel;
-        this.uiState = strings;
+    public HomeItems(MainViewModel vm, AppStrings strings, int kind) {
+        this.kind = kind;
+        this.vm = vm;
+        this.strings = strings;
     }
 
     @Override
     public final Object invoke(Object receiver, Object args, Object size) {
         Unit result = Unit.INSTANCE;
-        final AppStrings id = this.uiState;
-        final MainViewModel i = this.onAction;
+        final AppStrings strings = this.strings;
+        final MainViewModel vm = this.vm;
         EmptyModifier spacer = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -77,8 +77,8 @@ public final class HomeItems implements ComposableFunction3 {
                     ButtonElevation shapes$iv = ButtonDefaults.elevation(0, (ComposerImpl) args, 30);
                     // Action code 3 goes to the view model and label 4 to the content. Each item
                     // pairs its own action and label codes.
-                    VmActionLambda manager$iv = new VmActionLambda(i, 3);
-                    ProgressIndicatorKt.button(manager$iv, colorScheme$iv, false, style$iv, varient$iv, shapes$iv, typography$iv, null, null, LambdaFactory.create((ComposerImpl) args, -1586055087, new LabelContent(id, 4)), (ComposerImpl) args, 806879280, 388);
+                    VmActionLambda manager$iv = new VmActionLambda(vm, 3);
+                    ProgressIndicatorKt.button(manager$iv, colorScheme$iv, false, style$iv, varient$iv, shapes$iv, typography$iv, null, null, LambdaFactory.create((ComposerImpl) args, -1586055087, new LabelContent(strings, 4)), (ComposerImpl) args, 806879280, 388);
                     // The 8-high spacer after the button separates it from the next list item.
                     SpacerKt.spacer((ComposerImpl) args, androidx.compose.foundation.layout.c_2.d(spacer, 8));
                 }
@@ -129,9 +129,9 @@ public final class HomeItems implements ComposableFunction3 {
                     RoundedShape shape$iv = CornerShapes.rounded(14);
                     Stroke colors$iv = BorderStrokes.stroke(1, AppColors.PrimaryBorder);
                     ButtonColors buttonColors$iv = ButtonDefaults.outlinedColors(0L, AppColors.Primary, (ComposerImpl) args, 13);
-                    VmActionLambda onClick$iv = new VmActionLambda(i, 4);
+                    VmActionLambda onClick$iv = new VmActionLambda(vm, 4);
                     // Action code 4 and label 13 are used here.
-                    ProgressIndicatorKt.outlinedButton(onClick$iv, horizontal$iv, false, shape$iv, buttonColors$iv, null, colors$iv, null, null, LambdaFactory.create((ComposerImpl) args, 2123353908, new LabelContent(id, 13)), (ComposerImpl) args, 806879280, 420);
+                    ProgressIndicatorKt.outlinedButton(onClick$iv, horizontal$iv, false, shape$iv, buttonColors$iv, null, colors$iv, null, null, LambdaFactory.create((ComposerImpl) args, 2123353908, new LabelContent(strings, 13)), (ComposerImpl) args, 806879280, 420);
                     // Closes the Box opened for the outlined button.
                     ComposeSteps.closeLayout((ComposerImpl) args, false, true, false, false);
                 }
@@ -153,8 +153,8 @@ public final class HomeItems implements ComposableFunction3 {
                     Stroke typography$iv2 = BorderStrokes.stroke((float) 1.5d, AppColors.SecondaryBorder);
                     ButtonElevation shapes$iv2 = ButtonDefaults.elevation(0, (ComposerImpl) args, 30);
                     // Action code 7 and label 18 are used here.
-                    VmActionLambda manager$iv2 = new VmActionLambda(i, 7);
-                    ProgressIndicatorKt.button(manager$iv2, ripple$iv$iv, false, shape$iv2, varient$iv2, shapes$iv2, typography$iv2, null, null, LambdaFactory.create((ComposerImpl) args, -148895273, new LabelContent(id, 18)), (ComposerImpl) args, 806879280, 388);
+                    VmActionLambda manager$iv2 = new VmActionLambda(vm, 7);
+                    ProgressIndicatorKt.button(manager$iv2, ripple$iv$iv, false, shape$iv2, varient$iv2, shapes$iv2, typography$iv2, null, null, LambdaFactory.create((ComposerImpl) args, -148895273, new LabelContent(strings, 18)), (ComposerImpl) args, 806879280, 388);
                     SpacerKt.spacer((ComposerImpl) args, androidx.compose.foundation.layout.c_2.d(spacer, 8));
                 }
                 return result;

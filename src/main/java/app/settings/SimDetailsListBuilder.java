@@ -125,7 +125,7 @@ public final class SimDetailsListBuilder implements D3.c_2 {
         // other item receives.
         M.a_2 composableLambda3 = new M.a_2(new AlfaBundleLambda(s, vm, (E.Z) bundleCat$delegate, (E.Z) selectedBundle$delegate, (E.Z) bundleRows$delegate, (E.Z) isRtl$delegate, (E.Z) isSending$delegate, (E.Z) sendingSection$delegate, (E.Z) sendFraction$delegate, (E.Z) sendProgress$delegate, (E.Z) lastSendOp$delegate, (E.Z) lastBalanceSection$delegate, (E.Z) balBefore$delegate, (E.Z) balAfter$delegate, (E.Z) balDiff$delegate, (E.Z) isLoadingBal$delegate), true, 883919200);
         q.g_2.a(lazyScope, composableLambda3);
-        // HomeItems gets only vm and the SIM, with kind 0.
+        // HomeItems gets only vm and the strings, with kind 0.
         M.a_2 composableLambda4 = new M.a_2(new HomeItems(vm, s, 0), true, 918743137);
         q.g_2.a(lazyScope, composableLambda4);
         return q3.l_2.a;
