@@ -48,18 +48,18 @@ public final class ContentItem implements Function2 {
     public final Object content;
     public final boolean loading;
 
-    public ContentItem(Object obj, boolean z, int i) {
-        this.kind = i;
-        this.content = obj;
-        this.loading = z;
+    public ContentItem(Object content, boolean loading, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.loading = loading;
     }
 
     /**
      * Always builds the status-row kind, with the AppStrings as content.
      */
-    public ContentItem(boolean z, AppStrings strings) {
+    public ContentItem(boolean loading, AppStrings strings) {
         this.kind = 2;
-        this.loading = z;
+        this.loading = loading;
         this.content = strings;
     }
 

@@ -27,10 +27,10 @@ public final class ContentWrapper implements Function2 {
     /**
      * Argument order is content, flags, variant. Both trailing ints compile in either order.
      */
-    public ContentWrapper(Object obj, int i, int i2) {
-        this.variant = i2;
-        this.content = obj;
-        this.changedFlags = i;
+    public ContentWrapper(Object content, int changedFlags, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.changedFlags = changedFlags;
     }
 
     @Override // functions.Function2

@@ -32,12 +32,12 @@ public final class SearchBarContent implements Function2 {
      * Argument order is the three payloads, then the flags, then the variant. Swapping the two
      * ints still compiles but picks the wrong branch or passes the wrong flags.
      */
-    public SearchBarContent(Object obj, Object obj2, Object obj3, int v, int i) {
-        this.variant = i;
-        this.currencyLabel = obj;
-        this.value = obj2;
-        this.account = obj3;
-        this.changedFlags = v;
+    public SearchBarContent(Object currencyLabel, Object value, Object account, int changedFlags, int variant) {
+        this.variant = variant;
+        this.currencyLabel = currencyLabel;
+        this.value = value;
+        this.account = account;
+        this.changedFlags = changedFlags;
     }
 
     @Override // functions.Function2

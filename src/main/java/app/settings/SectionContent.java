@@ -51,9 +51,9 @@ public final class SectionContent implements ComposableFunction3 {
     public final int kind;
     public final Object data;
 
-    public SectionContent(Object obj, int i) {
-        this.kind = i;
-        this.data = obj;
+    public SectionContent(Object data, int kind) {
+        this.kind = kind;
+        this.data = data;
     }
 
     @Override

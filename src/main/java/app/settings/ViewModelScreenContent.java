@@ -27,10 +27,10 @@ public final class ViewModelScreenContent implements Function2 {
      * Argument order is vm, flags, variant. Swapping the two ints compiles but renders the wrong
      * screen or passes the wrong flags.
      */
-    public ViewModelScreenContent(MainViewModel mainViewModel, int i, int i2) {
-        this.variant = i2;
-        this.vm = mainViewModel;
-        this.changedFlags = i;
+    public ViewModelScreenContent(MainViewModel vm, int changedFlags, int variant) {
+        this.variant = variant;
+        this.vm = vm;
+        this.changedFlags = changedFlags;
     }
 
     @Override // functions.Function2
