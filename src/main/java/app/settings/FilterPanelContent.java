@@ -38,17 +38,17 @@ public final class FilterPanelContent implements Function2 {
      * onRefresh and filterCallback hold the four callbacks, in the order filterChips takes
      * them.
      */
-    public FilterPanelContent(String str, Function1 function1, String str2, Function1 function12, String str3, Function1 function13, boolean z, Function1 function14, int v) {
+    public FilterPanelContent(String filterOp, Function1 onFilterOpChange, String filterStatus, Function1 onFilterStatusChange, String filterType, Function1 onFilterTypeChange, boolean todayOnly, Function1 onTodayOnlyChange, int changedFlags) {
         this.variant = 0;
-        this.balance = str;
-        this.operation = function1;
-        this.simLabel = str2;
-        this.status = function12;
-        this.phoneNum = str3;
-        this.onRefresh = function13;
-        this.todayOnly = z;
-        this.filterCallback = function14;
-        this.changedFlags = v;
+        this.balance = filterOp;
+        this.operation = onFilterOpChange;
+        this.simLabel = filterStatus;
+        this.status = onFilterStatusChange;
+        this.phoneNum = filterType;
+        this.onRefresh = onFilterTypeChange;
+        this.todayOnly = todayOnly;
+        this.filterCallback = onTodayOnlyChange;
+        this.changedFlags = changedFlags;
     }
 
 
@@ -56,17 +56,17 @@ public final class FilterPanelContent implements Function2 {
      * Variant 1: operation holds the account type, status holds a fourth string, onRefresh holds
      * the refresh action and filterCallback holds the modifier.
      */
-    public FilterPanelContent(AccountType accountType, String str, String str2, String str3, String str4, boolean z, Function0 function0, Modifier modifier, int v) {
+    public FilterPanelContent(AccountType op, String balance, String simLabel, String phoneNum, String status, boolean toggled, Function0 onRefresh, Modifier modifier, int changedFlags) {
         this.variant = 1;
-        this.operation = accountType;
-        this.balance = str;
-        this.simLabel = str2;
-        this.phoneNum = str3;
-        this.status = str4;
-        this.todayOnly = z;
-        this.onRefresh = function0;
+        this.operation = op;
+        this.balance = balance;
+        this.simLabel = simLabel;
+        this.phoneNum = phoneNum;
+        this.status = status;
+        this.todayOnly = toggled;
+        this.onRefresh = onRefresh;
         this.filterCallback = modifier;
-        this.changedFlags = v;
+        this.changedFlags = changedFlags;
     }
 
 
