@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
- * One class holds three contents, chosen by conditions: 0 is one group chip, 1 is the chip row,
+ * One class holds three contents, chosen by variant: 0 is one group chip, 1 is the chip row,
  * and any other value is a card. Per branch, mainViewModel and selectedPackage hold a group name
  * and the selected-group state, then a group list and the filter state, then a nullable title and
  * the body content.
@@ -21,10 +21,10 @@ public final class GroupItemContent implements D3.f {
     public final long color;
     public final Object selectedPackage;
     public final Object mainViewModel;
-    public final int conditions; // Distinguishes lambda instances
+    public final int variant; // Distinguishes lambda instances
 
-    public GroupItemContent(int conditions, long color, Object mainViewModel, Object selectedPackage) {
-        this.conditions = conditions;
+    public GroupItemContent(int variant, long color, Object mainViewModel, Object selectedPackage) {
+        this.variant = variant;
         this.mainViewModel = mainViewModel;
         this.selectedPackage = selectedPackage;
         this.color = color;
@@ -32,9 +32,9 @@ public final class GroupItemContent implements D3.f {
 
     @Override
     public final Object d(Object nodeScope, Object composer, Object flags) {
-        if (this.conditions == 0) {
+        if (this.variant == 0) {
             return groupItem((E.p_2) composer, ((Number) flags).intValue());
-        } else if (this.conditions == 1) {
+        } else if (this.variant == 1) {
             return groupList((E.p_2) composer, ((Number) flags).intValue());
         }
         return card((E.p_2) composer, ((Number) flags).intValue());

@@ -18,12 +18,12 @@ import util.StateUtils;
 import viewmodel.ScreenViewModel;
 
 /**
- * One class holds three contents, chosen by conditions: 0 is a group chip label, 1 is a text
+ * One class holds three contents, chosen by variant: 0 is a group chip label, 1 is a text
  * field, and any other value is a button. The field names do not match what they hold in every
  * branch, and each field's type depends on the branch.
  */
 public final class PlanRowContent implements D3.e_2 {
-    public final int conditions;
+    public final int variant;
     public final Object mainViewModel;
     public final Object planViewModel;
     public final Object selectedPackage;
@@ -33,8 +33,8 @@ public final class PlanRowContent implements D3.e_2 {
      * selected-group state. In branch 1, code is the field text, name is the change callback and
      * onSelect is the clear callback.
      */
-    public PlanRowContent(String code, Object name, Object onSelect, int conditions) {
-        this.conditions = conditions;
+    public PlanRowContent(String code, Object name, Object onSelect, int variant) {
+        this.variant = variant;
         this.mainViewModel = code;
         this.planViewModel = name;
         this.selectedPackage = onSelect;
@@ -45,7 +45,7 @@ public final class PlanRowContent implements D3.e_2 {
      * busy state; authUiState is stored in selectedPackage and passed to ClickAction.
      */
     public PlanRowContent(ScreenViewModel authViewModel, Z authUiState, Z logoUrl) {
-        this.conditions = 2;
+        this.variant = 2;
         this.mainViewModel = authViewModel;
         this.selectedPackage = authUiState;
         this.planViewModel = logoUrl;
@@ -54,7 +54,7 @@ public final class PlanRowContent implements D3.e_2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         E.p_2 $this$Row = (E.p_2) $composer;
-        if (this.conditions == 0) {
+        if (this.variant == 0) {
             int $dirty = ((Number) $changed).intValue();
             if (($dirty & 0x0B) != 2 || !$this$Row.B()) {
                 Q.o_2 modifier = androidx.compose.foundation.layout.a_2.i(Q.l_2.b, 14, 6);
@@ -88,7 +88,7 @@ public final class PlanRowContent implements D3.e_2 {
             } else {
                 $this$Row.P();
             }
-        } else if (this.conditions == 1) {
+        } else if (this.variant == 1) {
             E.p_2 $this$Row2 = $this$Row;
             int $dirty2 = ((Number) $changed).intValue();
             if (($dirty2 & 0x0B) != 2 || !$this$Row2.B()) {
