@@ -94,20 +94,19 @@ public final class FilterPanelContent implements Function2 {
                 ((Integer) obj2).intValue();
                 AccountType accountType = (AccountType) this.operation;
                 Intrinsics.checkNotNullParameter(accountType, "$op");
-                String str2 = (String) this.balance;
-                Intrinsics.checkNotNullParameter(str2, "$balance");
-                String str3 = (String) this.simLabel;
-                Intrinsics.checkNotNullParameter(str3, "$simLabel");
-                String str4 = (String) this.phoneNum;
-                Intrinsics.checkNotNullParameter(str4, "$phoneNum");
-                Function0 function0 = (Function0) this.onRefresh;
-                Intrinsics.checkNotNullParameter(function0, "$onRefresh");
+                String balance = this.balance;
+                Intrinsics.checkNotNullParameter(balance, "$balance");
+                String simLabel = this.simLabel;
+                Intrinsics.checkNotNullParameter(simLabel, "$simLabel");
+                String phoneNum = this.phoneNum;
+                Intrinsics.checkNotNullParameter(phoneNum, "$phoneNum");
+                Function0 onRefresh = (Function0) this.onRefresh;
+                Intrinsics.checkNotNullParameter(onRefresh, "$onRefresh");
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                boolean z = this.todayOnly;
                 Modifier modifier = (Modifier) this.filterCallback;
                 // status and modifier are passed on without a null check, unlike the other
                 // references in this branch.
-                AuthComposeUtils.BalanceCard(accountType, str2, str3, str4, (String) this.status, z, components.SendSectionParts.action(function0), (Q.o_2) modifier, composer2, updateChangedFlags2);
+                AuthComposeUtils.BalanceCard(accountType, balance, simLabel, phoneNum, (String) this.status, this.todayOnly, components.SendSectionParts.action(onRefresh), (Q.o_2) modifier, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
