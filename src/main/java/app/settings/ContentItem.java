@@ -67,8 +67,8 @@ public final class ContentItem implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier colorSecondary = EmptyModifier.INSTANCE;
         Unit objectToTest$iv = Unit.INSTANCE;
-        Object key$iv = this.content;
-        boolean key = this.loading;
+        Object content = this.content;
+        boolean loading = this.loading;
         // Each branch casts content to its own type: PlanCategory for 0, Function0 for 1, and
         // AppStrings for anything else. Pairing a kind with a different object throws
         // ClassCastException.
@@ -78,13 +78,13 @@ public final class ContentItem implements Function2 {
                 // For this two-argument form, mask 0xb equal to 2 means no change. Only then, and
                 // only when the composer allows skipping, is the body skipped.
                 if ((0xb & ((Number) obj2).intValue()) != 2 || !$this$remember$iv$iv.getSkipping()) {
-                    String traceGroupInfo$iv = ((PlanCategory) key$iv).title;
+                    String title = ((PlanCategory) content).title;
                     Modifier label = androidx.compose.foundation.layout.a_2.i(colorSecondary, 10, 4);
                     FontFamily groupKey$iv = FontWeights.Default;
                     FontStyle skippableUpdate$iv = FontStyle.Medium;
                     // The flag picks the highlight color. True shows the title in Selected, and
                     // false in TextSecondary.
-                    TextKt.text(traceGroupInfo$iv, label, key ? AppColors.Selected : AppColors.TextSecondary, Dimens.sp(10), null, skippableUpdate$iv, groupKey$iv, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$remember$iv$iv, 1772592, 0, 130960);
+                    TextKt.text(title, label, loading ? AppColors.Selected : AppColors.TextSecondary, Dimens.sp(10), null, skippableUpdate$iv, groupKey$iv, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$remember$iv$iv, 1772592, 0, 130960);
                     break;
                 } else {
                     $this$remember$iv$iv.skipToGroupEnd();
@@ -95,8 +95,8 @@ public final class ContentItem implements Function2 {
                 ComposerImpl composer$iv = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer$iv.getSkipping()) {
                     // The flag is handed to the toggle icon, and content is the click handler.
-                    ContentLambda changed$iv = LambdaFactory.create(composer$iv, -2084320555, new ToggleIconContent(key));
-                    ProgressIndicatorKt.iconButton((Function0) key$iv, null, false, null, null, changed$iv, composer$iv, 196608, 30);
+                    ContentLambda icon = LambdaFactory.create(composer$iv, -2084320555, new ToggleIconContent(loading));
+                    ProgressIndicatorKt.iconButton((Function0) content, null, false, null, null, icon, composer$iv, 196608, 30);
                     break;
                 } else {
                     composer$iv.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class ContentItem implements Function2 {
                     ComposeSteps.materialize(0, composable$iv, new SkippableUpdater($this$remember$iv$iv), $this$remember$iv$iv, 2058660585);
                     // While the flag is true a 13-size spinner replaces the status icon. Both use
                     // distinct group keys so swapping them does not reuse the other's slots.
-                    if (key) {
+                    if (loading) {
                         $this$remember$iv$iv.startReplaceableGroup(-780809964);
                         CircularIndicatorKt.indicator(androidx.compose.foundation.layout.c_2.f(colorSecondary, 13), ColorOverlay.White, (float) 1.5d, 0L, 0, $this$remember$iv$iv, 438, 24);
                         $this$remember$iv$iv.end(false);
@@ -147,7 +147,7 @@ public final class ContentItem implements Function2 {
                         IconKt.icon(Icons.statusIcon(), null, androidx.compose.foundation.layout.c_2.f(colorSecondary, 13), ColorOverlay.White, $this$remember$iv$iv, 3504, 0);
                         $this$remember$iv$iv.end(false);
                     }
-                    String text$iv = ((AppStrings) key$iv).statusText;
+                    String text$iv = ((AppStrings) content).statusText;
                     FontFamily scaledXOffset$iv = FontWeights.Default;
                     long cardShape$iv = ColorOverlay.White;
                     TextKt.text(text$iv, null, cardShape$iv, Dimens.sp(11), null, FontStyle.Bold, scaledXOffset$iv, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$remember$iv$iv, 1772928, 0, 130962);
