@@ -59,7 +59,7 @@ public final class HeaderItem implements D3.e_2 {
 
             composer.U(-1323940314);
 
-            int i = composer.P_3;
+            int rowHash = composer.P_3;
 
             E.l0_2 rowLocals = composer.p();
 
@@ -70,9 +70,9 @@ public final class HeaderItem implements D3.e_2 {
             M.a_2 rowContent = i0.U_2.i(rowModifier);
 
             // Computed once. The row, column and box each check it before emitting a node.
-            boolean z = composer.a instanceof E.d_2;
+            boolean validApplier = composer.a instanceof E.d_2;
 
-            if (!z) {
+            if (!validApplier) {
                 E.q_2.G();
                 throw null;
             }
@@ -94,8 +94,8 @@ public final class HeaderItem implements D3.e_2 {
 
             k0.h_2 nodeField3 = k0.i_2.f;
 
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
-                k.c_2.l(i, composer, i, nodeField3);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
+                k.c_2.l(rowHash, composer, rowHash, nodeField3);
             }
 
             k.c_2.n(0, rowContent, new E.D0_2(composer), composer, 2058660585);
@@ -110,13 +110,13 @@ public final class HeaderItem implements D3.e_2 {
 
             composer.U(-1323940314);
 
-            int i3 = composer.P_3;
+            int columnHash = composer.P_3;
 
             E.l0_2 columnLocals = composer.p();
 
             M.a_2 columnContent = i0.U_2.i(columnModifier);
 
-            if (!z) {
+            if (!validApplier) {
                 E.q_2.G();
                 throw null;
             }
@@ -132,8 +132,8 @@ public final class HeaderItem implements D3.e_2 {
 
             E.q_2.S(nodeField2, composer, columnLocals);
 
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
-                k.c_2.l(i3, composer, i3, nodeField3);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
+                k.c_2.l(columnHash, composer, columnHash, nodeField3);
             }
             k.c_2.n(0, columnContent, new E.D0_2(composer), composer, 2058660585);
 
@@ -179,10 +179,10 @@ public final class HeaderItem implements D3.e_2 {
 
             Q.o_2 boxSize = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 46);
 
-            long j = this.accentColor;
+            long accent = this.accentColor;
 
             // Icon badge: tinted rounded background in the accent color
-            Q.o_2 boxModifier = androidx.compose.foundation.a_2.b(boxSize, W.q_2.b(0.1f, j), u.e_2.a(f));
+            Q.o_2 boxModifier = androidx.compose.foundation.a_2.b(boxSize, W.q_2.b(0.1f, accent), u.e_2.a(f));
 
             Q.g_2 center = Q.b_2.d;
 
@@ -192,12 +192,12 @@ public final class HeaderItem implements D3.e_2 {
 
             composer.U(-1323940314);
 
-            int i5 = composer.P_3;
+            int boxHash = composer.P_3;
 
             E.l0_2 boxLocals = composer.p();
             M.a_2 boxContent = i0.U_2.i(boxModifier);
 
-            if (!z) {
+            if (!validApplier) {
                 E.q_2.G();
                 throw null;
             }
@@ -209,8 +209,8 @@ public final class HeaderItem implements D3.e_2 {
             }
             E.q_2.S(nodeField, composer, boxPolicy);
             E.q_2.S(nodeField2, composer, boxLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i5))) {
-                k.c_2.l(i5, composer, i5, nodeField3);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
+                k.c_2.l(boxHash, composer, boxHash, nodeField3);
             }
             k.c_2.n(0, boxContent, new E.D0_2(composer), composer, 2058660585);
 
@@ -218,7 +218,7 @@ public final class HeaderItem implements D3.e_2 {
 
             // The icon uses the same accentColor as the badge background, at size 24 inside the 46
             // box.
-            x1_2.a(this.icon, null, iconModifier, j, composer, 432, 0);
+            x1_2.a(this.icon, null, iconModifier, accent, composer, 432, 0);
 
             // The first call closes the box and the second closes the row. Both are required, in
             // this order.
