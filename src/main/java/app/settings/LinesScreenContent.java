@@ -108,19 +108,19 @@ import java.util.List;
 public final class LinesScreenContent implements Function3 {
     /**
      * The nine fields are shared by both variants and mean different things in each. In variant 0,
-     * lines is the list of missing permissions and lineState holds a SimState. alfaBalance and
+     * items is the list of missing permissions and lineState holds a SimState. alfaBalance and
      * touchBalance hold balance strings, selection is a PermissionLauncher, context is a Context,
      * callbacks is a MainViewModel, and pendingInput is handed to the view model action. In
      * variant 1, lineState holds a nullable error message and alfaBalance holds the full user
      * list. pendingInput is the search query, selection is the chosen filter, and touchBalance is
-     * the loading flag. lines is what the lazy column draws, and context and callbacks are passed
+     * the loading flag. items is what the lazy column draws, and context and callbacks are passed
      * to UserListCallbacks. The casts in invoke depend on this mapping, so changing a
      * constructor's argument order must be matched there.
      */
     public final State lineState;
     public final Object callbacks;
     public final Object context;
-    public final List lines;
+    public final List items;
     public final MutableState pendingInput;
     public final Object selection;
     public final int variant;
@@ -129,12 +129,12 @@ public final class LinesScreenContent implements Function3 {
 
     /**
      * Builds the readiness-card variant. The card always shows the five status rows. It then shows
-     * either the permission button pair or the single action button, depending on whether lines is
+     * either the permission button pair or the single action button, depending on whether items is
      * empty.
      */
     public LinesScreenContent(ArrayList list, MutableState composeState, MutableState composeState2, MutableState composeState3, PermissionLauncher permissionLauncher, Context context, MainViewModel mainViewModel, MutableState composeState4) {
         this.variant = 0;
-        this.lines = list;
+        this.items = list;
         this.lineState = composeState;
         this.alfaBalance = composeState2;
         this.touchBalance = composeState3;
@@ -145,12 +145,12 @@ public final class LinesScreenContent implements Function3 {
     }
 
     /**
-     * Builds the users-screen variant. lines must be an ArrayList and the last two states must be
+     * Builds the users-screen variant. items must be an ArrayList and the last two states must be
      * MutableState, because invoke casts them back to those types.
      */
     public LinesScreenContent(ArrayList list, MutableState composeState, MutableState composeState2, MutableState composeState3, MutableState composeState4, MutableState composeState5, MutableState composeState6, MutableState composeState7) {
         this.variant = 1;
-        this.lines = list;
+        this.items = list;
         this.lineState = composeState;
         this.alfaBalance = composeState2;
         this.pendingInput = composeState3;
@@ -278,7 +278,7 @@ public final class LinesScreenContent implements Function3 {
                             iconVector = imageVectorBuilder.build();
                             VerifiedUserIcon.cached = iconVector;
                         }
-                        List missingList = this.lines;
+                        List missingList = this.items;
                         // The shield is tinted with the success colour when no permission is
                         // missing, and with the primary colour otherwise.
                         long iconTint = missingList.isEmpty() ? AppColors.success : AppColors.primary;
@@ -290,7 +290,7 @@ public final class LinesScreenContent implements Function3 {
                         long titleSize = Dimens.sp(16);
                         TextKt.text("فحص الجاهزية", null, AppColors.textPrimary, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
                         ComposeUtils.endBlocks(composer, false, true, false, false);
-                        // The row is marked ok only when lines is empty. Otherwise the detail text
+                        // The row is marked ok only when items is empty. Otherwise the detail text
                         // is built by TextFormatter.appendNumber from the count of missing
                         // entries, so three missing entries pass 3.
                         PhoneUiUtils.showStatusRow("صلاحيات SMS والهاتف", missingList.isEmpty(), missingList.isEmpty() ? "مكتملة" : TextFormatter.appendNumber(missingList.size(), "ناقص "), composer, 6);
@@ -313,7 +313,7 @@ public final class LinesScreenContent implements Function3 {
                             float corner = 12;
                             ArrayList missing;
                             // missing is assigned here and read by the permission button further
-                            // down in this branch. It is the same object as lines.
+                            // down in this branch. It is the same object as items.
                             SurfaceKt.surface(null, RoundedCornerShapeKt.roundedCornerShape(corner), warningColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -535195233, new MissingPermissionsContent(missing = (ArrayList) missingList)), composer, 12583296, 121);
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                             SpacedArrangement buttonSpacing = new SpacedArrangement(smallGap);
@@ -415,7 +415,7 @@ public final class LinesScreenContent implements Function3 {
                         // animates out once it becomes null.
                         androidx.compose.animation.a_2.c((String) errorState.getValue() != null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -293767169, new ErrorBannerContent(errorState, 0)), composer, 1572870);
                         // The statistics come from the full list in alfaBalance with admins
-                        // removed, not from lines. lines is what the list further down draws.
+                        // removed, not from items. items is what the list further down draws.
                         Iterable allUsers = (List) ((MutableState) alfaBalanceRef).getValue();
                         ArrayList users = new ArrayList<>();
                         for (Object user : allUsers) {
@@ -667,8 +667,8 @@ public final class LinesScreenContent implements Function3 {
                             ComposeUtils.endBlocks(composer, false, true, false, false);
                             composer.end(false);
                         } else {
-                            List usersList = this.lines;
-                            // The empty view depends only on lines, so it can appear even while
+                            List usersList = this.items;
+                            // The empty view depends only on items, so it can appear even while
                             // the statistics above count users.
                             if (usersList.isEmpty()) {
                                 composer.startReplaceableGroup(1069107753);
@@ -796,7 +796,7 @@ public final class LinesScreenContent implements Function3 {
                                 // Content padding is largeGap on the left and right and 4 on the
                                 // top and bottom. Items are spaced smallGap apart.
                                 PaddingValuesImpl listPadding = new PaddingValuesImpl(largeGap, verticalPadding, largeGap, verticalPadding);
-                                // lines is cast to ArrayList and context and callbacks to
+                                // items is cast to ArrayList and context and callbacks to
                                 // MutableState. The variant 1 constructor's parameter types
                                 // guarantee both casts.
                                 Dimens.lazyColumn(null, null, listPadding, false, new SpacedArrangement(smallGap), null, null, false, new UserListCallbacks((ArrayList) usersList, (MutableState) (State) this.context, (MutableState) this.callbacks, 2), composer, 24960, 235);
