@@ -41,7 +41,6 @@ import ui.Modifier;
 import units.Dimens;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Slot content chosen by kind: 0 is the history list item, 1 the top bar actions, 2 a padded card
@@ -59,7 +58,7 @@ public final class SectionContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object args, Object size) {
         Unit object$iv = Unit.INSTANCE;
-        final Object service = this.data;
+        final Object data = this.data;
         switch (this.kind) {
             case 0: {
                 LazyItemScope interactionSource$iv = (LazyItemScope) receiver;
@@ -73,7 +72,7 @@ public final class SectionContent implements ComposableFunction3 {
                 } else {
                     // data must be an ArrayList at runtime because the cast is to ArrayList, not
                     // just List.
-                    PhoneUiUtils.statusTotals((ArrayList) (List) service, (ComposerImpl) args, 8);
+                    PhoneUiUtils.statusTotals((ArrayList) data, (ComposerImpl) args, 8);
                     return object$iv;
                 }
             }
@@ -86,9 +85,9 @@ public final class SectionContent implements ComposableFunction3 {
                 } else {
                     // Two icon buttons on the same AuthViewModel, action codes 3 and 4, each with
                     // its own cached icon content.
-                    ButtonAction color$iv$iv = new ButtonAction((AuthViewModel) service, 3);
+                    ButtonAction color$iv$iv = new ButtonAction((AuthViewModel) data, 3);
                     ProgressIndicatorKt.iconButton(color$iv$iv, null, false, null, null, AccountLambdaCache.firstLambda, (ComposerImpl) args, 196608, 30);
-                    ButtonAction assetPainter$iv$iv$iv = new ButtonAction((AuthViewModel) service, 4);
+                    ButtonAction assetPainter$iv$iv$iv = new ButtonAction((AuthViewModel) data, 4);
                     ProgressIndicatorKt.iconButton(assetPainter$iv$iv$iv, null, false, null, null, AccountLambdaCache.secondLambda, (ComposerImpl) args, 196608, 30);
                 }
                 return object$iv;
@@ -135,7 +134,7 @@ public final class SectionContent implements ComposableFunction3 {
                     ComposeSteps.materialize(0, icon$iv, new SkippableUpdater((ComposerImpl) args), (ComposerImpl) args, 2058660585);
                     ColumnScopeImpl rotation$iv = ColumnScopeImpl.INSTANCE;
                     Integer scaleResId$iv = 6;
-                    ((ComposableFunction3) service).invoke(rotation$iv, (ComposerImpl) args, scaleResId$iv);
+                    ((ComposableFunction3) data).invoke(rotation$iv, (ComposerImpl) args, scaleResId$iv);
                     ComposeSteps.closeLayout((ComposerImpl) args, false, true, false, false);
                     return object$iv;
                 }
@@ -151,7 +150,7 @@ public final class SectionContent implements ComposableFunction3 {
                     String unit;
                     // Only ALFA reads its label from the SIM info. Every other account type shows
                     // a fixed label.
-                    if ((AccountType) service == sizeInDp$iv$iv) {
+                    if ((AccountType) data == sizeInDp$iv$iv) {
                         ((ComposerImpl) args).startReplaceableGroup(-11566698);
                         unit = ((AppStrings) ((ComposerImpl) args).consume(DefaultConfig.defaultConfig)).alfa;
                         ((ComposerImpl) args).end(false);
