@@ -146,11 +146,11 @@ public final class SectionContent implements ComposableFunction3 {
                 if ((id2 & 0x51) == 16 && ((ComposerImpl) args).getSkipping()) {
                     ((ComposerImpl) args).skipToGroupEnd();
                 } else {
-                    AccountType sizeInDp$iv$iv = AccountType.ALFA;
+                    AccountType alfa = AccountType.ALFA;
                     String unit;
                     // Only ALFA reads its label from the SIM info. Every other account type shows
                     // a fixed label.
-                    if ((AccountType) data == sizeInDp$iv$iv) {
+                    if ((AccountType) data == alfa) {
                         ((ComposerImpl) args).startReplaceableGroup(-11566698);
                         unit = ((AppStrings) ((ComposerImpl) args).consume(DefaultConfig.defaultConfig)).alfa;
                         ((ComposerImpl) args).end(false);
