@@ -16,6 +16,8 @@ import app.balance2.MainViewModel;
 
 import compose.ComposeUtils;
 
+import runtime.ComposeState;
+
 /**
  * Composable body for the main screen. It always returns the shared unit value, whether the body
  * is drawn or bypassed.
@@ -24,13 +26,13 @@ public final class MainScreen implements Function2 {
     public final MainViewModel $vmMain;
     public final AuthViewModel $vm;
     public final Function0 $onLogout;
-    public final Y0_2 $scrolledState;
+    public final Y0_2 $languageState;
 
-    public MainScreen(MainViewModel vmMain, AuthViewModel vm, Function0 onLogout, Z scrolledState) {
+    public MainScreen(MainViewModel vmMain, AuthViewModel vm, Function0 onLogout, Z languageState) {
         this.$vmMain = vmMain;
         this.$vm = vm;
         this.$onLogout = onLogout;
-        this.$scrolledState = scrolledState;
+        this.$languageState = languageState;
     }
 
     @Override
@@ -64,11 +66,11 @@ public final class MainScreen implements Function2 {
                 phaseValue = E.q_2.L(Screen.MAIN, policy);
                 composer.g0(phaseValue);
             }
-            Z phase = (Z) phaseValue;
+            ComposeState phase = (ComposeState) phaseValue;
             composer.t(false);
             MainViewModel vmMain = this.$vmMain;
-            Z contentState = E.q_2.w(vmMain.operatorFlow, composer);
-            Z drawerDataState = E.q_2.w(vmMain.simState, composer);
+            ComposeState operatorState = E.q_2.w(vmMain.operatorFlow, composer);
+            Z simState = E.q_2.w(vmMain.simState, composer);
             composer.U(-1821252001);
             Object hostValue = composer.K();
             if (hostValue == empty) {
@@ -81,7 +83,7 @@ public final class MainScreen implements Function2 {
                 flagValue = E.q_2.L(Boolean.FALSE, policy);
                 composer.g0(flagValue);
             }
-            Z flag = (Z) flagValue;
+            ComposeState errorFlag = (ComposeState) flagValue;
             composer.t(false);
             // Back press is only intercepted outside the main phase
             boolean notMain = (Screen) phase.getValue() != Screen.MAIN;
@@ -96,20 +98,20 @@ public final class MainScreen implements Function2 {
             Function0 onBack = (Function0) backValue;
             composer.t(false);
             a.a_2.j(notMain, onBack, composer, 48);
-            E.q_2.e(new MainLaunchedEffect(vmMain, hostState, flag, null), composer, unit);
+            E.q_2.e(new MainLaunchedEffect(vmMain, hostState, errorFlag, null), composer, unit);
             S3.e_2 scopeContext = (S3.e_2) scope;
             MainViewModel mainForDrawer = this.$vmMain;
             AuthViewModel vm = this.$vm;
             Function0 onLogout = this.$onLogout;
             M.a_2 drawerContent = M.f.b(composer, -2062321127,
-                    new DrawerSheet(mainForDrawer, vm, onLogout, drawerDataState, phase, scopeContext, drawerState)); // the 2-argument drawer slot takes the sheet wrapper
-            Z scrolledState = (Z) this.$scrolledState;
+                    new DrawerSheet(mainForDrawer, vm, onLogout, simState, phase, scopeContext, drawerState)); // the 2-argument drawer slot takes the sheet wrapper
+            ComposeState languageState = (ComposeState) this.$languageState;
             MainViewModel mainForContent = this.$vmMain;
             // The drawer and the main content get the same drawerState, phase and scope, so a
             // change made by one side is seen by the other.
             F2_2.c(drawerContent, null, drawerState, true, 0L, M.f.b(composer, 1447351838,
-                    new MainContent(hostState, flag, mainForContent, scopeContext, drawerState, phase, scrolledState,
-                            contentState)), composer, 199686);
+                    new ScaffoldContent(hostState, errorFlag, mainForContent, scopeContext, drawerState, phase, languageState,
+                            operatorState)), composer, 199686);
         }
         return unit;
     }
