@@ -6,9 +6,6 @@ import material.ScaffoldKt;
 
 import runtime.Composer;
 import runtime.ComposeState;
-import runtime.State;
-
-import coroutines.CoroutineScope;
 
 import scopes.CoroutineScopeImpl;
 
@@ -24,29 +21,27 @@ import core.Unit;
 
 /**
  * This builds the scaffold. The snackbar host comes from SettingsScreenLambda mode 0 with the
- * scaffold and screen states, and the body from HomeScreen kind 0.
+ * scaffold state and error flag, and the body from HomeScreen kind 0.
  */
 public final class ScaffoldContent implements Function2 {
     public final ScaffoldStateHolder scaffoldState;
-    public final ComposeState screenState;
+    public final ComposeState errorFlag;
     public final MainViewModel viewModel;
-    public final CoroutineScope contentHolder;
+    public final CoroutineScopeImpl scope;
     public final DrawerState drawer;
-    public final ComposeState langState;
-    public final State opState;
-    public final State passwordState;
+    public final ComposeState screenState;
+    public final ComposeState languageState;
+    public final ComposeState operatorState;
 
-    public ScaffoldContent(ScaffoldStateHolder scaffoldStateHolder, ComposeState composeState, MainViewModel mainViewModel, CoroutineScopeImpl coroutineScope, DrawerState drawerState, ComposeState composeState2, ComposeState composeState3, ComposeState composeState4) {
+    public ScaffoldContent(ScaffoldStateHolder scaffoldStateHolder, ComposeState errorFlag, MainViewModel mainViewModel, CoroutineScopeImpl scope, DrawerState drawerState, ComposeState screenState, ComposeState languageState, ComposeState operatorState) {
         this.scaffoldState = scaffoldStateHolder;
-        this.screenState = composeState;
+        this.errorFlag = errorFlag;
         this.viewModel = mainViewModel;
-        // This is always a CoroutineScopeImpl, since the constructor accepts only that type, so
-        // the cast back in invoke holds.
-        this.contentHolder = coroutineScope;
+        this.scope = scope;
         this.drawer = drawerState;
-        this.langState = composeState2;
-        this.opState = composeState3;
-        this.passwordState = composeState4;
+        this.screenState = screenState;
+        this.languageState = languageState;
+        this.operatorState = operatorState;
     }
 
     @Override
@@ -57,10 +52,8 @@ public final class ScaffoldContent implements Function2 {
         if ((((Number) flags).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            // The arguments shift against HomeScreen's parameter order. langState becomes its
-            // Screen state, opState its language state, and passwordState its Operator state.
-            // this.screenState reaches only the snackbar host.
-            ScaffoldKt.b(null, null, null, ComposableLambdaKt.b(composer, 1397826404, new SettingsScreenLambda(0, this.scaffoldState, this.screenState)), null, 0, AppColors.background, 0L, null, ComposableLambdaKt.b(composer, -351164179, new HomeScreen(this.viewModel, (CoroutineScopeImpl) this.contentHolder, this.drawer, this.langState, (ComposeState) this.opState, (ComposeState) this.passwordState)), composer, 806882304, 439);
+            // this.errorFlag reaches only the snackbar host.
+            ScaffoldKt.b(null, null, null, ComposableLambdaKt.b(composer, 1397826404, new SettingsScreenLambda(0, this.scaffoldState, this.errorFlag)), null, 0, AppColors.background, 0L, null, ComposableLambdaKt.b(composer, -351164179, new HomeScreen(this.viewModel, this.scope, this.drawer, this.screenState, this.languageState, this.operatorState)), composer, 806882304, 439);
         }
         return Unit.a;
     }
