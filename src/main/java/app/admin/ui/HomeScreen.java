@@ -228,7 +228,7 @@ public final class HomeScreen implements ComposableFunction3 {
                     Buttons.iconButton(new ActionThunk(0, coroutineScope, drawerState), null, false, null, null, ComposableCache.menuIcon, composer, 196608, 30);
                     // AppStrings is read on every pass, though only the transactions and account
                     // titles use it.
-                    AppStrings simInfo = (AppStrings) composer.m(DefaultConfig.defaultConfig);
+                    AppStrings strings = (AppStrings) composer.m(DefaultConfig.defaultConfig);
                     Screen screen = (Screen) composeState.getValue();
                     Screen mainScreen = Screen.MAIN;
                     // The main screen header is given left-to-right layout direction whatever the
@@ -248,13 +248,13 @@ public final class HomeScreen implements ComposableFunction3 {
                                 str = "USend";
                                 break;
                             case 1:
-                                str = simInfo.transactionsTitle;
+                                str = strings.transactionsTitle;
                                 break;
                             case 2:
                                 str = SharedScreens.isArabic((ComposeState) langState) ? "تقارير اليوم" : "Today Reports";
                                 break;
                             case 3:
-                                str = simInfo.accountTitle;
+                                str = strings.accountTitle;
                                 break;
                             case 4:
                                 str = SharedScreens.isArabic((ComposeState) langState) ? "فحص الرقم" : "Check Number";
