@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Card body: a header with an optional badge, the name line, an optional subtitle and a status
  * dot, then a bottom row with the transaction label, a separate "$" glyph, the amount and an
- * action surface. title, subtitle and transaction are dereferenced without null checks, so they
+ * action surface. title, subtitle and strings are dereferenced without null checks, so they
  * must be non-null.
  */
 public final class AccountCardContent implements D3.f {
@@ -34,24 +34,24 @@ public final class AccountCardContent implements D3.f {
     public final boolean isExpanded;
     public final AccountType accountType;
     public final String accountName;
-    public final String accountNumber;
+    public final String balance;
     public final String subtitle;
     public final String title;
-    public final AppStrings transaction;
+    public final AppStrings strings;
 
     /**
      * Arguments are stored as given. colors arrives as B_2, is kept as W.m_2 and is cast to F_2
      * when the background is built.
      */
-    public AccountCardContent(B_2 colors, String title, String accountName, AccountType accountType, String subtitle, D3.a_2 actionContent, AppStrings transaction, String accountNumber, boolean isExpanded) {
+    public AccountCardContent(B_2 colors, String title, String accountName, AccountType accountType, String subtitle, D3.a_2 actionContent, AppStrings strings, String balance, boolean isExpanded) {
         this.colors = colors;
         this.title = title;
         this.accountName = accountName;
         this.accountType = accountType;
         this.subtitle = subtitle;
         this.actionContent = actionContent;
-        this.transaction = transaction;
-        this.accountNumber = accountNumber;
+        this.strings = strings;
+        this.balance = balance;
         this.isExpanded = isExpanded;
     }
 
@@ -292,8 +292,7 @@ public final class AccountCardContent implements D3.f {
                 ComposeUtils.setCompositeKeyHash(amountColumnHash, composer, amountColumnHash, setCompositeHash);
             }
             ComposeUtils.startContent(0, amountColumnContent, new D0_2(composer), composer, 2058660585);
-            AppStrings info = this.transaction;
-            String label = info.label;
+            String label = this.strings.label;
             y0_2 labelTypography = AppTheme.typography;
             long labelSize = G3.a_2.I(10);
             o4.b(label, null, W.q_2.b(0.75F, baseColor), labelSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -327,7 +326,7 @@ public final class AccountCardContent implements D3.f {
             o4.b("$", androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 2, 3, 3), baseColor, currencySize, null, currencyWeight, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130960);
             // Amount text without any "$" and surrounding whitespace
-            String amountText = M3.i_2.V0(M3.p_2.s0(this.accountNumber, "$", "", false)).toString();
+            String amountText = M3.i_2.V0(M3.p_2.s0(this.balance, "$", "", false)).toString();
             y0_2 amountTypography = AppTheme.typography;
             x0.k_2 amountWeight = x0.k_2.r;
             o4.b(amountText, null, baseColor, G3.a_2.I(32), null, amountWeight, fontFamily, G3.a_2.I(-1), null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -336,9 +335,9 @@ public final class AccountCardContent implements D3.f {
             ComposeUtils.endGroups(composer, false, true, false, false);
             u.d_2 actionShape = u.e_2.a(10);
             long actionColor = W.q_2.b(0.15F, baseColor);
-            // isExpanded and transaction reach the action surface only through ActionContent.
+            // isExpanded and strings reach the action surface only through ActionContent.
             // actionContent is handed to U3_2.c as its first argument.
-            M.a_2 actionLambda = M.f.b(composer, -1744141411, new ActionContent(this.isExpanded, info));
+            M.a_2 actionLambda = M.f.b(composer, -1744141411, new ActionContent(this.isExpanded, this.strings));
             U3_2.c(this.actionContent, null, false, actionShape, actionColor, 0L, 0.0F, 0.0F, null, null, actionLambda, composer, 24576, 998);
             ComposeUtils.endGroups(composer, false, true, false, false);
             ComposeUtils.endGroups(composer, false, true, false, false);
