@@ -34,9 +34,9 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
     public final int variant;
     public final String label;
 
-    public ButtonLabelContent(String str, int i) {
-        this.variant = i;
-        this.label = str;
+    public ButtonLabelContent(String label, int variant) {
+        this.variant = variant;
+        this.label = label;
     }
 
     @Override // functions.ComposableFunction3

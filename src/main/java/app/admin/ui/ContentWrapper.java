@@ -16,9 +16,9 @@ public final class ContentWrapper implements functions.Function2 {
     /**
      * Arguments arrive as (changed, variant), the reverse of the field order.
      */
-    public ContentWrapper(int i, int i2) {
-        this.variant = i2;
-        this.changed = i;
+    public ContentWrapper(int changed, int variant) {
+        this.variant = variant;
+        this.changed = changed;
     }
 
     @Override // functions.Function2

@@ -16,12 +16,12 @@ public final class IconButtonContent implements functions.Function2 {
     public final functions.Function0 onClick;
     public final int changed;
 
-    public IconButtonContent(vector.ImageVector imageVector, String str, boolean z, functions.Function0 function0, int i) {
+    public IconButtonContent(vector.ImageVector imageVector, String label, boolean selected, functions.Function0 onClick, int changed) {
         this.icon = imageVector;
-        this.label = str;
-        this.selected = z;
-        this.onClick = function0;
-        this.changed = i;
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override // functions.Function2

@@ -13,8 +13,8 @@ public final class IconContent implements D3.e_2 {
     public final int variant;
     public final a0.e_2 icon;
 
-    public IconContent(a0.e_2 icon, int i) {
-        this.variant = i;
+    public IconContent(a0.e_2 icon, int variant) {
+        this.variant = variant;
         this.icon = icon;
     }
 

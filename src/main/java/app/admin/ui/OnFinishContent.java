@@ -16,10 +16,10 @@ public final class OnFinishContent implements functions.Function2 {
     public final functions.Function0 onFinish;
     public final int changed;
 
-    public OnFinishContent(functions.Function0 function0, int i, int i2) {
-        this.variant = i2;
-        this.onFinish = function0;
-        this.changed = i;
+    public OnFinishContent(functions.Function0 onFinish, int changed, int variant) {
+        this.variant = variant;
+        this.onFinish = onFinish;
+        this.changed = changed;
     }
 
     @Override // functions.Function2

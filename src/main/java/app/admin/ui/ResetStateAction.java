@@ -17,8 +17,8 @@ public final class ResetStateAction implements D3.Function0 {
     public final int variant;
     public final Z state;
 
-    public ResetStateAction(Z state, int i) {
-        this.variant = i;
+    public ResetStateAction(Z state, int variant) {
+        this.variant = variant;
         this.state = state;
     }
 

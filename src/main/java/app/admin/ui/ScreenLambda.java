@@ -33,8 +33,8 @@ import unit.Unit;
 public final class ScreenLambda implements functions.Function1 {
     public final int variant;
 
-    public ScreenLambda(int i) {
-        this.variant = i;
+    public ScreenLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override // functions.Function1

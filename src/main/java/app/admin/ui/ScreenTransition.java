@@ -52,8 +52,8 @@ public final class ScreenTransition implements Function4 {
      */
     public final State opState;
 
-    public ScreenTransition(androidx.lifecycle.ViewModel viewModel, ComposeState state, int i) {
-        this.kind = i;
+    public ScreenTransition(androidx.lifecycle.ViewModel viewModel, ComposeState state, int kind) {
+        this.kind = kind;
         this.owner = viewModel;
         this.opState = state;
     }

@@ -31,9 +31,9 @@ public final class SettingsOptionsLambda implements D3.f {
     public final int mode;
     public final Z selectedState;
 
-    public SettingsOptionsLambda(Z composeState, int i) {
-        this.mode = i;
-        this.selectedState = composeState;
+    public SettingsOptionsLambda(Z selectedState, int mode) {
+        this.mode = mode;
+        this.selectedState = selectedState;
     }
 
     @Override

@@ -47,10 +47,10 @@ public final class SettingsScreenLambda implements D3.e_2 {
     public final Object items;
     public final Object payload;
 
-    public SettingsScreenLambda(int i, Object obj, Object obj2) {
-        this.mode = i;
-        this.items = obj;
-        this.payload = obj2;
+    public SettingsScreenLambda(int mode, Object items, Object payload) {
+        this.mode = mode;
+        this.items = items;
+        this.payload = payload;
     }
 
     /**

@@ -19,9 +19,9 @@ public final class SignOutButtonContent implements D3.f {
     public final int variant;
     public final boolean rtl;
 
-    public SignOutButtonContent(int i, boolean z) {
-        this.variant = i;
-        this.rtl = z;
+    public SignOutButtonContent(int variant, boolean rtl) {
+        this.variant = variant;
+        this.rtl = rtl;
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class StyledText implements D3.e_2 {
      * Argument order is text, then variant. Variant 3 builds a variant 2 instance through this
      * constructor.
      */
-    public StyledText(String str, int i) {
-        this.variant = i;
-        this.text = str;
+    public StyledText(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class ToggleAction implements functions.Function0 {
     public final Object target;
     public final boolean value;
 
-    public ToggleAction(Object obj, boolean z, int i) {
-        this.variant = i;
-        this.target = obj;
-        this.value = z;
+    public ToggleAction(Object target, boolean value, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.value = value;
     }
 
     @Override // functions.Function0
