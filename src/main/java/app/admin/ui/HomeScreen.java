@@ -239,34 +239,34 @@ public final class HomeScreen implements ComposableFunction3 {
                         composer.t(false);
                     } else {
                         composer.U(263300777);
-                        String str;
+                        String title;
                         // Titles are picked by Screen ordinal, in the same order as
                         // ScreenTransition. Ordinals 1 and 3 take their titles from AppStrings. The
                         // others choose the Arabic or English text according to langState.
                         switch (((Screen) composeState.getValue()).ordinal()) {
                             case 0:
-                                str = "USend";
+                                title = "USend";
                                 break;
                             case 1:
-                                str = strings.transactionsTitle;
+                                title = strings.transactionsTitle;
                                 break;
                             case 2:
-                                str = SharedScreens.isArabic((ComposeState) langState) ? "تقارير اليوم" : "Today Reports";
+                                title = SharedScreens.isArabic((ComposeState) langState) ? "تقارير اليوم" : "Today Reports";
                                 break;
                             case 3:
-                                str = strings.accountTitle;
+                                title = strings.accountTitle;
                                 break;
                             case 4:
-                                str = SharedScreens.isArabic((ComposeState) langState) ? "فحص الرقم" : "Check Number";
+                                title = SharedScreens.isArabic((ComposeState) langState) ? "فحص الرقم" : "Check Number";
                                 break;
                             case 5:
-                                str = SharedScreens.isArabic((ComposeState) langState) ? "كيف يعمل" : "How It Works";
+                                title = SharedScreens.isArabic((ComposeState) langState) ? "كيف يعمل" : "How It Works";
                                 break;
                             case 6:
-                                str = SharedScreens.isArabic((ComposeState) langState) ? "دليل الباقات" : "Bundles Guide";
+                                title = SharedScreens.isArabic((ComposeState) langState) ? "دليل الباقات" : "Bundles Guide";
                                 break;
                             case 7:
-                                str = SharedScreens.isArabic((ComposeState) langState) ? "حول التطبيق" : "About USend";
+                                title = SharedScreens.isArabic((ComposeState) langState) ? "حول التطبيق" : "About USend";
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
@@ -275,7 +275,7 @@ public final class HomeScreen implements ComposableFunction3 {
                         FontFamily fontFamily = FontFamilies.defaultFamily;
                         FontWeight fontWeight = FontWeight.r;
                         long fontSize = Dimens.sp(22);
-                        TextKt.b(str, null, AppColors.titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
+                        TextKt.b(title, null, AppColors.titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
                         composer.t(false);
                     }
                     Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 48));

@@ -45,11 +45,11 @@ public final class SignOutButtonContent implements D3.f {
                     P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
                     // rtl is final per instance. Showing the other language therefore needs a new
                     // instance.
-                    String str = rtl ? "تسجيل الخروج من الحساب" : "Sign Out";
+                    String label = rtl ? "تسجيل الخروج من الحساب" : "Sign Out";
                     y0_2 typography = ThemeTypography.typography;
                     x0.l_2 fontFamily = x0.q_2.b;
                     x0.k_2 fontWeight = x0.k_2.f;
-                    o4.b(str, null, 0L, G3.a_2.I(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
+                    o4.b(label, null, 0L, G3.a_2.I(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
                 }
                 return unit;
             }
