@@ -52,14 +52,13 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String str = this.label;
                     TextStyle textStyle = theme.AppTheme.textStyle;
                     FontFamily fontFamily = FontFamilies.defaultFamily;
                     FontWeights fontWeight = FontWeights.bold;
                     // Variants 0 to 2 differ only in the argument to style.Dimens.sp (11,
                     // 14 and 13) and in font weight, which is semi-bold for variant 1.
                     long themeColor = style.Dimens.sp(11);
-                    TextComponents.Text(str, null, 0L, themeColor, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
+                    TextComponents.Text(this.label, null, 0L, themeColor, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -70,12 +69,11 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String str2 = this.label;
                     TextStyle textStyle2 = theme.AppTheme.textStyle;
                     FontFamily fontFamily2 = FontFamilies.defaultFamily;
                     FontWeights fontWeight2 = FontWeights.semiBold;
                     long themeColor2 = style.Dimens.sp(14);
-                    TextComponents.Text(str2, null, 0L, themeColor2, null, fontWeight2, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772544, 0, 130966);
+                    TextComponents.Text(this.label, null, 0L, themeColor2, null, fontWeight2, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772544, 0, 130966);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -86,12 +84,11 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String str3 = this.label;
                     TextStyle textStyle3 = theme.AppTheme.textStyle;
                     FontFamily fontFamily3 = FontFamilies.defaultFamily;
                     FontWeights fontWeight3 = FontWeights.bold;
                     long themeColor3 = style.Dimens.sp(13);
-                    TextComponents.Text(str3, null, 0L, themeColor3, null, fontWeight3, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1772544, 0, 130966);
+                    TextComponents.Text(this.label, null, 0L, themeColor3, null, fontWeight3, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1772544, 0, 130966);
                 }
                 return Unit.INSTANCE;
             default:
@@ -138,12 +135,11 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
                     // 6 before the label.
                     IconComponents.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.f(companion, 16), 0L, composer4, 432, 8);
                     spacing.Spacers.Spacer(composer4, androidx.compose.foundation.layout.c_2.i(companion, 6));
-                    String str4 = this.label;
                     TextStyle textStyle4 = theme.AppTheme.textStyle;
                     FontFamily fontFamily4 = FontFamilies.defaultFamily;
                     FontWeights fontWeight4 = FontWeights.bold;
                     long themeColor4 = style.Dimens.sp(12);
-                    TextComponents.Text(str4, null, 0L, themeColor4, null, fontWeight4, fontFamily4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1772544, 0, 130966);
+                    TextComponents.Text(this.label, null, 0L, themeColor4, null, fontWeight4, fontFamily4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1772544, 0, 130966);
                 }
                 return Unit.INSTANCE;
         }
