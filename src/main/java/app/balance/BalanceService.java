@@ -35,7 +35,7 @@ import r3.m_2;
 
 import app.admin.ui.HttpClientFactory;
 
-import app.prefs.PrefsHelper;
+import app.data.PrefsHelper;
 
 /**
  * خدمة رصيد وصلاحية خطوط Alfa و Touch

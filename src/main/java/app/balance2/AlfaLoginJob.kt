@@ -25,7 +25,7 @@ suspend fun alfaLogin(
     // Save new credentials
     PrefsHelper.saveAlfaCredentials(ctx, phone, password)
     // The new pair must be checked by a login, not answered with the cached cookies of the old one.
-    app.balance.PrefsHelper.put(ctx, viewModel.balanceService.alfaCookiesKey, "")
+    PrefsHelper.putString(ctx, viewModel.balanceService.alfaCookiesKey, "")
 
     // fetchAlfaBalance takes no credentials, so the new ones are stored before it is called.
     try {

@@ -5,8 +5,8 @@ import Q3.O_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.data.HistoryDao;
+import app.data.PrefsHelper;
 import app.models.Operator;
-import app.prefs.Prefs;
 import app.sim.AccountType;
 import app.sim.PhoneAmountRow;
 import app.sim.PlanBundle;
@@ -114,7 +114,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
     /** The language: true is Arabic (right to left). Kept in the preference is_rtl. */
     public final void setRtl(boolean rtl) {
         this.isRtlFlow.l(Boolean.valueOf(rtl));
-        Prefs.INSTANCE.putBoolean(this.ctx, "is_rtl", rtl);
+        PrefsHelper.INSTANCE.putBoolean(this.ctx, "is_rtl", rtl);
     }
 
     /** Dismisses the before/after balance comparison. */

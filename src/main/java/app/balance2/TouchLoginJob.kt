@@ -24,7 +24,7 @@ suspend fun touchLogin(
     // fetchTouchBalance takes no credentials, so the new pair is stored before the call.
     PrefsHelper.saveTouchCredentials(ctx, username, password)
     // The new pair must be checked by a login, not answered with the cached cookies of the old one.
-    app.balance.PrefsHelper.put(ctx, viewModel.balanceService.touchCookiesKey, "")
+    PrefsHelper.putString(ctx, viewModel.balanceService.touchCookiesKey, "")
 
     try {
         val result = viewModel.balanceService.fetchTouchBalance()

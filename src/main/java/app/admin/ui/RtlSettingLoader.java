@@ -5,7 +5,7 @@ import Q3.O_2;
 import android.content.Context;
 
 import app.balance2.MainViewModel;
-import app.prefs.Prefs;
+import app.data.PrefsHelper;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class RtlSettingLoader extends w3.i_2 implements D3.e_2 {
         ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.owner;
         O_2 rtlFlow = mainViewModel.isRtlFlow;
-        Prefs prefs = Prefs.INSTANCE;
+        PrefsHelper prefs = PrefsHelper.INSTANCE;
         Context ctx = mainViewModel.ctx;
         Intrinsics.checkNotNullExpressionValue(ctx, "ctx");
         // The key "is_rtl" must match whatever writes this preference. A different spelling reads
