@@ -15,7 +15,7 @@ import app.auth.AuthViewModel;
 import app.auth.ui.AuthComposeUtils;
 import app.sim.AccountType;
 import app.strings.AppStrings;
-import app.strings.StringLocals;
+import app.strings.DefaultConfig;
 
 import compose.ComposeUtils;
 
@@ -160,10 +160,10 @@ public final class ComposableSection implements Function2 {
                     if ((0xb & ((Number) changedArg).intValue()) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        // The text comes from the current AppStrings in StringLocals.LocalStrings,
+                        // The text comes from the current AppStrings in DefaultConfig.defaultConfig,
                         // so it follows the active strings. The color depends on the captured
                         // AccountType.
-                        String labelText = ((AppStrings) composer.m(StringLocals.LocalStrings)).messagesLabel; // the section button opens the messages (label is the balance label)
+                        String labelText = ((AppStrings) composer.m(DefaultConfig.defaultConfig)).messagesLabel; // the section button opens the messages (label is the balance label)
                         Q.o_2 labelModifier = androidx.compose.foundation.layout.a_2.i(modifier, 10, 4);
                         y0_2 typography = AppTheme.typography;
                         x0.l_2 fontFamily = x0.q_2.b;
