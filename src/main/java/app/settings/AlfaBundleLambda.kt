@@ -4,12 +4,11 @@ import B.J0_2
 import B.U3_2
 import E.Y0_2
 import android.content.Context
+import app.admin.ui.ActionThunk
+import app.admin.ui.HttpClientFactory
 import app.balance2.MainViewModel
 import app.components.ServiceComposables
-import app.lambdas.NoCaptureLambda
-import app.lambdas.ViewModelLambda
 import app.outline.ComposerOutlines
-import app.refs.FunctionRef
 import app.sim.AccountType
 import app.sim.AlfaBundle
 import app.sim.PhoneAmountRow
@@ -18,6 +17,7 @@ import app.sim.PlanCategory
 import app.strings.AppStrings
 import app.theme.AppColors
 import app.ui.ComposeHelpers
+import refs.MemberReference1
 
 /**
  * Holds two composable bodies in one class, chosen by kind. Kind 1 draws the service card, and
@@ -168,7 +168,7 @@ class AlfaBundleLambda : D3.f {
                     // border.
                     for (category in PlanCategory.entries) {
                         val selected = selectedCategoryState.value as PlanCategory == category
-                        val onClick = ViewModelLambda(1, viewModel, category)
+                        val onClick = ActionThunk(1, viewModel, category)
                         val shape = u.e_2.a(100)
                         val background = if (selected) {
                             W.q_2.b(0.1f, AppColors.primary)
@@ -199,7 +199,7 @@ class AlfaBundleLambda : D3.f {
                         3 -> PlanCatalog.boosterPlans
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    val onSelect = FunctionRef(1, viewModel, MainViewModel::class.java, "selectBundle",
+                    val onSelect = MemberReference1(1, viewModel, MainViewModel::class.java, "selectBundle",
                         "selectBundle(Lcom/telecom/usend/models/AlfaBundle;)V", 0, 3)
                     val selectorWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f)
                     val start = 24f
@@ -262,7 +262,7 @@ class AlfaBundleLambda : D3.f {
                         val mode = ComposeHelpers.readFlag(modeState as E.Z)
                         ServiceComposables.PhoneAmountRowField(row, type, hint, null,
                             MainViewModel.validatePhone(phone, type, mode),
-                            FunctionRef(1, viewModel, MainViewModel::class.java, "updateAlfaBundleRow",
+                            MemberReference1(1, viewModel, MainViewModel::class.java, "updateAlfaBundleRow",
                                 "updateAlfaBundleRow(Lcom/telecom/usend/models/PhoneAmountRow;)V", 0, 4),
                             if ((rows.value as List<*>).size > 1) RowRemovalAction(viewModel, row, 1) else null, index,
                             composer, 3120)
@@ -361,7 +361,7 @@ class AlfaBundleLambda : D3.f {
                     J0_2.r(SimActionRunner(0, viewModel, MainViewModel::class.java, "clearAlfaBundleRows",
                         "clearAlfaBundleRows()V", 0, 4), null, false, null, null, null, null, null, null,
                         M.f.b(composer, -749701652, LabelContent(strings, 2)), composer, 805306368, 510)
-                    J0_2.r(NoCaptureLambda(0), null, false, null, null, null, null, null, null,
+                    J0_2.r(HttpClientFactory(0), null, false, null, null, null, null, null, null,
                         M.f.b(composer, 128590293, LabelContent(strings, 3)), composer, 805306374, 510)
                     ComposerOutlines.endLayoutGroups(composer, false, true, false, false)
                     return Unit
