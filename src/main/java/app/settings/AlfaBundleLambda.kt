@@ -8,7 +8,7 @@ import app.admin.ui.ActionThunk
 import app.admin.ui.HttpClientFactory
 import app.balance2.MainViewModel
 import app.components.ServiceComposables
-import app.outline.ComposerOutlines
+import app.compose.ComposeUtils
 import app.sim.AccountType
 import app.sim.AlfaBundle
 import app.sim.PhoneAmountRow
@@ -159,9 +159,9 @@ class AlfaBundleLambda : D3.f {
                     // The key is written when composer.O_3 is set or when the stored value differs
                     // from chipsKeyHash, so an unchanged value is not written again.
                     if (composer.O_3 || composer.K() != chipsKeyHash) {
-                        ComposerOutlines.setCompositeKeyHash(chipsKeyHash, composer, chipsKeyHash, chipsSetKeyHash)
+                        ComposeUtils.setCompositeKeyHash(chipsKeyHash, composer, chipsKeyHash, chipsSetKeyHash)
                     }
-                    ComposerOutlines.materializeAndStart(0, chipsMaterializer, E.D0_2(composer), composer, 2058660585)
+                    ComposeUtils.startContent(0, chipsMaterializer, E.D0_2(composer), composer, 2058660585)
                     composer.U(540590125)
                     // One chip per PlanCategory entry, in declaration order. Only the chip equal
                     // to the selected category gets the tinted background and the thicker accent
@@ -183,7 +183,7 @@ class AlfaBundleLambda : D3.f {
                         U3_2.c(onClick, null, false, shape, background, 0L, 0.0f, 0.0f, border, null,
                             M.f.b(composer, 640839526, ContentItem(category, selected, 0)), composer, 0, 742)
                     }
-                    ComposerOutlines.endLayoutGroups(composer, false, false, true, false)
+                    ComposeUtils.endGroups(composer, false, false, true, false)
                     composer.t(false)
 
                     // Bundle selector for the selected category
@@ -247,9 +247,9 @@ class AlfaBundleLambda : D3.f {
                     E.q_2.S(k0.i_2.d, composer, rowsLocalMap)
                     val rowsSetKeyHash = k0.i_2.f
                     if (composer.O_3 || composer.K() != rowsKeyHash) {
-                        ComposerOutlines.setCompositeKeyHash(rowsKeyHash, composer, rowsKeyHash, rowsSetKeyHash)
+                        ComposeUtils.setCompositeKeyHash(rowsKeyHash, composer, rowsKeyHash, rowsSetKeyHash)
                     }
-                    ComposerOutlines.materializeAndStart(0, rowsMaterializer, E.D0_2(composer), composer, 2058660585)
+                    ComposeUtils.startContent(0, rowsMaterializer, E.D0_2(composer), composer, 2058660585)
                     composer.U(540689837)
                     (rows.value as List<*>).forEachIndexed { index, item ->
                         val row = item as PhoneAmountRow
@@ -267,7 +267,7 @@ class AlfaBundleLambda : D3.f {
                             if ((rows.value as List<*>).size > 1) RowRemovalAction(viewModel, row, 1) else null, index,
                             composer, 3120)
                     }
-                    ComposerOutlines.endLayoutGroups(composer, false, false, true, false)
+                    ComposeUtils.endGroups(composer, false, false, true, false)
                     composer.t(false)
                     ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, rowGap))
                     val type = AccountType.ALFA
@@ -350,7 +350,7 @@ class AlfaBundleLambda : D3.f {
                     E.q_2.S(k0.i_2.d, composer, buttonsLocalMap)
                     val buttonsSetKeyHash = k0.i_2.f
                     if (composer.O_3 || composer.K() != buttonsKeyHash) {
-                        ComposerOutlines.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash)
+                        ComposeUtils.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash)
                     }
                     // Unlike the two layouts above, this materializer is invoked directly, and
                     // composer.U(2058660585) follows on its own line.
@@ -363,7 +363,7 @@ class AlfaBundleLambda : D3.f {
                         M.f.b(composer, -749701652, LabelContent(strings, 2)), composer, 805306368, 510)
                     J0_2.r(HttpClientFactory(0), null, false, null, null, null, null, null, null,
                         M.f.b(composer, 128590293, LabelContent(strings, 3)), composer, 805306374, 510)
-                    ComposerOutlines.endLayoutGroups(composer, false, true, false, false)
+                    ComposeUtils.endGroups(composer, false, true, false, false)
                     return Unit
                 }
                 composer.P()

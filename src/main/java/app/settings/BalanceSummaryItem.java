@@ -68,7 +68,7 @@ public final class BalanceSummaryItem implements D3.e_2 {
                     // Unless O_3 is set, the key-hash setter is skipped whenever
                     // Intrinsics.areEqual(composer.K(), compositeKeyHash) is true.
                     if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                        ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        ComposeUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     ComposeUtils.startContent(0, composableLambda, new E.D0_2(composer), composer, 2058660585);
 
@@ -90,7 +90,7 @@ public final class BalanceSummaryItem implements D3.e_2 {
                     o4.b(amountText, null, AppColors.alfa, amountSize, null, amountWeight, fontFamily, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
 
-                    ComposeUtils.endNodeGroups(composer, false, true, false, false);
+                    ComposeUtils.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -126,7 +126,7 @@ public final class BalanceSummaryItem implements D3.e_2 {
                     E.q_2.S(k0.i_2.d, composer, currentCompositionContext);
                     k0.h_2 keyHashSetter = k0.i_2.f;
                     if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                        ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        ComposeUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     ComposeUtils.startContent(0, composableLambda, new E.D0_2(composer), composer, 2058660585);
 
@@ -143,7 +143,7 @@ public final class BalanceSummaryItem implements D3.e_2 {
                     o4.b(amountText, null, AppColors.mtcTouch, amountSize, null, amountWeight, fontFamily, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
 
-                    ComposeUtils.endNodeGroups(composer, false, true, false, false);
+                    ComposeUtils.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }

@@ -6,7 +6,7 @@ import app.admin.ui.AppColors;
 import app.admin.ui.NavigateAction;
 import app.admin.ui.ToggleAction;
 import app.auth.ui.AuthComposeUtils;
-import app.layout.LayoutHelpers;
+import app.compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import D3.c_2;
@@ -87,9 +87,9 @@ public final class StatusCard implements Function3 {
             // The key hash is written only when O_3 is set or when composer.K() differs from
             // keyHash. An unchanged hash causes no write.
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                LayoutHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            LayoutHelpers.materializeContent(0, content, new E.D0_2(composer), composer, 2058660585);
+            ComposeUtils.startContent(0, content, new E.D0_2(composer), composer, 2058660585);
             Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             m.A0_2 scrollState = AuthComposeUtils.rememberScrollState(composer);
             Q.o_2 scrollModifier = Q.a_2.b(fillMaxWidth, new m.y0_2(false, false, scrollState, true, null));
@@ -115,9 +115,9 @@ public final class StatusCard implements Function3 {
             E.q_2.S(setMeasurePolicy, composer, chipsMeasurePolicy);
             E.q_2.S(setLocals, composer, chipsLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), chipsKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
+                ComposeUtils.setCompositeKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
-            LayoutHelpers.materializeContent(0, chipsContent, new E.D0_2(composer), composer, 2058660585);
+            ComposeUtils.startContent(0, chipsContent, new E.D0_2(composer), composer, 2058660585);
 
             // Account chips
             String account = this.accountFilter;
@@ -307,8 +307,8 @@ public final class StatusCard implements Function3 {
             composer.t(false);
             B.x0_2.a(daysSelected, onDaysClick, ComposableCacheExtra.daysLabel, null, false, null, null, chipShape, daysColors, null, null, null, composer, 384, 0, 3704);
             // These two calls match the chip row and the outer row opened above.
-            LayoutHelpers.endNodeGroups(composer, false, true, false, false);
-            LayoutHelpers.endNodeGroups(composer, false, true, false, false);
+            ComposeUtils.endGroups(composer, false, true, false, false);
+            ComposeUtils.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

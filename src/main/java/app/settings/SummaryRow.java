@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.admin.ui.AppColors;
-import app.layout.LayoutHelpers;
+import app.compose.ComposeUtils;
 import app.phone.ui.PhoneUiUtils;
 import java.util.List;
 import kotlin.Unit;
@@ -57,14 +57,14 @@ public final class SummaryRow implements Function3 {
             E.q_2.S(k0.i_2.d, composer, localMap);
             k0.h_2 setKeyHash = k0.i_2.f;
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                LayoutHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            LayoutHelpers.materializeContent(0, content, new E.D0_2(composer), composer, 2058660585);
+            ComposeUtils.startContent(0, content, new E.D0_2(composer), composer, 2058660585);
             // The total is the size of the whole items list, so 12 items with successCount 9 shows
             // 12 and 9.
             PhoneUiUtils.labeledValueBox("إجمالي", String.valueOf(this.items.size()), x.f.h(), AppColors.neutral, p.V_2.a(1.0f), composer, 3078);
             PhoneUiUtils.labeledValueBox("ناجح", String.valueOf(this.successCount), v3.f.e(), AppColors.success, p.V_2.a(1.0f), composer, 3078);
-            LayoutHelpers.endNodeGroups(composer, false, true, false, false);
+            ComposeUtils.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

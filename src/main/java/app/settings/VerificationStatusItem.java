@@ -68,7 +68,7 @@ public final class VerificationStatusItem implements D3.f {
                     // Unless O_3 is set, the key-hash setter runs only when Intrinsics.areEqual(composer.K(),
                     // compositeKeyHash) is false.
                     if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                        ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        ComposeUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     ComposeUtils.startContent(0, composableLambda, new E.D0_2(composer), composer, 2058660585);
                     // Counts go through String.valueOf with no clamping, so 0 shows "0" and a
@@ -77,7 +77,7 @@ public final class VerificationStatusItem implements D3.f {
                             p.V_2.a(1.0F), composer, 3078);
                     PhoneUiUtils.StatusCard("قيد التحقق", String.valueOf(pendingCount), v3.f.f(),
                             W.C_2.c(4294286859L), p.V_2.a(1.0F), composer, 3078);
-                    ComposeUtils.endNodeGroups(composer, false, true, false, false);
+                    ComposeUtils.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -115,7 +115,7 @@ public final class VerificationStatusItem implements D3.f {
                     E.q_2.S(k0.i_2.d, composer, currentCompositionContext);
                     k0.h_2 keyHashSetter = k0.i_2.f;
                     if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                        ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        ComposeUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     ComposeUtils.startContent(0, composableLambda, new E.D0_2(composer), composer, 2058660585);
                     // These cards reuse failedCount and pendingCount as well. Only the labels,
@@ -124,7 +124,7 @@ public final class VerificationStatusItem implements D3.f {
                             W.C_2.c(4294538006L), p.V_2.a(1.0F), composer, 3078);
                     PhoneUiUtils.StatusCard("غير مؤكد", String.valueOf(pendingCount), x.f.h(), AppColors.unconfirmed,
                             p.V_2.a(1.0F), composer, 3078);
-                    ComposeUtils.endNodeGroups(composer, false, true, false, false);
+                    ComposeUtils.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }

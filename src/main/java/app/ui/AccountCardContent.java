@@ -16,11 +16,11 @@ import i0.U_2;
 import app.actions.ActionContent;
 import app.common.TextContentLambda;
 import app.compose.ComposeUtils;
-import app.layout.LayoutHelpers;
 import app.sim.AccountType;
 import app.strings.AppStrings;
 import app.theme.AppTheme;
 import kotlin.jvm.internal.Intrinsics;
+import widgets.Widgets;
 
 /**
  * Card body: a header with an optional badge, the name line, an optional subtitle and a status
@@ -164,7 +164,7 @@ public final class AccountCardContent implements D3.f {
                 composer.t(false);
             } else {
                 composer.U(-1362756147);
-                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, 1));
+                Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, 1));
                 composer.t(false);
             }
             p.h_2 spacedBy = new p.h_2(6);
@@ -245,7 +245,7 @@ public final class AccountCardContent implements D3.f {
             composer.t(false);
             composer.t(false);
             // This reuses the card's vertical padding value (14) as the gap height.
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, verticalPadding));
+            Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, verticalPadding));
             // Bottom row: amount on one side, action surface on the other
             Q.o_2 bottomModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composer.U(693286680);

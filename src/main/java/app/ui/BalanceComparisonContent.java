@@ -18,9 +18,9 @@ import p.O_2;
 
 import app.auth.ui.AuthComposeUtils;
 import app.compose.ComposeUtils;
-import app.layout.LayoutHelpers;
 import app.theme.AppColors;
 import app.theme.AppTheme;
+import widgets.Widgets;
 
 /**
  * Balance comparison panel: a heading with either an updating indicator or a button, then Before,
@@ -165,7 +165,7 @@ public final class BalanceComparisonContent implements D3.e_2 {
         composer.t(false);
       }
       ComposeUtils.endGroups(composer, false, true, false, false);
-      LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+      Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
       // Amounts row: before, after and optionally the sent amount
       Q.o_2 amountsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
       p.e_2 amountsArrangement = p.k_2.f;
