@@ -13,7 +13,7 @@ import app.compose.ComposeUtils;
 import app.sim.PlanBundle;
 import app.theme.AppColors;
 import app.theme.AppTheme;
-import app.util.TextFormatter;
+import format.TextFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
