@@ -7,8 +7,8 @@ import java.util.List;
  * englishLabels, built as LabelSet). The fields a ... H0 hold the 86 texts by position, as the
  * shared composables read them (d0 ... h0 for the number check, m for "add another number"), and I0
  * the feature list (emoji and text pairs). The named fields are the same texts under the names the
- * screens read. Strings, U2.SharedStrings and LabelSet are the other names of this type, each a
- * subclass, so one instance is all of them; only LabelSet is built.
+ * screens read. U2.SharedStrings and LabelSet are the other names of this type, each a subclass,
+ * so one instance is all of them; only LabelSet is built.
  */
 public class AppStrings {
     public final String a; // USend

@@ -5,8 +5,8 @@ import B.o4;
 import B.x1_2;
 import B.y0_2;
 
+import app.strings.AppStrings;
 import app.strings.DefaultConfig;
-import app.strings.Strings;
 import app.theme.AppTheme;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ public final class PackageButtonLabel implements D3.f {
             P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
             composer.U(341203943);
             // While loading, the text comes from simLabel and "..." in place of the given label.
-            String text = loading ? A2.q_2.g(((Strings) composer.m(DefaultConfig.defaultConfig)).simLabel, "...") : this.label;
+            String text = loading ? A2.q_2.g(((AppStrings) composer.m(DefaultConfig.defaultConfig)).simLabel, "...") : this.label;
             composer.t(false);
             y0_2 colorScheme = AppTheme.bodyStyle;
             x0.l_2 fontFamily = x0.q_2.b;
