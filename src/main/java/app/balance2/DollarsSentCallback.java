@@ -21,7 +21,7 @@ public final class DollarsSentCallback implements D3.f {
     public final Object d(Object amount, Object count, Object historyIds) {
         int kind = this.kind;
         ((Double) amount).doubleValue();
-        int intValue = (Integer) count;
+        int sentCount = (Integer) count;
         List ids = (List) historyIds;
         switch (kind) {
             case 0:
@@ -31,7 +31,7 @@ public final class DollarsSentCallback implements D3.f {
                 BalanceViewModel balanceViewModel = mainViewModel.balanceViewModel;
                 // Count and ids are stored before the follow-up and the retry start, so anything
                 // they read reflects this send.
-                balanceViewModel.setSentMessageCount(intValue);
+                balanceViewModel.setSentMessageCount(sentCount);
                 balanceViewModel.setPendingHistoryIds(ids);
                 if (mainViewModel.shouldRunFollowUp()) {
                     mainViewModel.followUpTouchDollars();
@@ -43,7 +43,7 @@ public final class DollarsSentCallback implements D3.f {
                 Intrinsics.checkNotNullParameter(mainViewModel2, "this$0");
                 Intrinsics.checkNotNullParameter(ids, "pendingHistoryIds");
                 BalanceViewModel balanceViewModel2 = mainViewModel2.balanceViewModel;
-                balanceViewModel2.setSentMessageCount(intValue);
+                balanceViewModel2.setSentMessageCount(sentCount);
                 balanceViewModel2.setPendingHistoryIds(ids);
                 if (mainViewModel2.shouldRunFollowUp()) {
                     mainViewModel2.followUpAlfaDollars();

@@ -18,13 +18,13 @@ public final class PendingHistoryCallback implements D3.e_2 {
 
     @Override
     public final Object invoke(Object count, Object historyIds) {
-        int intValue = (Integer) count;
+        int sentCount = (Integer) count;
         List ids = (List) historyIds;
         MainViewModel mainViewModel = this.screen;
         Intrinsics.checkNotNullParameter(mainViewModel, "this$0");
         Intrinsics.checkNotNullParameter(ids, "pendingHistoryIds");
         BalanceViewModel balanceViewModel = mainViewModel.balanceViewModel;
-        balanceViewModel.setSentMessageCount(intValue);
+        balanceViewModel.setSentMessageCount(sentCount);
         balanceViewModel.setPendingHistoryIds(ids);
         if (mainViewModel.shouldRunFollowUp()) {
             mainViewModel.followUpAlfaService();

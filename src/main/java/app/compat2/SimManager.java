@@ -71,7 +71,7 @@ public abstract class SimManager {
             // A missing service or a null list leaves nothing to iterate, so sims ends up empty
             // and both carrier slots stay null.
             Iterable<SubscriptionInfo> orEmpty = activeSubscriptionInfoList == null ? t_2.a : activeSubscriptionInfoList;
-            ArrayList arrayList = new ArrayList(n_2.r0(orEmpty));
+            ArrayList sims = new ArrayList(n_2.r0(orEmpty));
             for (SubscriptionInfo subscriptionInfo : orEmpty) {
                 SubscriptionChecker.readMccString(subscriptionInfo);
                 RenderNodeCompat.readMncString(subscriptionInfo);
@@ -97,11 +97,11 @@ public abstract class SimManager {
                 String carrier2 = carrierName2 != null ? carrierName2.toString() : null;
                 String shownCarrier = carrier2 == null ? "" : carrier2;
                 String number = subscriptionInfo.getNumber();
-                arrayList.add(new SimInfo(subscriptionId, simSlotIndex, shownCarrier, number == null ? "" : number, mccString, mncString, detectSimType));
+                sims.add(new SimInfo(subscriptionId, simSlotIndex, shownCarrier, number == null ? "" : number, mccString, mncString, detectSimType));
             }
             // Sorting happens before the lookups, so the first ALFA or TOUCH SIM follows
             // comparator order, not subscription order.
-            List sortedWith = l_2.G0(new SimInfoComparator(1), arrayList);
+            List sortedWith = l_2.G0(new SimInfoComparator(1), sims);
             Iterator it = sortedWith.iterator();
             Object alfaSim = null;
             // Keeps only the first ALFA SIM; any later ALFA SIMs stay only in the sorted list.

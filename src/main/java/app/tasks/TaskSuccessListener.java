@@ -24,7 +24,7 @@ public final class TaskSuccessListener implements OnSuccessListener {
     }
 
     @Override // com.google.android.gms.tasks.OnSuccessListener
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         Function1 function1 = this.callback;
         // Every kind value, including ones outside 0 to 2, ends in the same call of the callback
         // with the task result.
@@ -32,19 +32,19 @@ public final class TaskSuccessListener implements OnSuccessListener {
             case 0:
                 // Throws if callback is null instead of failing inside invoke.
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.invoke(obj);
+                function1.invoke(result);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.invoke(obj);
+                function1.invoke(result);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.invoke(obj);
+                function1.invoke(result);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.invoke(obj);
+                function1.invoke(result);
                 break;
         }
     }
