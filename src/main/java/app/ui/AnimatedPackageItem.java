@@ -2,7 +2,7 @@ package app.ui;
 
 import B.U3_2;
 
-import app.colors.AccountColors;
+import app.auth.ui.AuthComposeUtils;
 import app.sim.AccountType;
 import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,8 +34,8 @@ public final class AnimatedPackageItem implements D3.f {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // The spinner color comes from operatorColor and the border from operatorBorderColor, both
         // derived from accountType.
-        long accentColor = AccountColors.operatorColor(accountType, composer);
-        long borderColor = AccountColors.operatorBorderColor(accountType, composer);
+        long accentColor = AuthComposeUtils.operatorColor(accountType, composer);
+        long borderColor = AuthComposeUtils.operatorBorderColor(accountType, composer);
         Q.o_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(this.modifier, 1.0f), 24, 0.0f,
                 38, 0.0f, 10);
         u.d_2 shape = u.e_2.a(14);

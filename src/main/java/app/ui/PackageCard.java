@@ -9,7 +9,7 @@ import E.l0_2;
 
 import app.admin.ui.ComposableSection;
 import app.admin.ui.StyledText;
-import app.colors.AccountColors;
+import app.auth.ui.AuthComposeUtils;
 import app.sim.AccountType;
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -171,7 +171,7 @@ public final class PackageCard implements D3.f {
             u.d_2 shape = u.e_2.a;
             // The section button's border color comes from accountType. Its container
             // color is borderColor.
-            m.q_2 border = d0.c_2.a(1, AccountColors.operatorBorderColor(accountType, composer));
+            m.q_2 border = d0.c_2.a(1, AuthComposeUtils.operatorBorderColor(accountType, composer));
             M.a_2 sectionContent = M.f.b(composer, 1947911069, new ComposableSection(accountType, 3));
             U3_2.c(this.onClick, null, false, shape, this.borderColor, 0L, 0.0f, 0.0f, border, null, sectionContent, composer, 24576, 742);
             k.c_2.p(composer, false, true, false, false);

@@ -12,7 +12,7 @@ import E.l0_2;
 
 import W.C_2;
 
-import app.colors.AccountColors;
+import app.auth.ui.AuthComposeUtils;
 import app.sim.AccountType;
 import app.theme.AppTheme;
 
@@ -139,7 +139,7 @@ public final class PackageItemContent implements D3.e_2 {
             x0.l_2 fontFamily = x0.q_2.b;
             long fontSize = G3.a_2.I(12);
             // The text color comes from accountType through operatorSecondaryColor, not from color.
-            long textColor = AccountColors.operatorSecondaryColor(this.accountType, composer);
+            long textColor = AuthComposeUtils.operatorSecondaryColor(this.accountType, composer);
             x0.k_2 fontWeight = x0.k_2.e;
             o4.b(this.text, null, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
             // These t(...) calls close the inner row's groups. Their order has to mirror how the
