@@ -18,7 +18,6 @@ import E.l0_2;
 import app.auth.AuthViewModel;
 import app.auth4.ButtonLambdaCache;
 import app.auth4.ResetClickAction;
-import app.components.AuthComponents;
 import app.settings.ComposableCacheExtra;
 import app.settings.SectionContent;
 import app.settings.SimCardPanelLambda;
@@ -346,7 +345,7 @@ public final class SettingsScreenLambda implements D3.e_2 {
                     composer6.U(-107222440);
                     if (error != null) {
                         P1.a_2.e(composer6, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
-                        AuthComponents.errorMessage(error, composer6, 0);
+                        new StyledText(error, 4).invoke(composer6, 0);
                     }
                     k.c_2.p(composer6, false, false, true, false);
                     composer6.t(false);
