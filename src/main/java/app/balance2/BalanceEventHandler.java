@@ -27,13 +27,11 @@ public final class BalanceEventHandler implements D3.c_2 {
                 MainViewModel mainViewModel = (MainViewModel) this.target;
                 Intrinsics.checkNotNullParameter(mainViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(r, "r");
-                AccountType accountType = AccountType.ALFA;
                 Number days = r.validityDays;
                 // Alfa reports validity as a day count, shown as "<n> يوم". Null leaves the stored
                 // expiry unchanged, while Touch passes its expiry text as is.
                 String expiry = days != null ? days.intValue() + " يوم" : null;
-                String number = r.number;
-                mainViewModel.balanceViewModel.updateBalance(accountType, r.balance, expiry, number);
+                mainViewModel.balanceViewModel.updateBalance(AccountType.ALFA, r.balance, expiry, r.number);
                 return q3.l_2.a;
             case 1:
                 BalanceResult r2 = (BalanceResult) value;

@@ -30,18 +30,14 @@ public final class SendSuccessCallback implements D3.a_2 {
             case 0:
                 MainViewModel mainViewModel = this.screen;
                 Intrinsics.checkNotNullParameter(mainViewModel, "this$0");
-                AccountType accountType = AccountType.TOUCH;
-                Double boxed = value;
                 String message = A2.q_2.h("✅ تم إرسال ", MainViewModel.formatAmount(value), "$ بنجاح");
-                mainViewModel.balanceViewModel.beginConfirmation(accountType, count, boxed, message, "touchDollars");
+                mainViewModel.balanceViewModel.beginConfirmation(AccountType.TOUCH, count, value, message, "touchDollars");
                 return q3.l_2.a;
             default:
                 MainViewModel mainViewModel2 = this.screen;
                 Intrinsics.checkNotNullParameter(mainViewModel2, "this$0");
-                AccountType accountType2 = AccountType.ALFA;
-                Double boxed2 = value;
                 String message2 = A2.q_2.h("✅ تم إرسال ", MainViewModel.formatAmount(value), "$ بنجاح");
-                mainViewModel2.balanceViewModel.beginConfirmation(accountType2, count, boxed2, message2, "alfaDollars");
+                mainViewModel2.balanceViewModel.beginConfirmation(AccountType.ALFA, count, value, message2, "alfaDollars");
                 return q3.l_2.a;
         }
     }
