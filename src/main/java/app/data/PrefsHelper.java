@@ -6,8 +6,9 @@ import android.content.SharedPreferences;
 /**
  * The app's preferences: one SharedPreferences file holding the site accounts (alfa_phone,
  * alfa_password, touch_username, touch_password), their cookies and login flags, the cached
- * balances, the SIM choice per carrier and the language. storage.PrefsHelper and
- * com.telecom.usend.database.CachePrefs hand on to it for the Kotlin callers.
+ * balances, the SIM choice per carrier and the language. storage.PrefsHelper, app.balance.PrefsHelper
+ * (the balance loaders' get and put) and com.telecom.usend.database.CachePrefs hand on to it for the
+ * Kotlin callers.
  */
 public final class PrefsHelper {
     public static final String FILE = "usend_prefs";
