@@ -4,12 +4,11 @@ import B.J0_2
 import B.U3_2
 import E.Y0_2
 import android.content.Context
+import app.admin.ui.ActionThunk
+import app.admin.ui.HttpClientFactory
 import app.balance2.MainViewModel
 import app.components.ServiceComposables
-import app.lambdas.NoCaptureLambda
-import app.lambdas.ViewModelLambda
-import app.outline.ComposerOutlines
-import app.refs.FunctionRef
+import app.compose.ComposeUtils
 import app.sim.AccountType
 import app.sim.AlfaBundle
 import app.sim.PhoneAmountRow
@@ -18,6 +17,7 @@ import app.sim.PlanCategory
 import app.strings.AppStrings
 import app.theme.AppColors
 import app.ui.ComposeHelpers
+import refs.MemberReference1
 
 /**
  * Holds two composable bodies in one class, chosen by kind. Kind 1 draws the service card, and
@@ -159,16 +159,16 @@ class AlfaBundleLambda : D3.f {
                     // The key is written when composer.O_3 is set or when the stored value differs
                     // from chipsKeyHash, so an unchanged value is not written again.
                     if (composer.O_3 || composer.K() != chipsKeyHash) {
-                        ComposerOutlines.setCompositeKeyHash(chipsKeyHash, composer, chipsKeyHash, chipsSetKeyHash)
+                        ComposeUtils.setCompositeKeyHash(chipsKeyHash, composer, chipsKeyHash, chipsSetKeyHash)
                     }
-                    ComposerOutlines.materializeAndStart(0, chipsMaterializer, E.D0_2(composer), composer, 2058660585)
+                    ComposeUtils.startContent(0, chipsMaterializer, E.D0_2(composer), composer, 2058660585)
                     composer.U(540590125)
                     // One chip per PlanCategory entry, in declaration order. Only the chip equal
                     // to the selected category gets the tinted background and the thicker accent
                     // border.
                     for (category in PlanCategory.entries) {
                         val selected = selectedCategoryState.value as PlanCategory == category
-                        val onClick = ViewModelLambda(1, viewModel, category)
+                        val onClick = ActionThunk(1, viewModel, category)
                         val shape = u.e_2.a(100)
                         val background = if (selected) {
                             W.q_2.b(0.1f, AppColors.primary)
@@ -183,7 +183,7 @@ class AlfaBundleLambda : D3.f {
                         U3_2.c(onClick, null, false, shape, background, 0L, 0.0f, 0.0f, border, null,
                             M.f.b(composer, 640839526, ContentItem(category, selected, 0)), composer, 0, 742)
                     }
-                    ComposerOutlines.endLayoutGroups(composer, false, false, true, false)
+                    ComposeUtils.endGroups(composer, false, false, true, false)
                     composer.t(false)
 
                     // Bundle selector for the selected category
@@ -199,7 +199,7 @@ class AlfaBundleLambda : D3.f {
                         3 -> PlanCatalog.boosterPlans
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    val onSelect = FunctionRef(1, viewModel, MainViewModel::class.java, "selectBundle",
+                    val onSelect = MemberReference1(1, viewModel, MainViewModel::class.java, "selectBundle",
                         "selectBundle(Lcom/telecom/usend/models/AlfaBundle;)V", 0, 3)
                     val selectorWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f)
                     val start = 24f
@@ -247,9 +247,9 @@ class AlfaBundleLambda : D3.f {
                     E.q_2.S(k0.i_2.d, composer, rowsLocalMap)
                     val rowsSetKeyHash = k0.i_2.f
                     if (composer.O_3 || composer.K() != rowsKeyHash) {
-                        ComposerOutlines.setCompositeKeyHash(rowsKeyHash, composer, rowsKeyHash, rowsSetKeyHash)
+                        ComposeUtils.setCompositeKeyHash(rowsKeyHash, composer, rowsKeyHash, rowsSetKeyHash)
                     }
-                    ComposerOutlines.materializeAndStart(0, rowsMaterializer, E.D0_2(composer), composer, 2058660585)
+                    ComposeUtils.startContent(0, rowsMaterializer, E.D0_2(composer), composer, 2058660585)
                     composer.U(540689837)
                     (rows.value as List<*>).forEachIndexed { index, item ->
                         val row = item as PhoneAmountRow
@@ -262,12 +262,12 @@ class AlfaBundleLambda : D3.f {
                         val mode = ComposeHelpers.readFlag(modeState as E.Z)
                         ServiceComposables.PhoneAmountRowField(row, type, hint, null,
                             MainViewModel.validatePhone(phone, type, mode),
-                            FunctionRef(1, viewModel, MainViewModel::class.java, "updateAlfaBundleRow",
+                            MemberReference1(1, viewModel, MainViewModel::class.java, "updateAlfaBundleRow",
                                 "updateAlfaBundleRow(Lcom/telecom/usend/models/PhoneAmountRow;)V", 0, 4),
                             if ((rows.value as List<*>).size > 1) RowRemovalAction(viewModel, row, 1) else null, index,
                             composer, 3120)
                     }
-                    ComposerOutlines.endLayoutGroups(composer, false, false, true, false)
+                    ComposeUtils.endGroups(composer, false, false, true, false)
                     composer.t(false)
                     ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, rowGap))
                     val type = AccountType.ALFA
@@ -350,7 +350,7 @@ class AlfaBundleLambda : D3.f {
                     E.q_2.S(k0.i_2.d, composer, buttonsLocalMap)
                     val buttonsSetKeyHash = k0.i_2.f
                     if (composer.O_3 || composer.K() != buttonsKeyHash) {
-                        ComposerOutlines.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash)
+                        ComposeUtils.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash)
                     }
                     // Unlike the two layouts above, this materializer is invoked directly, and
                     // composer.U(2058660585) follows on its own line.
@@ -361,9 +361,9 @@ class AlfaBundleLambda : D3.f {
                     J0_2.r(SimActionRunner(0, viewModel, MainViewModel::class.java, "clearAlfaBundleRows",
                         "clearAlfaBundleRows()V", 0, 4), null, false, null, null, null, null, null, null,
                         M.f.b(composer, -749701652, LabelContent(strings, 2)), composer, 805306368, 510)
-                    J0_2.r(NoCaptureLambda(0), null, false, null, null, null, null, null, null,
+                    J0_2.r(HttpClientFactory(0), null, false, null, null, null, null, null, null,
                         M.f.b(composer, 128590293, LabelContent(strings, 3)), composer, 805306374, 510)
-                    ComposerOutlines.endLayoutGroups(composer, false, true, false, false)
+                    ComposeUtils.endGroups(composer, false, true, false, false)
                     return Unit
                 }
                 composer.P()
