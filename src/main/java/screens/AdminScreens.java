@@ -2,26 +2,14 @@ package screens;
 
 import B.J0_2;
 
-import app.admin.ui.Screen;
 import app.admin.ui.StyledText;
-import app.admin.ui.UserListCallbacks;
-import app.auth.AuthViewModel;
-import app.balance2.MainViewModel;
-import app.sim.SimState;
-
-import components.DrawerComponents;
 
 /**
- * components.DrawerComponents and the start's small screens under the names the restart callbacks
- * use: AppScaffold = DrawerSheetContent, IconButton = DrawerItem, LogoutButton = DrawerActionButton,
- * HomeContent = SharedScreens.lockedScreen.
+ * Two of the start's small screens the restart callbacks call: the admin list's empty state and the
+ * onboarding's finish button.
  */
 public final class AdminScreens {
     private AdminScreens() {
-    }
-
-    public static void HomeContent(int changed, E.p_2 composer) {
-        shared.SharedScreens.lockedScreen(changed, composer);
     }
 
     /** The admin list's empty state. */
@@ -35,15 +23,6 @@ public final class AdminScreens {
         }
     }
 
-    public static void IconButton(Object icon, String label, boolean selected, Object onClick, E.p_2 composer,
-            int changed) {
-        DrawerComponents.DrawerItem(icon, label, selected, onClick, composer, changed);
-    }
-
-    public static void LogoutButton(boolean arabic, Object onLogout, Object modifier, E.p_2 composer, int changed) {
-        DrawerComponents.DrawerActionButton(arabic, onLogout, modifier, composer, changed);
-    }
-
     /** The onboarding's finish button. */
     public static void FinishButton(Object onFinish, E.p_2 composer, int changed) {
         composer.V(-1944412181);
@@ -53,11 +32,5 @@ public final class AdminScreens {
         if (scope != null) {
             scope.d = new app.admin.ui.OnFinishContent((functions.Function0) onFinish, changed, 0);
         }
-    }
-
-    public static void AppScaffold(SimState simState, Object page, MainViewModel vmMain, AuthViewModel vm,
-            Object onAction, UserListCallbacks callbacks, E.p_2 composer, int changed) {
-        DrawerComponents.DrawerSheetContent(simState, (Screen) page, vmMain, vm, onAction, callbacks, composer,
-                changed);
     }
 }

@@ -29,7 +29,7 @@ public final class ContentWrapper implements functions.Function2 {
                 ((Integer) obj2).intValue();
                 // The saved changed flags get their lowest bit set before every call, the same way
                 // on each restart.
-                screens.AdminScreens.HomeContent(ComposeRuntime.updateChangedFlags(this.changed | 1), composer);
+                shared.SharedScreens.lockedScreen(ComposeRuntime.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
                 runtime.UiComposer composer2 = (runtime.UiComposer) obj;

@@ -36,7 +36,7 @@ public final class IconButtonContent implements functions.Function2 {
         Intrinsics.checkNotNullParameter(function0, "$onClick");
         // selected is a primitive and passes through unchecked.
         int i = ComposeRuntime.updateChangedFlags(this.changed | 1);
-        screens.AdminScreens.IconButton(imageVector, str, this.selected, function0, composer, i);
+        components.DrawerComponents.DrawerItem(imageVector, str, this.selected, function0, composer, i);
         return Unit.INSTANCE;
     }
 }

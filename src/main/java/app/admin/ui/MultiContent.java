@@ -43,7 +43,7 @@ public final class MultiContent implements functions.Function2 {
                 boolean z = this.flag;
                 functions.Function0 function0 = (functions.Function0) this.action;
                 Intrinsics.checkNotNullParameter(function0, "$onLogout");
-                screens.AdminScreens.LogoutButton(z, function0, (Modifier) this.item, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                components.DrawerComponents.DrawerActionButton(z, function0, (Modifier) this.item, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 runtime.UiComposer composer2 = (runtime.UiComposer) obj;

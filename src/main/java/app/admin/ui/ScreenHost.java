@@ -44,10 +44,10 @@ public final class ScreenHost implements functions.Function2 {
         Intrinsics.checkNotNullParameter(authViewModel, "$authVm");
         functions.Function1 function1 = this.onNavigate;
         Intrinsics.checkNotNullParameter(function1, "$onNavigate");
-        // callback goes on to AppScaffold without a null check, unlike the other captured
+        // callback goes on to DrawerSheetContent without a null check, unlike the other captured
         // references.
         int i = ComposeRuntime.updateChangedFlags(this.changed | 1);
-        screens.AdminScreens.AppScaffold(simState, adminScreen, mainViewModel, authViewModel, this.callback, (UserListCallbacks) function1, composer, i);
+        components.DrawerComponents.DrawerSheetContent(simState, adminScreen, mainViewModel, authViewModel, this.callback, (UserListCallbacks) function1, composer, i);
         return Unit.INSTANCE;
     }
 }
