@@ -10,8 +10,6 @@ public final class AppTheme {
     }
 
     public static final Style typography = new Style();
-    public static final Style textStyle = typography;
-    public static final Style Typography = typography;
 
     private AppTheme() {
     }
@@ -19,9 +17,5 @@ public final class AppTheme {
     /** The app's MaterialTheme: the content under the theme's colour scheme. */
     public static void Theme(Object content, E.p_2 composer, int changed) {
         E.q_2.a(B.A0_2.a.a(typography), content, composer, 48);
-    }
-
-    public static void applyTheme(Object content, E.p_2 composer, int changed) {
-        Theme(content, composer, changed);
     }
 }

@@ -62,7 +62,7 @@ public final class ContentWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(content2, "$content");
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 // As above, the Function2 must be a ComposableLambda or the cast throws.
-                AppTheme.applyTheme((ComposableLambda) content2, composer, updateChangedFlags2);
+                AppTheme.Theme((ComposableLambda) content2, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ import app.strings.AppStrings;
 import app.sim.SimState;
 
 import theme.AppColors;
-import theme.AppTypography;
+import theme.AppTheme;
 
 /**
  * One drawer-body callable with two layouts chosen by mode. The shared fields hold different types
@@ -293,7 +293,7 @@ public final class DrawerContent implements D3.f {
                             k.c_2.l(avatarHash, composer, avatarHash, setHash);
                         }
                         k.c_2.n(0, avatarContent, new D0_2(composer), composer, 2058660585);
-                        y0_2 typography = AppTypography.typography;
+                        y0_2 typography = AppTheme.typography;
                         x0.l_2 fontFamily = x0.q_2.b;
                         x0.k_2 boldWeight = x0.k_2.q;
                         o4.b(initial, null, textColor, G3.a_2.I(28), null, boldWeight, fontFamily, 0L, null, null, 0L,
@@ -798,7 +798,7 @@ public final class DrawerContent implements D3.f {
                             k.c_2.l(versionRowHash, composer, versionRowHash, footerSetHash);
                         }
                         k.c_2.n(0, versionRowContent, new D0_2(composer), composer, 2058660585);
-                        y0_2 footerTypography = AppTypography.typography;
+                        y0_2 footerTypography = AppTheme.typography;
                         x0.k_2 versionWeight = x0.k_2.f;
                         long versionSize = G3.a_2.I(11);
                         // The version text is a fixed string and is not read from any state.

@@ -109,7 +109,7 @@ public final class RemainingDaysContent implements functions.Function2 {
             // expired takes priority over daysLeft. When expired is true, the count is ignored,
             // even if it is positive.
             String daysLeftText = this.expired ? "الاشتراك منتهٍ" : Utils.formatDays(new StringBuilder(), this.daysLeft, " يوم متبقي");
-            TextStyle textStyle = theme.AppTheme.textStyle;
+            TextStyle textStyle = theme.AppTheme.typography;
             FontFamily fontFamily = FontFamilies.defaultFamily;
             FontWeights fontWeight = FontWeights.bold;
             long themeColor = style.Dimens.sp(12);
