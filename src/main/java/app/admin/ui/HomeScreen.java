@@ -16,7 +16,7 @@ import runtime.LocalValuesMap;
 import runtime.SkippableUpdater;
 import runtime.State;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;

@@ -3,7 +3,7 @@ package app.admin.ui;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import widgets.Widgets;
 

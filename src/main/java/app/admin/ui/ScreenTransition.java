@@ -5,7 +5,7 @@ import runtime.Composer;
 import runtime.ComposeState;
 import runtime.State;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import composable.ComposableLambdaKt;
 
