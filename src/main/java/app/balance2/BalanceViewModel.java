@@ -77,7 +77,7 @@ public final class BalanceViewModel extends androidx.lifecycle.ViewModel {
         this.ctx = applicationContext;
         Intrinsics.checkNotNullExpressionValue(applicationContext, "ctx");
         this.balanceService = new BalanceService(applicationContext);
-        this.historyDao = AppDatabase.Companion.getInstance(applicationContext).historyDao();
+        this.historyDao = AppDatabase.getDatabase(applicationContext).historyDao();
         PrefsHelper prefsHelper = PrefsHelper.INSTANCE;
         // Starts from the cached balance so the screen shows the last known value at launch. "—"
         // marks an unknown balance. Only the balance keys are written back later, so the expiry

@@ -60,7 +60,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         this.sending = new SendingViewModel(app);
         this.ctx = app.getApplicationContext();
         this.loginStatus = new LoginStatusViewModel(app);
-        this.historyDao = AppDatabase.Companion.getInstance(this.ctx).historyDao();
+        this.historyDao = AppDatabase.getDatabase(this.ctx).historyDao();
         this.snackbarEvents = Q3.A_2.b(0, 7, null);
         this.snackbarFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.snackbarEvents);
         // The sending, balance and login-status messages go to the one snackbar the main screen shows.

@@ -26,7 +26,7 @@ class SendingViewModel(app: Application) : AndroidViewModel(app) {
 
     val simRepository = SimRepository(ctx)
     val ussdSender    = UssdSender(ctx, 0) // kind 0: the application context (the class takes (context, kind))
-    val historyDao    = AppDatabase.getDatabase(ctx).transferHistoryDao()
+    val historyDao    = AppDatabase.getDatabase(ctx).historyDao()
 
     // ── Observable state ─────────────────────────────────────────
     // The flows are the StateFlowImpl / ReadonlyStateFlow objects (Q3.O_2 / Q3.v_2) that the Java

@@ -8,12 +8,10 @@ import app.data.HistoryDao;
 
 /**
  * The app's database (the framework's SQLite): one table, transfer_history, of sends and refused
- * numbers. One instance per application: getDatabase(ctx) and Companion.getInstance(ctx) give it;
- * historyDao() and transferHistoryDao() give its one DAO.
+ * numbers. One instance per application: getDatabase(ctx) gives it; historyDao() gives its one DAO.
  */
 public final class AppDatabase extends SQLiteOpenHelper {
     public static final String NAME = "usend.db";
-    public static final Companion Companion = new Companion();
 
     private static AppDatabase instance;
 
@@ -55,23 +53,5 @@ public final class AppDatabase extends SQLiteOpenHelper {
 
     public HistoryDao historyDao() {
         return dao;
-    }
-
-    public HistoryDao transferHistoryDao() {
-        return dao;
-    }
-
-    /** getDatabase under the name the view models call (AppDatabase.Companion.getInstance). */
-    public static final class Companion {
-        private Companion() {
-        }
-
-        public AppDatabase getInstance(Context ctx) {
-            return getDatabase(ctx);
-        }
-
-        public AppDatabase getDatabase(Context ctx) {
-            return AppDatabase.getDatabase(ctx);
-        }
     }
 }
