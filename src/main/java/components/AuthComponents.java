@@ -55,14 +55,6 @@ public final class AuthComponents {
         J0_2.r(onClick, null, false, null, null, null, null, null, null, content, composer, 0, 508);
     }
 
-    /** The login form's field: the same as authTextField. */
-    public static void textField(String value, Object onValueChange, String label, Object icon, boolean isPassword,
-            boolean visible, Object onToggle, int keyboardType, int imeAction, Object onIme, boolean isError,
-            Object modifier, E.p_2 composer, int changed, int changed1, int defaults) {
-        authTextField(value, onValueChange, label, icon, isPassword, visible, onToggle, keyboardType, imeAction, onIme,
-                isError, modifier, composer, changed, changed1, defaults);
-    }
-
     /** An outlined text field with a label, a leading icon and, for a password, a show/hide toggle (AuthFormContent). */
     public static void authTextField(String value, Object onValueChange, String label, Object icon, boolean isPassword,
             boolean visible, Object onToggle, int keyboardType, int imeAction, Object onIme, boolean isError,

@@ -328,7 +328,7 @@ public final class HomeScreen implements ComposableFunction3 {
                     }
                     Function1 onEmailChange = (Function1) emailSetter;
                     composer2.t(false);
-                    AuthComponents.textField(emailValue, onEmailChange, "البريد الإلكتروني", ButtonIcons.emailIcon(), false, false, null, 6, 6, null, false, null, composer2, 113246640, 0, 3696);
+                    AuthComponents.authTextField(emailValue, onEmailChange, "البريد الإلكتروني", ButtonIcons.emailIcon(), false, false, null, 6, 6, null, false, null, composer2, 113246640, 0, 3696);
                     Widgets.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
                     ComposeState passwordState = (ComposeState) holderValue;
                     String passwordValue = (String) passwordState.getValue();
@@ -355,7 +355,7 @@ public final class HomeScreen implements ComposableFunction3 {
                     AuthViewModel authViewModel = (AuthViewModel) drawerHolder;
                     // The password field gets a LoginSubmitAction with the view model, the
                     // language state, and both the email and password states.
-                    AuthComponents.textField(passwordValue, onPasswordChange, "كلمة المرور", passwordIcon, true, passwordVisible, onToggleVisibility, 0, 7, new LoginSubmitAction(authViewModel, langValueState, composeState, passwordState), false, null, composer2, 102261168, 0, 3200);
+                    AuthComponents.authTextField(passwordValue, onPasswordChange, "كلمة المرور", passwordIcon, true, passwordVisible, onToggleVisibility, 0, 7, new LoginSubmitAction(authViewModel, langValueState, composeState, passwordState), false, null, composer2, 102261168, 0, 3200);
                     composer2.U(-107363867);
                     Object buttonAction = composer2.K();
                     if (buttonAction == empty) {
