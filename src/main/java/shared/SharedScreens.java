@@ -6,14 +6,11 @@ import app.admin.ui.ButtonAction;
 import app.admin.ui.MainScreen;
 import app.balance2.MainViewModel;
 
+import components.DrawerComponents;
+
 /** The first screen (auth state locked) and the main app for an active subscriber (authenticated). */
 public final class SharedScreens {
     private SharedScreens() {
-    }
-
-    /** True while the language is Arabic. */
-    public static boolean isArabic(Z languageState) {
-        return components.DrawerComponents.isArabic(languageState);
     }
 
     /** Before the first session check: the brand and a waiting line. */
@@ -37,7 +34,7 @@ public final class SharedScreens {
         MainViewModel vmMain = ((com.telecom.usend.MainActivity) composer.m(l0.O_2.b)).mainViewModel;
         Z languageState = E.q_2.w(vmMain.isRtlFlow, composer);
         // The texts follow the language setting: the Arabic set by default, the English one once chosen.
-        E.q_2.a(app.strings.DefaultConfig.defaultConfig.provides(isArabic(languageState) ? app.strings.LocalizedStrings.arabicLabels
+        E.q_2.a(app.strings.DefaultConfig.defaultConfig.provides(DrawerComponents.isArabic(languageState) ? app.strings.LocalizedStrings.arabicLabels
                 : app.strings.LocalizedStrings.englishLabels), new MainScreen(vmMain, onLogout.vm, onLogout, languageState), composer, 0);
         composer.v();
     }

@@ -82,7 +82,7 @@ import vectoricons.FieldIcons;
 
 import widgets.Widgets;
 
-import shared.SharedScreens;
+import components.DrawerComponents;
 
 import platform.PlatformLocals;
 
@@ -251,22 +251,22 @@ public final class HomeScreen implements ComposableFunction3 {
                                 str = simInfo.transactionsTitle;
                                 break;
                             case 2:
-                                str = SharedScreens.isArabic((ComposeState) langState) ? "تقارير اليوم" : "Today Reports";
+                                str = DrawerComponents.isArabic((ComposeState) langState) ? "تقارير اليوم" : "Today Reports";
                                 break;
                             case 3:
                                 str = simInfo.accountTitle;
                                 break;
                             case 4:
-                                str = SharedScreens.isArabic((ComposeState) langState) ? "فحص الرقم" : "Check Number";
+                                str = DrawerComponents.isArabic((ComposeState) langState) ? "فحص الرقم" : "Check Number";
                                 break;
                             case 5:
-                                str = SharedScreens.isArabic((ComposeState) langState) ? "كيف يعمل" : "How It Works";
+                                str = DrawerComponents.isArabic((ComposeState) langState) ? "كيف يعمل" : "How It Works";
                                 break;
                             case 6:
-                                str = SharedScreens.isArabic((ComposeState) langState) ? "دليل الباقات" : "Bundles Guide";
+                                str = DrawerComponents.isArabic((ComposeState) langState) ? "دليل الباقات" : "Bundles Guide";
                                 break;
                             case 7:
-                                str = SharedScreens.isArabic((ComposeState) langState) ? "حول التطبيق" : "About USend";
+                                str = DrawerComponents.isArabic((ComposeState) langState) ? "حول التطبيق" : "About USend";
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
