@@ -4,11 +4,7 @@ import A.MatchResult;
 import A2.TextFormatter;
 import D3.Function0;
 import E3.FunctionReference;
-import M3.CharSequenceExtensions;
-import M3.MatchGroups;
-import M3.NumberParser;
 import M3.Regex;
-import M3.StringExtensions;
 import N3.BuildersKt;
 import N3.Job;
 import Q3.MutableStateFlow;
@@ -35,7 +31,8 @@ import app.balance2.WarnPackagePriceUnknown;
 import b.ReaderViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import q3.Unit;
-import r3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -69,7 +66,7 @@ public final class SimActionRunner extends FunctionReference implements Function
                 // not lost. Each new row takes its id from nextId.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, CollectionsKt.plus(new PhoneAmountRow(mainViewModel.nextId.getAndIncrement()), (List) value)));
+                } while (!mutableStateFlow.compareAndSet(value, CollectionsKt.plus((List) value, new PhoneAmountRow(mainViewModel.nextId.getAndIncrement()))));
                 return unit;
             }
             case 1: {
@@ -85,7 +82,7 @@ public final class SimActionRunner extends FunctionReference implements Function
                         double d = 0.0;
                         while (it.hasNext()) {
                             PhoneAmountRow row = (PhoneAmountRow) it.next();
-                            Double doubleOrNull = NumberParser.toDoubleOrNull(SimUtils.normalize(row.amount));
+                            Double doubleOrNull = StringsKt.toDoubleOrNull(SimUtils.normalize(row.amount));
                             d += doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0;
                         }
                         Iterator it2 = list.iterator();
@@ -95,7 +92,7 @@ public final class SimActionRunner extends FunctionReference implements Function
                         int i = 0;
                         while (it2.hasNext()) {
                             PhoneAmountRow row2 = (PhoneAmountRow) it2.next();
-                            Double doubleOrNull2 = NumberParser.toDoubleOrNull(SimUtils.normalize(row2.amount));
+                            Double doubleOrNull2 = StringsKt.toDoubleOrNull(SimUtils.normalize(row2.amount));
                             i += SimUtils.splitAmount(doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0).size();
                         }
                         SimState simState = (SimState) mainViewModel.simState.getValue();
@@ -130,7 +127,7 @@ public final class SimActionRunner extends FunctionReference implements Function
                 // This is the same retrying add as case 0, but it targets alfaSelected.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, CollectionsKt.plus(new PhoneAmountRow(mainViewModel.nextId.getAndIncrement()), (List) value)));
+                } while (!mutableStateFlow.compareAndSet(value, CollectionsKt.plus((List) value, new PhoneAmountRow(mainViewModel.nextId.getAndIncrement()))));
                 return unit;
             }
             case 6: {
@@ -155,7 +152,7 @@ public final class SimActionRunner extends FunctionReference implements Function
                             } else {
                                 // Strips "$" and "," and trims before normalize. For example, "
                                 // $1,500.50 " becomes "1500.50" at this point.
-                                String price = SimUtils.normalize(CharSequenceExtensions.trim(StringExtensions.replace(StringExtensions.replace(bundle.price, "$", "", false), ",", "",
+                                String price = SimUtils.normalize(StringsKt.trim(StringsKt.replace(StringsKt.replace(bundle.price, "$", "", false), ",", "",
                                         false)).toString());
                                 // Only the first unsigned decimal number in the price is used. Any
                                 // text around it is ignored.
@@ -163,8 +160,8 @@ public final class SimActionRunner extends FunctionReference implements Function
                                 String group;
                                 Double parsedPrice;
                                 double unitPrice;
-                                if (match != null && (group = (String) ((MatchGroups) match.getGroupValues()).get(1)) != null
-                                        && (parsedPrice = NumberParser.toDoubleOrNull(group)) != null) {
+                                if (match != null && (group = (String) match.getGroupValues().get(1)) != null
+                                        && (parsedPrice = StringsKt.toDoubleOrNull(group)) != null) {
                                     unitPrice = parsedPrice;
                                 } else {
                                     // A missing match or an unparseable group becomes 0.0, which
@@ -216,7 +213,7 @@ public final class SimActionRunner extends FunctionReference implements Function
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, CollectionsKt.plus(new PhoneAmountRow(mainViewModel.nextId.getAndIncrement()), (List) value)));
+                } while (!mutableStateFlow.compareAndSet(value, CollectionsKt.plus((List) value, new PhoneAmountRow(mainViewModel.nextId.getAndIncrement()))));
                 return unit;
             }
             case 9: {
@@ -232,14 +229,14 @@ public final class SimActionRunner extends FunctionReference implements Function
                         double d = 0.0;
                         while (it.hasNext()) {
                             PhoneAmountRow row = (PhoneAmountRow) it.next();
-                            Double doubleOrNull = NumberParser.toDoubleOrNull(SimUtils.normalize(row.amount));
+                            Double doubleOrNull = StringsKt.toDoubleOrNull(SimUtils.normalize(row.amount));
                             d += doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0;
                         }
                         Iterator it2 = list.iterator();
                         int i = 0;
                         while (it2.hasNext()) {
                             PhoneAmountRow row2 = (PhoneAmountRow) it2.next();
-                            Double doubleOrNull2 = NumberParser.toDoubleOrNull(SimUtils.normalize(row2.amount));
+                            Double doubleOrNull2 = StringsKt.toDoubleOrNull(SimUtils.normalize(row2.amount));
                             i += SimUtils.splitAmount(doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0).size();
                         }
                         SimState simState = (SimState) mainViewModel.simState.getValue();
@@ -268,7 +265,7 @@ public final class SimActionRunner extends FunctionReference implements Function
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, CollectionsKt.plus(new PhoneAmountRow(mainViewModel.nextId.getAndIncrement()), (List) value)));
+                } while (!mutableStateFlow.compareAndSet(value, CollectionsKt.plus((List) value, new PhoneAmountRow(mainViewModel.nextId.getAndIncrement()))));
                 return unit;
             }
             case 13: {

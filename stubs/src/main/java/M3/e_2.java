@@ -4,7 +4,7 @@ package M3;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class e_2 extends AbstractList implements MatchGroups {
+public final class e_2 extends AbstractList {
     private final List<String> values;
 
     public e_2(List<String> values) {
