@@ -14,7 +14,6 @@ import icons.AutoMirroredIcons;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconComponents;
 import material.TextComponents;
-import material.TextStyle;
 
 import runtime.VectorPathBuilder;
 
@@ -53,7 +52,6 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     String str = this.label;
-                    TextStyle textStyle = theme.AppTheme.typography;
                     FontFamily fontFamily = FontFamilies.defaultFamily;
                     FontWeights fontWeight = FontWeights.bold;
                     // Variants 0 to 2 differ only in the argument to style.Dimens.sp (11,
@@ -71,7 +69,6 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
                     composer2.skipToGroupEnd();
                 } else {
                     String str2 = this.label;
-                    TextStyle textStyle2 = theme.AppTheme.typography;
                     FontFamily fontFamily2 = FontFamilies.defaultFamily;
                     FontWeights fontWeight2 = FontWeights.semiBold;
                     long themeColor2 = style.Dimens.sp(14);
@@ -87,7 +84,6 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
                     composer3.skipToGroupEnd();
                 } else {
                     String str3 = this.label;
-                    TextStyle textStyle3 = theme.AppTheme.typography;
                     FontFamily fontFamily3 = FontFamilies.defaultFamily;
                     FontWeights fontWeight3 = FontWeights.bold;
                     long themeColor3 = style.Dimens.sp(13);
@@ -139,7 +135,6 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
                     IconComponents.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.f(companion, 16), 0L, composer4, 432, 8);
                     spacing.Spacers.Spacer(composer4, androidx.compose.foundation.layout.c_2.i(companion, 6));
                     String str4 = this.label;
-                    TextStyle textStyle4 = theme.AppTheme.typography;
                     FontFamily fontFamily4 = FontFamilies.defaultFamily;
                     FontWeights fontWeight4 = FontWeights.bold;
                     long themeColor4 = style.Dimens.sp(12);

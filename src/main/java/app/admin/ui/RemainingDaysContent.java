@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 
 import material.TextComponents;
-import material.TextStyle;
 
 import measure.Layouts;
 import measure.MeasurePolicy;
@@ -109,7 +108,6 @@ public final class RemainingDaysContent implements functions.Function2 {
             // expired takes priority over daysLeft. When expired is true, the count is ignored,
             // even if it is positive.
             String daysLeftText = this.expired ? "الاشتراك منتهٍ" : Utils.formatDays(new StringBuilder(), this.daysLeft, " يوم متبقي");
-            TextStyle textStyle = theme.AppTheme.typography;
             FontFamily fontFamily = FontFamilies.defaultFamily;
             FontWeights fontWeight = FontWeights.bold;
             long themeColor = style.Dimens.sp(12);
