@@ -1,13 +1,8 @@
-// Stand-in for the TextUnit helper merged with G3.a_2 (readable name): sp(n) = n.sp; statCard is the app's counter
-// chip merged into the same class (the same as G3.a_2.statCard).
+// LazyColumn and the app's counter chip under second names (the same as G3.a_2.e and G3.a_2.statCard).
 package common;
 
 public final class Dimens {
     private Dimens() {
-    }
-
-    public static long sp(int value) {
-        return G3.a_2.I(value);
     }
 
     /** LazyColumn (the same as G3.a_2.e). */

@@ -1,13 +1,8 @@
-// Stand-in for the TextUnit helper merged with G3.a_2 (readable name): sp(n) = n.sp.
-// App composables merged into the same class (the app's own code, below): showUserItem, showPlanItem.
+// App composables of the admin's list: showUserItem, showPlanItem.
 package style;
 
 public final class Dimens {
     private Dimens() {
-    }
-
-    public static long sp(int value) {
-        return G3.a_2.I(value);
     }
 
     /** A row of the admin's user list: name, e-mail and shop, and the subscription state; a click opens the sheet. */

@@ -130,7 +130,7 @@ public final class SubscriptionSheetContent implements D3.f {
             }
             k.c_2.n(0, rowContent, new D0_2(composer), composer, 2058660585);
             long titleColor = AppColors.textPrimary;
-            long titleSize = Dimens.sp(18);
+            long titleSize = units.Dimens.sp(18);
             x0.k_2 fontWeight = x0.k_2.q;
             x0.l_2 fontFamily = x0.q_2.b;
             o4.b("تفاصيل المستخدم", null, titleColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
@@ -276,8 +276,8 @@ public final class SubscriptionSheetContent implements D3.f {
             }
             Dimens.InfoRow("الباقة الحالية", planLabel, iconPainter, composer, 6);
             P1.a_2.e(composer, androidx.compose.foundation.layout.c_2.d(modifier, sidePadding));
-            o4.b("تفعيل / تمديد الاشتراك", null, AppColors.textPrimary, Dimens.sp(15), null, x0.k_2.f, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
-            long hintSize = Dimens.sp(12);
+            o4.b("تفعيل / تمديد الاشتراك", null, AppColors.textPrimary, units.Dimens.sp(15), null, x0.k_2.f, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
+            long hintSize = units.Dimens.sp(12);
             long hintColor = AppColors.textSecondary;
             // Shared by the hint's bottom padding, the spacer, and the corner radius of the card
             // and the button.

@@ -28,7 +28,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
-import common.Dimens;
+import units.Dimens;
 import runtime.SkippableUpdater;
 import style.TextAlign;
 import text.TextStyle;
@@ -218,7 +218,7 @@ public final class ComposableSlots implements Function2 {
                     PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(26);
                     // Items are spaced 4 units apart. Their content comes from ScreenLambda(1), so
                     // what this slot shows depends on that lambda, not on this class.
-                    Dimens.lazyColumn(fillWidth, null, contentPadding, false, new SpacedArrangement(4), null, null, false, new ScreenLambda(1), composer5, 100688262, 234);
+                    common.Dimens.lazyColumn(fillWidth, null, contentPadding, false, new SpacedArrangement(4), null, null, false, new ScreenLambda(1), composer5, 100688262, 234);
                     return unit;
                 }
                 break;

@@ -287,7 +287,7 @@ public final class LinesScreenContent implements Function3 {
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, smallGap));
                         FontFamily fontFamily = FontFamilies.defaultFamily;
                         FontWeight titleWeight = FontWeight.bold;
-                        long titleSize = Dimens.sp(16);
+                        long titleSize = units.Dimens.sp(16);
                         TextKt.text("فحص الجاهزية", null, AppColors.textPrimary, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
                         ComposeUtils.endBlocks(composer, false, true, false, false);
                         // The row is marked ok only when lines is empty. Otherwise the detail text
@@ -785,7 +785,7 @@ public final class LinesScreenContent implements Function3 {
                                 }
                                 IconKt.icon(peopleIcon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 64), AppColors.muted, composer, 3504, 0);
                                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, largeGap));
-                                long emptyTextSize = Dimens.sp(16);
+                                long emptyTextSize = units.Dimens.sp(16);
                                 TextKt.text("لا يوجد مستخدمون", null, AppColors.textSecondary, emptyTextSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576326, 0, 130994);
                                 ComposeUtils.endBlocks(composer, false, true, false, false);
                                 ComposeUtils.endBlocks(composer, false, true, false, false);

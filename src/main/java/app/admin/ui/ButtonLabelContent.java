@@ -54,10 +54,10 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
                     String str = this.label;
                     FontFamily fontFamily = FontFamilies.defaultFamily;
                     FontWeights fontWeight = FontWeights.bold;
-                    // Variants 0 to 2 differ only in the argument to style.Dimens.sp (11,
+                    // Variants 0 to 2 differ only in the argument to units.Dimens.sp (11,
                     // 14 and 13) and in font weight, which is semi-bold for variant 1.
-                    long themeColor = style.Dimens.sp(11);
-                    TextComponents.Text(str, null, 0L, themeColor, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
+                    long fontSize = units.Dimens.sp(11);
+                    TextComponents.Text(str, null, 0L, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -71,8 +71,8 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
                     String str2 = this.label;
                     FontFamily fontFamily2 = FontFamilies.defaultFamily;
                     FontWeights fontWeight2 = FontWeights.semiBold;
-                    long themeColor2 = style.Dimens.sp(14);
-                    TextComponents.Text(str2, null, 0L, themeColor2, null, fontWeight2, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772544, 0, 130966);
+                    long fontSize2 = units.Dimens.sp(14);
+                    TextComponents.Text(str2, null, 0L, fontSize2, null, fontWeight2, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772544, 0, 130966);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -86,8 +86,8 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
                     String str3 = this.label;
                     FontFamily fontFamily3 = FontFamilies.defaultFamily;
                     FontWeights fontWeight3 = FontWeights.bold;
-                    long themeColor3 = style.Dimens.sp(13);
-                    TextComponents.Text(str3, null, 0L, themeColor3, null, fontWeight3, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1772544, 0, 130966);
+                    long fontSize3 = units.Dimens.sp(13);
+                    TextComponents.Text(str3, null, 0L, fontSize3, null, fontWeight3, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1772544, 0, 130966);
                 }
                 return Unit.INSTANCE;
             default:
@@ -137,8 +137,8 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
                     String str4 = this.label;
                     FontFamily fontFamily4 = FontFamilies.defaultFamily;
                     FontWeights fontWeight4 = FontWeights.bold;
-                    long themeColor4 = style.Dimens.sp(12);
-                    TextComponents.Text(str4, null, 0L, themeColor4, null, fontWeight4, fontFamily4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1772544, 0, 130966);
+                    long fontSize4 = units.Dimens.sp(12);
+                    TextComponents.Text(str4, null, 0L, fontSize4, null, fontWeight4, fontFamily4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1772544, 0, 130966);
                 }
                 return Unit.INSTANCE;
         }

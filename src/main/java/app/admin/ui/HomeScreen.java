@@ -72,7 +72,7 @@ import font.FontFamily;
 import font.FontFamilies;
 import font.FontWeight;
 
-import dimens.Dimens;
+import units.Dimens;
 
 import components.AuthComponents;
 

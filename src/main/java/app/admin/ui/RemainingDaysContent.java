@@ -103,17 +103,17 @@ public final class RemainingDaysContent implements functions.Function2 {
                 LayoutOutlines.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeField);
             }
             LayoutOutlines.applyMaterializer(0, materializerOf, new NodeUpdater(composer), composer, 2058660585);
-            long titleSize = style.Dimens.sp(12);
+            long titleSize = units.Dimens.sp(12);
             TextComponents.Text(this.title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             // expired takes priority over daysLeft. When expired is true, the count is ignored,
             // even if it is positive.
             String daysLeftText = this.expired ? "الاشتراك منتهٍ" : Utils.formatDays(new StringBuilder(), this.daysLeft, " يوم متبقي");
             FontFamily fontFamily = FontFamilies.defaultFamily;
             FontWeights fontWeight = FontWeights.bold;
-            long themeColor = style.Dimens.sp(12);
+            long fontSize = units.Dimens.sp(12);
             long j = this.color;
             // Only the days line uses color. The title passes 0L in the same position.
-            TextComponents.Text(daysLeftText, null, j, themeColor, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
+            TextComponents.Text(daysLeftText, null, j, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
             LayoutOutlines.endLayout(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
