@@ -47,9 +47,9 @@ public final class ResetClickAction implements D3.a_2 {
                 Intrinsics.checkNotNullParameter(state2, "$resetEmail$delegate");
                 String str3 = (String) state2.getValue();
                 Intrinsics.checkNotNullParameter(str3, "email");
-                // When M3.i_2.F0 accepts the email, only an error message is posted and no request
+                // When the email is blank, only an error message is posted and no request
                 // starts. The dialog stays open in both branches.
-                if (M3.i_2.F0(str3)) {
+                if (kotlin.text.StringsKt.isBlank(str3)) {
                     O_2 mutableLiveData = authViewModel2.errorMessageFlow;
                     mutableLiveData.getClass();
                     mutableLiveData.m(null, "أدخل بريدك الإلكتروني");

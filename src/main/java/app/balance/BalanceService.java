@@ -4,8 +4,6 @@ import A.t_2;
 
 import M3.Regex;
 import M3.RegexOption;
-import M3.i_2;
-import M3.p_2;
 
 import android.content.Context;
 import android.util.Log;
@@ -19,6 +17,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 import okhttp3.FormBody;
 import okhttp3.Headers;
@@ -144,7 +143,7 @@ public final class BalanceService {
             if (300 <= loginCode && loginCode < 400 && redirectUrl != null) {
                 // An absolute Location is used as is. A relative one such as "/en/account" gets
                 // the site origin prepended. Only this single hop is followed.
-                String fullRedirect = p_2.v0(redirectUrl, "http", false)
+                String fullRedirect = StringsKt.startsWith(redirectUrl, "http", false)
                     ? redirectUrl
                     : "https://www.alfa.com.lb" + redirectUrl;
 
@@ -162,7 +161,7 @@ public final class BalanceService {
 
             // Success is decided by the "__ACCOUNT" cookie name alone, not by the status code. The
             // cookies and a millisecond timestamp are stored only on success.
-            if (i_2.y0(newCookies, "__ACCOUNT", false)) {
+            if (StringsKt.contains(newCookies, "__ACCOUNT", false)) {
                 // ── الكوكيز معتمدة — حفظ تلقائي ──
                 PrefsHelper prefs = PrefsHelper.INSTANCE;
                 prefs.putString(service.context, service.ALFA_COOKIES_KEY, newCookies);
@@ -223,7 +222,7 @@ public final class BalanceService {
             // expiry text.
             String expiryDate = "";
             if (expRes.q != null) {
-                expiryDate = i_2.V0(expRes.q.t()).toString();
+                expiryDate = StringsKt.trim(expRes.q.t()).toString();
             }
             expRes.close();
 
@@ -234,14 +233,14 @@ public final class BalanceService {
 
             // "$" and "USD" are stripped and "$" is added back below, so "$12.50" and "12.50 USD"
             // both end up as "$12.50".
-            String balance = i_2.V0(p_2.s0(p_2.s0(rawBalance, "$", "", false), "USD", "", false)).toString();
+            String balance = StringsKt.trim(StringsKt.replace(StringsKt.replace(rawBalance, "$", "", false), "USD", "", false)).toString();
 
             Log.d("BalanceService", "Alfa data: balance=" + balance + ", number=" + msisdn + ", expiry=" + expiryDate);
 
             return new BalanceResult(
                 true, msisdn.length() > 0 ? msisdn : null,
                 balance.length() > 0 ? "$" + balance : null,
-                null, p_2.w0(expiryDate), null, null, 104
+                null, StringsKt.toIntOrNull(expiryDate), null, null, 104
             );
 
         } catch (Exception e) {
@@ -296,7 +295,7 @@ public final class BalanceService {
             if (300 <= authCode && authCode < 400 && redirectUrl != null) {
                 // A relative Location is resolved against the site origin. Only one hop is
                 // followed.
-                String fullRedirect = p_2.v0(redirectUrl, "http", false)
+                String fullRedirect = StringsKt.startsWith(redirectUrl, "http", false)
                     ? redirectUrl
                     : "https://www.touch.com.lb" + redirectUrl;
 
@@ -311,8 +310,8 @@ public final class BalanceService {
             }
 
             // يُعتبر الدخول ناجحًا عند وجود كوكي جلسة أو كوكيز طويلة
-            if (i_2.y0(newCookies, "JSESSIONID", false)
-                || i_2.y0(newCookies, "SESSION", false)
+            if (StringsKt.contains(newCookies, "JSESSIONID", false)
+                || StringsKt.contains(newCookies, "SESSION", false)
                 || newCookies.length() > 50) {
 
                 // ── الكوكيز معتمدة — حفظ تلقائي ──
@@ -360,7 +359,7 @@ public final class BalanceService {
             res.close();
 
             // تحقق من صحة الجلسة
-            if (i_2.y0(html, "login", true) && !i_2.y0(html, "logout", true)) {
+            if (StringsKt.contains(html, "login", true) && !StringsKt.contains(html, "logout", true)) {
                 // A 200 page that mentions "login" but not "logout" is treated as a login page, so
                 // the session counts as expired.
                 return new BalanceResult(false, null, null, null, null, "انتهت الجلسة", ErrorType.SESSION_EXPIRED, 30);
@@ -456,7 +455,7 @@ public final class BalanceService {
         // A null date gives a null day count, not zero.
         if (date == null) return null;
         try {
-            List<String> parts = (List<String>) i_2.Q0(date, new String[]{"-"});
+            List<String> parts = (List<String>) StringsKt.split(date, new String[]{"-"}, false, 0);
             // Anything not split into exactly three parts is rejected. A non-numeric part throws
             // and also yields null.
             if (parts.size() != 3) return null;
@@ -487,9 +486,9 @@ public final class BalanceService {
             String value = headers.g(i);
             // Each Set-Cookie header adds at most one entry: its value up to the first ';'. For
             // example, "sid=abc; Path=/; HttpOnly" gives "sid=abc".
-            if (p_2.p0(name, "Set-Cookie")) {
-                String v = (String) l_2.y0(i_2.Q0(value, new String[]{";"}));
-                String pair = v != null ? i_2.V0(v).toString() : null;
+            if (StringsKt.equals(name, "Set-Cookie", true)) {
+                String v = (String) l_2.y0(StringsKt.split(value, new String[]{";"}, false, 0));
+                String pair = v != null ? StringsKt.trim(v).toString() : null;
                 if (pair != null && pair.length() != 0) {
                     result.add(pair);
                 }
@@ -522,15 +521,15 @@ public final class BalanceService {
         // The insertion order keeps a name at its first position while a later value replaces it.
         // For example, "a=1; b=2" merged with "b=3" gives "a=1; b=3".
         Map<String, String> merged = new LinkedHashMap<>();
-        for (String token : (List<String>) i_2.Q0(prev + "; " + next, new String[]{";"})) {
-            String trimmed = i_2.V0(token).toString();
+        for (String token : (List<String>) StringsKt.split(prev + "; " + next, new String[]{";"}, false, 0)) {
+            String trimmed = StringsKt.trim(token).toString();
             if (trimmed.length() == 0) continue;
             // Only an '=' after at least one character splits off a name. A token with no name is
             // keyed by its full text, so exact repeats collapse.
-            int eqIndex = i_2.C0(trimmed, '=', 0, false, 6);
+            int eqIndex = StringsKt.indexOf(trimmed, '=', 0, false);
             if (eqIndex > 0) {
                 String key = trimmed.substring(0, eqIndex);
-                merged.put(i_2.V0(key).toString(), trimmed);
+                merged.put(StringsKt.trim(key).toString(), trimmed);
             } else {
                 merged.put(trimmed, trimmed);
             }

@@ -193,7 +193,7 @@ public final class BalanceViewModel extends androidx.lifecycle.ViewModel {
      * without digits gives null.
      */
     public static Double parseAmount(String text) {
-        String normalized = AmountUtils.normalize(M3.i_2.V0(M3.p_2.s0(text, "$", "", false)).toString());
+        String normalized = AmountUtils.normalize(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(text, "$", "", false)).toString());
         A.t_2 match = M3.f.a(new M3.f("([0-9]+(?:\\.[0-9]+)?)"), normalized);
         if (match != null) {
             String group = (String) ((M3.e_2) match.B()).get(1);

@@ -1,6 +1,6 @@
 package app.compat2;
 
-import M3.i_2;
+import kotlin.text.StringsKt;
 
 import app.sim.AccountType;
 import app.sim.SimInfo;
@@ -49,12 +49,12 @@ public abstract class SimManager {
         // ALFA keywords are tried before TOUCH ones, so a name that matches both lists is tagged
         // ALFA.
         for (Object operator : alfaOperators) {
-            if (i_2.y0(lowerCase, (String) operator, false)) {
+            if (StringsKt.contains(lowerCase, (String) operator, false)) {
                 return AccountType.ALFA;
             }
         }
         for (Object operator : touchOperators) {
-            if (i_2.y0(lowerCase, (String) operator, false)) {
+            if (StringsKt.contains(lowerCase, (String) operator, false)) {
                 return AccountType.TOUCH;
             }
         }

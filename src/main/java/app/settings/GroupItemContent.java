@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.admin.ui.ActionThunk;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 
 /**
@@ -48,7 +49,7 @@ public final class GroupItemContent implements D3.f {
         } else {
             String groupName = (String) mainViewModel;
             // Shorten common fragments of the group name for the chip label
-            String name = M3.p_2.s0(M3.p_2.s0(M3.p_2.s0(M3.p_2.s0(groupName, "Alfa ", "", false), "GB Plans", "GB",
+            String name = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(groupName, "Alfa ", "", false), "GB Plans", "GB",
                     false), "Web & Talk", "W&T", false), "WhatsApp", "WA", false);
             composer.U(192590742);
             Z selectedGroup = (Z) selectedPackage;

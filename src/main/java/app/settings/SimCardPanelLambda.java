@@ -346,8 +346,8 @@ public final class SimCardPanelLambda implements D3.e_2 {
                     String str4 = str3;
                     String status = (String) composeState.getValue();
                     // A null status always gets the notice color. Otherwise the color is success
-                    // only when M3.p_2.v0(status, "✅", false) is true.
-                    long statusColor = status != null && M3.p_2.v0(status, "✅", false) ? AppColors.success : AppColors.notice;
+                    // only when the status starts with "✅".
+                    long statusColor = status != null && kotlin.text.StringsKt.startsWith(status, "✅", false) ? AppColors.success : AppColors.notice;
                     // Padding is 16 and 10, and the D0.i_2 argument is fixed at 3 here.
                     o4.b(str4, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 10), statusColor, G3.a_2.I(14), null, x0.k_2.f, x0.q_2.b, 0L, null, new D0.i_2(3), 0L, 0, false, 0, 0, null, null, composer6, 1772592, 0, 130448);
                 } else {

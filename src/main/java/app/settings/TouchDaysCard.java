@@ -190,9 +190,9 @@ public final class TouchDaysCard implements D3.f {
                         Iterator it = ((List) rows.getValue()).iterator();
                         int total = 0;
                         while (it.hasNext()) {
-                            // Amounts for which M3.p_2.w0 returns null count as 0. If the rows
+                            // Amounts that toIntOrNull reads as null count as 0. If the rows
                             // give 30, null and 60, the total is 90.
-                            Integer amount = M3.p_2.w0(((PhoneAmountRow) it.next()).amount);
+                            Integer amount = kotlin.text.StringsKt.toIntOrNull(((PhoneAmountRow) it.next()).amount);
                             total += amount != null ? amount.intValue() : 0;
                         }
                         // A total of zero or less hides the box entirely.

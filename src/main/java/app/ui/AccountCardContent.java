@@ -327,7 +327,7 @@ public final class AccountCardContent implements D3.f {
             o4.b("$", androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 2, 3, 3), baseColor, currencySize, null, currencyWeight, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130960);
             // Amount text without any "$" and surrounding whitespace
-            String amountText = M3.i_2.V0(M3.p_2.s0(this.accountNumber, "$", "", false)).toString();
+            String amountText = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(this.accountNumber, "$", "", false)).toString();
             y0_2 amountTypography = AppTheme.typography;
             x0.k_2 amountWeight = x0.k_2.r;
             o4.b(amountText, null, baseColor, G3.a_2.I(32), null, amountWeight, fontFamily, G3.a_2.I(-1), null, null, 0L, 0, false, 0, 0, null, null, composer,

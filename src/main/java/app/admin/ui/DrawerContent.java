@@ -215,7 +215,7 @@ public final class DrawerContent implements D3.f {
                                     // Only the name is trimmed. A name of only spaces trims to
                                     // empty, yields no character and falls through to the account,
                                     // so "  ab" gives "A" but "   " does not stop here.
-                                    String trimmedName = M3.i_2.V0(name).toString();
+                                    String trimmedName = kotlin.text.StringsKt.trim(name).toString();
                                     if (trimmedName != null) {
                                         Character character;
                                         if (trimmedName.length() == 0) {

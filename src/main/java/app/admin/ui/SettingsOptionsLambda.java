@@ -58,9 +58,9 @@ public final class SettingsOptionsLambda implements D3.f {
                 // composer.B() is true. In every other case it is drawn.
                 if ((changed & 91) != 18 || !composer.B()) {
                     // Colour priority: the highlight colour when the Boolean state is true, else
-                    // success when M3.p_2.v0 holds for the item text and the check mark, else the
+                    // success when the item text starts with the check mark, else the
                     // card background.
-                    O3_2.b(itemData, null, false, u.e_2.a(14), ((Boolean) composeState.getValue()).booleanValue() ? AppColors.highlight : M3.p_2.v0(itemData.a.a, "✅", false) ? AppColors.success : AppColors.cardBackground, W.q_2.d, 0L, 0L, 0L, composer, (changed & 14) | 196608, 454);
+                    O3_2.b(itemData, null, false, u.e_2.a(14), ((Boolean) composeState.getValue()).booleanValue() ? AppColors.highlight : kotlin.text.StringsKt.startsWith(itemData.a.a, "✅", false) ? AppColors.success : AppColors.cardBackground, W.q_2.d, 0L, 0L, 0L, composer, (changed & 14) | 196608, 454);
                 } else {
                     composer.P();
                 }

@@ -310,7 +310,7 @@ public abstract class AuthComposeUtils {
 
     /**
      * True when current equals expected, or when current is wrapped in exactly one outer pair of
-     * parentheses whose inner text, after M3.i_2.V0, matches. "(a)(b)" fails because depth returns
+     * parentheses whose inner text, once trimmed, matches. "(a)(b)" fails because depth returns
      * to 0 before the last character. "((a))" compared with "a" compares "(a)" with "a", because
      * only one layer is removed.
      */
@@ -351,7 +351,7 @@ public abstract class AuthComposeUtils {
         }
         String substring = current.substring(1, current.length() - 1);
         Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-        return Intrinsics.areEqual(M3.i_2.V0(substring).toString(), expected);
+        return Intrinsics.areEqual(kotlin.text.StringsKt.trim(substring).toString(), expected);
     }
 
     /**
