@@ -79,7 +79,7 @@ import runtime.State;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
 import spacing.SpacerKt;
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 
 import ui.Alignment;
@@ -302,9 +302,9 @@ public final class LinesScreenContent implements Function3 {
                         // A balance counts as present only if it is neither the dash placeholder
                         // nor blank. The raw string is still shown as the detail, so the dash
                         // itself appears when no balance is known.
-                        PhoneUiUtils.showStatusRow("رصيد Alfa", !Intrinsics.areEqual((String) alfaBalanceRef.getValue(), "—") && !StringExtensions.isBlank((String) alfaBalanceRef.getValue()), (String) alfaBalanceRef.getValue(), composer, 6);
+                        PhoneUiUtils.showStatusRow("رصيد Alfa", !Intrinsics.areEqual((String) alfaBalanceRef.getValue(), "—") && !StringsKt.isBlank((String) alfaBalanceRef.getValue()), (String) alfaBalanceRef.getValue(), composer, 6);
                         State touchBalanceRef = this.touchBalance;
-                        PhoneUiUtils.showStatusRow("رصيد Touch", !Intrinsics.areEqual((String) touchBalanceRef.getValue(), "—") && !StringExtensions.isBlank((String) touchBalanceRef.getValue()), (String) touchBalanceRef.getValue(), composer, 6);
+                        PhoneUiUtils.showStatusRow("رصيد Touch", !Intrinsics.areEqual((String) touchBalanceRef.getValue(), "—") && !StringsKt.isBlank((String) touchBalanceRef.getValue()), (String) touchBalanceRef.getValue(), composer, 6);
                         // The two branches open groups with different keys. Switching between them
                         // then drops one subtree instead of reusing its slots for the other.
                         if (!missingList.isEmpty()) {

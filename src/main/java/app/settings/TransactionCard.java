@@ -36,7 +36,7 @@ import spacing.SpacerKt;
 import text.FontFamily;
 import text.FontStyle;
 import text.FontWeights;
-import textutil.StringExtensions;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -173,11 +173,11 @@ public final class TransactionCard implements ComposableFunction3 {
             calTime.setTimeInMillis(entry.timestamp);
             // Fields 5, 2, 11, 10 and 12 are Calendar's day of month, zero-based month, 24-hour
             // hour, 12-hour hour and minute. One is added to the month so January shows as 1.
-            String day = StringExtensions.formatDigits(String.valueOf(calTime.get(5)));
-            String month = StringExtensions.formatDigits(String.valueOf(calTime.get(2) + 1));
+            String day = StringsKt.padStart(String.valueOf(calTime.get(5)), 2, '0');
+            String month = StringsKt.padStart(String.valueOf(calTime.get(2) + 1), 2, '0');
             int hour24 = calTime.get(11);
             int hour12 = calTime.get(10);
-            String hour = StringExtensions.formatDigits(String.valueOf(calTime.get(12)));
+            String hour = StringsKt.padStart(String.valueOf(calTime.get(12)), 2, '0');
             // Morning or evening is taken from the 24-hour field, because the 12-hour field alone
             // cannot tell 09:00 from 21:00.
             String amPm = hour24 < 12 ? "صباحًا" : "مساءً";
