@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The app's preferences under the name the Kotlin send and site-login code calls (as statics):
- * hands on to app.data.PrefsHelper.INSTANCE.
+ * The app's preferences under the name the Kotlin send, site-login and balance refresh code calls
+ * (as statics): hands on to app.data.PrefsHelper.INSTANCE.
  */
 public final class PrefsHelper {
     private static final app.data.PrefsHelper P = app.data.PrefsHelper.INSTANCE;

@@ -4,7 +4,7 @@ import android.util.Log
 import app.balance.fetchAlfaBalance
 import app.balance.fetchTouchBalance
 import app.sim.AccountType
-import com.telecom.usend.database.CachePrefs
+import storage.PrefsHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -43,16 +43,16 @@ private suspend fun BalanceViewModel.refreshBalanceTask(provider: AccountType) {
             alfaExpiry.value = expiry
             // A null number keeps the last known number in both the state and the cache.
             if (number != null) alfaNumber.value = number
-            CachePrefs.putString(ctx, "cached_alfa_balance", balance)
-            CachePrefs.putString(ctx, "cached_alfa_expiry", expiry)
-            if (number != null) CachePrefs.putString(ctx, "cached_alfa_number", number)
+            PrefsHelper.putString(ctx, "cached_alfa_balance", balance)
+            PrefsHelper.putString(ctx, "cached_alfa_expiry", expiry)
+            if (number != null) PrefsHelper.putString(ctx, "cached_alfa_number", number)
         } else {
             touchBalance.value = balance
             touchExpiry.value = expiry
             if (number != null) touchNumber.value = number
-            CachePrefs.putString(ctx, "cached_touch_balance", balance)
-            CachePrefs.putString(ctx, "cached_touch_expiry", expiry)
-            if (number != null) CachePrefs.putString(ctx, "cached_touch_number", number)
+            PrefsHelper.putString(ctx, "cached_touch_balance", balance)
+            PrefsHelper.putString(ctx, "cached_touch_expiry", expiry)
+            if (number != null) PrefsHelper.putString(ctx, "cached_touch_number", number)
         }
 
         // This runs only after the state and the cache have been updated.

@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
  * The app's preferences: one SharedPreferences file holding the site accounts (alfa_phone,
  * alfa_password, touch_username, touch_password), their cookies and login flags, the cached
  * balances, the SIM choice per carrier and the language. app.prefs.PrefsHelper and app.prefs.Prefs
- * are this helper under other names (subclasses with their own INSTANCE); storage.PrefsHelper and
- * com.telecom.usend.database.CachePrefs hand on to it for the Kotlin callers.
+ * are this helper under other names (subclasses with their own INSTANCE); storage.PrefsHelper hands
+ * on to it for the Kotlin callers.
  */
 public class PrefsHelper {
     public static final String FILE = "usend_prefs";
