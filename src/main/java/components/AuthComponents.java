@@ -23,8 +23,9 @@ import app.balance2.MainViewModel;
 import theme.AppColors;
 
 /**
- * The auth screens and their parts: the text field, the message card, the sign-in / sign-up panel
- * (auth state loading), the "not active" panel (signedOut), the expired panel and the about page.
+ * The auth screens and their parts: the section title, the text field, the message card, the sign-in /
+ * sign-up panel (auth state loading), the "not active" panel (signedOut), the expired panel and the about
+ * page.
  */
 public final class AuthComponents {
     private AuthComponents() {
@@ -53,6 +54,12 @@ public final class AuthComponents {
 
     static void textButton(Object onClick, Object content, E.p_2 composer) {
         J0_2.r(onClick, null, false, null, null, null, null, null, null, content, composer, 0, 508);
+    }
+
+    /** A section title of the sign-up form. */
+    public static void sectionTitle(String title, E.p_2 composer, int changed) {
+        o4.b(title, null, AppColors.titleText, G3.a_2.I(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 0, 0, 131070);
     }
 
     /** An outlined text field with a label, a leading icon and, for a password, a show/hide toggle (AuthFormContent). */

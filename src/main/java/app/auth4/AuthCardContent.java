@@ -14,7 +14,7 @@ import runtime.State;
 
 import vectoricons.PathBuilderFactory;
 
-import widgets.AuthComponents;
+import components.AuthComponents;
 
 /**
  * Registration form body: name, phone, shop name and address, then a divider, then email, password
