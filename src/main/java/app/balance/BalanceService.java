@@ -17,6 +17,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import okhttp3.FormBody;
@@ -29,7 +30,6 @@ import okhttp3.internal.connection.RealCall;
 import org.json.JSONObject;
 
 
-import r3.l_2;
 import r3.m_2;
 
 import app.admin.ui.HttpClientFactory;
@@ -487,7 +487,7 @@ public final class BalanceService {
             // Each Set-Cookie header adds at most one entry: its value up to the first ';'. For
             // example, "sid=abc; Path=/; HttpOnly" gives "sid=abc".
             if (StringsKt.equals(name, "Set-Cookie", true)) {
-                String v = (String) l_2.y0(StringsKt.split(value, new String[]{";"}, false, 0));
+                String v = (String) CollectionsKt.firstOrNull(StringsKt.split(value, new String[]{";"}, false, 0));
                 String pair = v != null ? StringsKt.trim(v).toString() : null;
                 if (pair != null && pair.length() != 0) {
                     result.add(pair);
@@ -495,7 +495,7 @@ public final class BalanceService {
             }
         }
         // Entries are joined with "; ". With no Set-Cookie headers the result is empty.
-        return l_2.B0(result, "; ", null, null, null, 62);
+        return CollectionsKt.joinToString(result, "; ", "", "", -1, "...", null);
     }
 
     public static String findVerificationToken(String html) {
@@ -534,6 +534,6 @@ public final class BalanceService {
                 merged.put(trimmed, trimmed);
             }
         }
-        return l_2.B0(merged.values(), "; ", null, null, null, 62);
+        return CollectionsKt.joinToString(merged.values(), "; ", "", "", -1, "...", null);
     }
 }

@@ -18,8 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import r3.l_2;
 import r3.m_2;
 import r3.n_2;
 import r3.t_2;
@@ -101,7 +101,7 @@ public abstract class SimManager {
             }
             // Sorting happens before the lookups, so the first ALFA or TOUCH SIM follows
             // comparator order, not subscription order.
-            List sortedWith = l_2.G0(new SimInfoComparator(1), arrayList);
+            List sortedWith = CollectionsKt.sortedWith(arrayList, new SimInfoComparator(1));
             Iterator it = sortedWith.iterator();
             Object alfaSim = null;
             // Keeps only the first ALFA SIM; any later ALFA SIMs stay only in the sorted list.

@@ -405,7 +405,7 @@ public abstract class PlanScreens {
             }
             // LinkedHashSet drops duplicate categories but keeps first-seen order, which fixes
             // each category's palette index.
-            List names = r3.l_2.L0(new LinkedHashSet(namesArrayList));
+            List names = kotlin.collections.CollectionsKt.toList(new LinkedHashSet(namesArrayList));
             ArrayList pairs = new ArrayList(r3.n_2.r0(names));
             for (Object item : names) {
                 int idx = index + 1;

@@ -118,7 +118,7 @@ public final class TouchDaysCard implements D3.f {
                     // Quick-pick chips, one per day option; the chip matching the last row's amount is highlighted
                     for (Object option : dayOptions) {
                         int days = ((Number) option).intValue();
-                        PhoneAmountRow lastRow = (PhoneAmountRow) r3.l_2.y0((List) rows.getValue());
+                        PhoneAmountRow lastRow = (PhoneAmountRow) kotlin.collections.CollectionsKt.firstOrNull((List) rows.getValue());
                         boolean selected = Intrinsics.areEqual(lastRow != null ? lastRow.amount : null, String.valueOf(days));
                         QuickDaySendAction quickDaySendAction = new QuickDaySendAction(days, (E.Z) rows, viewModel);
                         // A selected chip uses AppColors.mtcTouch for both fill and its 1-wide border. An
