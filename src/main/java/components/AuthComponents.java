@@ -23,8 +23,9 @@ import app.balance2.MainViewModel;
 import theme.AppColors;
 
 /**
- * The auth screens and their parts: the text field, the message card, the sign-in / sign-up panel
- * (auth state loading), the "not active" panel (signedOut), the expired panel and the about page.
+ * The auth screens and their parts: the section title, the text field, the message card, the sign-in /
+ * sign-up panel (auth state loading), the "not active" panel (signedOut), the expired panel and the about
+ * page.
  */
 public final class AuthComponents {
     private AuthComponents() {
@@ -55,12 +56,10 @@ public final class AuthComponents {
         J0_2.r(onClick, null, false, null, null, null, null, null, null, content, composer, 0, 508);
     }
 
-    /** The login form's field: the same as authTextField. */
-    public static void textField(String value, Object onValueChange, String label, Object icon, boolean isPassword,
-            boolean visible, Object onToggle, int keyboardType, int imeAction, Object onIme, boolean isError,
-            Object modifier, E.p_2 composer, int changed, int changed1, int defaults) {
-        authTextField(value, onValueChange, label, icon, isPassword, visible, onToggle, keyboardType, imeAction, onIme,
-                isError, modifier, composer, changed, changed1, defaults);
+    /** A section title of the sign-up form. */
+    public static void sectionTitle(String title, E.p_2 composer, int changed) {
+        o4.b(title, null, AppColors.titleText, G3.a_2.I(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 0, 0, 131070);
     }
 
     /** An outlined text field with a label, a leading icon and, for a password, a show/hide toggle (AuthFormContent). */

@@ -1,6 +1,6 @@
 package app.compat2;
 
-import M3.i_2;
+import kotlin.text.StringsKt;
 
 import app.sim.AccountType;
 import app.sim.SimInfo;
@@ -18,8 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import r3.l_2;
 import r3.m_2;
 import r3.n_2;
 import r3.t_2;
@@ -49,12 +49,12 @@ public abstract class SimManager {
         // ALFA keywords are tried before TOUCH ones, so a name that matches both lists is tagged
         // ALFA.
         for (Object operator : alfaOperators) {
-            if (i_2.y0(lowerCase, (String) operator, false)) {
+            if (StringsKt.contains(lowerCase, (String) operator, false)) {
                 return AccountType.ALFA;
             }
         }
         for (Object operator : touchOperators) {
-            if (i_2.y0(lowerCase, (String) operator, false)) {
+            if (StringsKt.contains(lowerCase, (String) operator, false)) {
                 return AccountType.TOUCH;
             }
         }
@@ -101,7 +101,7 @@ public abstract class SimManager {
             }
             // Sorting happens before the lookups, so the first ALFA or TOUCH SIM follows
             // comparator order, not subscription order.
-            List sortedWith = l_2.G0(new SimInfoComparator(1), sims);
+            List sortedWith = CollectionsKt.sortedWith(sims, new SimInfoComparator(1));
             Iterator it = sortedWith.iterator();
             Object alfaSim = null;
             // Keeps only the first ALFA SIM; any later ALFA SIMs stay only in the sorted list.

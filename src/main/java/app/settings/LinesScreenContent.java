@@ -79,7 +79,7 @@ import runtime.State;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
 import spacing.SpacerKt;
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 
 import ui.Alignment;
@@ -287,7 +287,7 @@ public final class LinesScreenContent implements Function3 {
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, smallGap));
                         FontFamily fontFamily = FontFamilies.defaultFamily;
                         FontWeight titleWeight = FontWeight.bold;
-                        long titleSize = Dimens.sp(16);
+                        long titleSize = units.Dimens.sp(16);
                         TextKt.text("فحص الجاهزية", null, AppColors.textPrimary, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
                         ComposeUtils.endBlocks(composer, false, true, false, false);
                         // The row is marked ok only when items is empty. Otherwise the detail text
@@ -302,9 +302,9 @@ public final class LinesScreenContent implements Function3 {
                         // A balance counts as present only if it is neither the dash placeholder
                         // nor blank. The raw string is still shown as the detail, so the dash
                         // itself appears when no balance is known.
-                        PhoneUiUtils.showStatusRow("رصيد Alfa", !Intrinsics.areEqual((String) alfaBalanceRef.getValue(), "—") && !StringExtensions.isBlank((String) alfaBalanceRef.getValue()), (String) alfaBalanceRef.getValue(), composer, 6);
+                        PhoneUiUtils.showStatusRow("رصيد Alfa", !Intrinsics.areEqual((String) alfaBalanceRef.getValue(), "—") && !StringsKt.isBlank((String) alfaBalanceRef.getValue()), (String) alfaBalanceRef.getValue(), composer, 6);
                         State touchBalanceRef = this.touchBalance;
-                        PhoneUiUtils.showStatusRow("رصيد Touch", !Intrinsics.areEqual((String) touchBalanceRef.getValue(), "—") && !StringExtensions.isBlank((String) touchBalanceRef.getValue()), (String) touchBalanceRef.getValue(), composer, 6);
+                        PhoneUiUtils.showStatusRow("رصيد Touch", !Intrinsics.areEqual((String) touchBalanceRef.getValue(), "—") && !StringsKt.isBlank((String) touchBalanceRef.getValue()), (String) touchBalanceRef.getValue(), composer, 6);
                         // The two branches open groups with different keys. Switching between them
                         // then drops one subtree instead of reusing its slots for the other.
                         if (!missingList.isEmpty()) {
@@ -785,7 +785,7 @@ public final class LinesScreenContent implements Function3 {
                                 }
                                 IconKt.icon(peopleIcon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 64), AppColors.muted, composer, 3504, 0);
                                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, largeGap));
-                                long emptyTextSize = Dimens.sp(16);
+                                long emptyTextSize = units.Dimens.sp(16);
                                 TextKt.text("لا يوجد مستخدمون", null, AppColors.textSecondary, emptyTextSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576326, 0, 130994);
                                 ComposeUtils.endBlocks(composer, false, true, false, false);
                                 ComposeUtils.endBlocks(composer, false, true, false, false);

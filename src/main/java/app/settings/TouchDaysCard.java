@@ -118,7 +118,7 @@ public final class TouchDaysCard implements D3.f {
                     // Quick-pick chips, one per day option; the chip matching the last row's amount is highlighted
                     for (Object option : dayOptions) {
                         int days = ((Number) option).intValue();
-                        PhoneAmountRow lastRow = (PhoneAmountRow) r3.l_2.y0((List) rows.getValue());
+                        PhoneAmountRow lastRow = (PhoneAmountRow) kotlin.collections.CollectionsKt.firstOrNull((List) rows.getValue());
                         boolean selected = Intrinsics.areEqual(lastRow != null ? lastRow.amount : null, String.valueOf(days));
                         QuickDaySendAction quickDaySendAction = new QuickDaySendAction(days, (E.Z) rows, viewModel);
                         // A selected chip uses AppColors.mtcTouch for both fill and its 1-wide border. An
@@ -190,9 +190,9 @@ public final class TouchDaysCard implements D3.f {
                         Iterator it = ((List) rows.getValue()).iterator();
                         int total = 0;
                         while (it.hasNext()) {
-                            // Amounts for which M3.p_2.w0 returns null count as 0. If the rows
+                            // Amounts that toIntOrNull reads as null count as 0. If the rows
                             // give 30, null and 60, the total is 90.
-                            Integer amount = M3.p_2.w0(((PhoneAmountRow) it.next()).amount);
+                            Integer amount = kotlin.text.StringsKt.toIntOrNull(((PhoneAmountRow) it.next()).amount);
                             total += amount != null ? amount.intValue() : 0;
                         }
                         // A total of zero or less hides the box entirely.

@@ -14,7 +14,6 @@ import icons.AutoMirroredIcons;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconComponents;
 import material.TextComponents;
-import material.TextStyle;
 
 import runtime.VectorPathBuilder;
 
@@ -52,13 +51,12 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle textStyle = theme.AppTheme.textStyle;
                     FontFamily fontFamily = FontFamilies.defaultFamily;
                     FontWeights fontWeight = FontWeights.bold;
-                    // Variants 0 to 2 differ only in the argument to style.Dimens.sp (11,
+                    // Variants 0 to 2 differ only in the argument to units.Dimens.sp (11,
                     // 14 and 13) and in font weight, which is semi-bold for variant 1.
-                    long themeColor = style.Dimens.sp(11);
-                    TextComponents.Text(this.label, null, 0L, themeColor, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
+                    long fontSize = units.Dimens.sp(11);
+                    TextComponents.Text(this.label, null, 0L, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -69,11 +67,10 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextStyle textStyle2 = theme.AppTheme.textStyle;
                     FontFamily fontFamily2 = FontFamilies.defaultFamily;
                     FontWeights fontWeight2 = FontWeights.semiBold;
-                    long themeColor2 = style.Dimens.sp(14);
-                    TextComponents.Text(this.label, null, 0L, themeColor2, null, fontWeight2, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772544, 0, 130966);
+                    long fontSize2 = units.Dimens.sp(14);
+                    TextComponents.Text(this.label, null, 0L, fontSize2, null, fontWeight2, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772544, 0, 130966);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -84,11 +81,10 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextStyle textStyle3 = theme.AppTheme.textStyle;
                     FontFamily fontFamily3 = FontFamilies.defaultFamily;
                     FontWeights fontWeight3 = FontWeights.bold;
-                    long themeColor3 = style.Dimens.sp(13);
-                    TextComponents.Text(this.label, null, 0L, themeColor3, null, fontWeight3, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1772544, 0, 130966);
+                    long fontSize3 = units.Dimens.sp(13);
+                    TextComponents.Text(this.label, null, 0L, fontSize3, null, fontWeight3, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1772544, 0, 130966);
                 }
                 return Unit.INSTANCE;
             default:
@@ -135,11 +131,10 @@ public final class ButtonLabelContent implements functions.ComposableFunction3 {
                     // 6 before the label.
                     IconComponents.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.f(companion, 16), 0L, composer4, 432, 8);
                     spacing.Spacers.Spacer(composer4, androidx.compose.foundation.layout.c_2.i(companion, 6));
-                    TextStyle textStyle4 = theme.AppTheme.textStyle;
                     FontFamily fontFamily4 = FontFamilies.defaultFamily;
                     FontWeights fontWeight4 = FontWeights.bold;
-                    long themeColor4 = style.Dimens.sp(12);
-                    TextComponents.Text(this.label, null, 0L, themeColor4, null, fontWeight4, fontFamily4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1772544, 0, 130966);
+                    long fontSize4 = units.Dimens.sp(12);
+                    TextComponents.Text(this.label, null, 0L, fontSize4, null, fontWeight4, fontFamily4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1772544, 0, 130966);
                 }
                 return Unit.INSTANCE;
         }

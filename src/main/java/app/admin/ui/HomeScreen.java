@@ -16,7 +16,7 @@ import runtime.LocalValuesMap;
 import runtime.SkippableUpdater;
 import runtime.State;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -72,7 +72,7 @@ import font.FontFamily;
 import font.FontFamilies;
 import font.FontWeight;
 
-import dimens.Dimens;
+import units.Dimens;
 
 import components.AuthComponents;
 
@@ -82,7 +82,7 @@ import vectoricons.FieldIcons;
 
 import widgets.Widgets;
 
-import shared.SharedScreens;
+import components.DrawerComponents;
 
 import platform.PlatformLocals;
 
@@ -251,22 +251,22 @@ public final class HomeScreen implements ComposableFunction3 {
                                 title = strings.transactionsTitle;
                                 break;
                             case 2:
-                                title = SharedScreens.isArabic((ComposeState) langState) ? "تقارير اليوم" : "Today Reports";
+                                title = DrawerComponents.isArabic((ComposeState) langState) ? "تقارير اليوم" : "Today Reports";
                                 break;
                             case 3:
                                 title = strings.accountTitle;
                                 break;
                             case 4:
-                                title = SharedScreens.isArabic((ComposeState) langState) ? "فحص الرقم" : "Check Number";
+                                title = DrawerComponents.isArabic((ComposeState) langState) ? "فحص الرقم" : "Check Number";
                                 break;
                             case 5:
-                                title = SharedScreens.isArabic((ComposeState) langState) ? "كيف يعمل" : "How It Works";
+                                title = DrawerComponents.isArabic((ComposeState) langState) ? "كيف يعمل" : "How It Works";
                                 break;
                             case 6:
-                                title = SharedScreens.isArabic((ComposeState) langState) ? "دليل الباقات" : "Bundles Guide";
+                                title = DrawerComponents.isArabic((ComposeState) langState) ? "دليل الباقات" : "Bundles Guide";
                                 break;
                             case 7:
-                                title = SharedScreens.isArabic((ComposeState) langState) ? "حول التطبيق" : "About USend";
+                                title = DrawerComponents.isArabic((ComposeState) langState) ? "حول التطبيق" : "About USend";
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
@@ -328,7 +328,7 @@ public final class HomeScreen implements ComposableFunction3 {
                     }
                     Function1 onEmailChange = (Function1) emailSetter;
                     composer2.t(false);
-                    AuthComponents.textField(emailValue, onEmailChange, "البريد الإلكتروني", ButtonIcons.emailIcon(), false, false, null, 6, 6, null, false, null, composer2, 113246640, 0, 3696);
+                    AuthComponents.authTextField(emailValue, onEmailChange, "البريد الإلكتروني", ButtonIcons.emailIcon(), false, false, null, 6, 6, null, false, null, composer2, 113246640, 0, 3696);
                     Widgets.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
                     ComposeState passwordState = (ComposeState) holderValue;
                     String passwordValue = (String) passwordState.getValue();
@@ -355,7 +355,7 @@ public final class HomeScreen implements ComposableFunction3 {
                     AuthViewModel authViewModel = (AuthViewModel) drawerHolder;
                     // The password field gets a LoginSubmitAction with the view model, the
                     // language state, and both the email and password states.
-                    AuthComponents.textField(passwordValue, onPasswordChange, "كلمة المرور", passwordIcon, true, passwordVisible, onToggleVisibility, 0, 7, new LoginSubmitAction(authViewModel, langValueState, composeState, passwordState), false, null, composer2, 102261168, 0, 3200);
+                    AuthComponents.authTextField(passwordValue, onPasswordChange, "كلمة المرور", passwordIcon, true, passwordVisible, onToggleVisibility, 0, 7, new LoginSubmitAction(authViewModel, langValueState, composeState, passwordState), false, null, composer2, 102261168, 0, 3200);
                     composer2.U(-107363867);
                     Object buttonAction = composer2.K();
                     if (buttonAction == empty) {
