@@ -171,19 +171,18 @@ public final class TransactionCard implements ComposableFunction3 {
             int simNum = entry.simIndex + 1;
             Calendar calTime = Calendar.getInstance();
             calTime.setTimeInMillis(entry.timestamp);
-            // Fields 5, 2, 11, 10 and 12 are Calendar's day of month, zero-based month, 24-hour
-            // hour, 12-hour hour and minute. One is added to the month so January shows as 1.
-            String day = StringsKt.padStart(String.valueOf(calTime.get(5)), 2, '0');
-            String month = StringsKt.padStart(String.valueOf(calTime.get(2) + 1), 2, '0');
-            int hour24 = calTime.get(11);
-            int hour12 = calTime.get(10);
-            String hour = StringsKt.padStart(String.valueOf(calTime.get(12)), 2, '0');
+            // One is added to the zero-based month so January shows as 1.
+            String day = StringsKt.padStart(String.valueOf(calTime.get(Calendar.DAY_OF_MONTH)), 2, '0');
+            String month = StringsKt.padStart(String.valueOf(calTime.get(Calendar.MONTH) + 1), 2, '0');
+            int hour24 = calTime.get(Calendar.HOUR_OF_DAY);
+            int hour12 = calTime.get(Calendar.HOUR);
+            String minute = StringsKt.padStart(String.valueOf(calTime.get(Calendar.MINUTE)), 2, '0');
             // Morning or evening is taken from the 24-hour field, because the 12-hour field alone
             // cannot tell 09:00 from 21:00.
             String amPm = hour24 < 12 ? "صباحًا" : "مساءً";
             // Calendar.HOUR is 0 for both midnight and noon, so 0 is shown as 12. For example,
             // 00:30 gives 12 with the morning suffix and 12:30 gives 12 with the evening suffix.
-            String time3 = day + "/" + month + " " + (hour12 == 0 ? 12 : hour12) + ":" + hour + " " + amPm;
+            String time3 = day + "/" + month + " " + (hour12 == 0 ? 12 : hour12) + ":" + minute + " " + amPm;
             TextKt.text("SIM " + simNum + " · " + time3, null, AppColors.TextSecondary, Dimens.sp(10), null, null, time2, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) args, 1576320, 0, 130994);
             // Closes the middle text column. Later calls must match the open nodes in reverse
             // order.
