@@ -17,6 +17,7 @@ import com.telecom.usend.StartSession;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,12 +37,17 @@ public class OperatorScreensTest extends ScreenTest {
         shopSignedIn();
     }
 
-    /** Runs the main looper until the screen shows the text (the sites answer on other threads). */
-    private void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !screen().contains(text); i++) {
+    /** Runs the main looper until the condition holds, for 5 s at most (the sites answer on other threads). */
+    private void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             idle();
         }
+    }
+
+    /** Runs the main looper until the screen shows the text. */
+    private void waitFor(String text) throws InterruptedException {
+        waitUntil(() -> screen().contains(text));
         assertTrue(screen(), screen().contains(text));
     }
 
@@ -55,11 +61,7 @@ public class OperatorScreensTest extends ScreenTest {
         // The login's success handler shows and caches the balance just after the status line says logged in.
         String balance = sites.account(carrier == 1 ? "alfa" : "touch", user).balance;
         String cacheKey = carrier == 1 ? "cached_alfa_balance" : "cached_touch_balance";
-        for (int i = 0; i < 100 && !balance.equals(app.data.PrefsHelper.INSTANCE.getString(
-                RuntimeEnvironment.getApplication(), cacheKey, "")); i++) {
-            Thread.sleep(50);
-            idle();
-        }
+        waitUntil(() -> balance.equals(app.data.PrefsHelper.INSTANCE.getString(RuntimeEnvironment.getApplication(), cacheKey, "")));
     }
 
     /** Lets the app's timers (send pauses, periodic refreshes) run for that long. */
